@@ -1,0 +1,8 @@
+package app.controls;
+
+public enum ParseError {
+    Malformed,
+    Authentication,
+    Replay,
+    Exhausted
+}

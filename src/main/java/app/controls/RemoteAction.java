@@ -1,0 +1,7 @@
+/*
+ * Marker type with no members; Move implements it and carries an angle.
+ */
+package app.controls;
+
+public interface RemoteAction {
+}

@@ -1,0 +1,11 @@
+package app.controls;
+
+import core.LazyProvider;
+import serialization.KSerializer;
+
+public final class SerializerHolder {
+    public final KSerializer serializer() {
+        return (KSerializer)((LazyProvider)ButtonStyle.serializers).getValue();
+    }
+
+}

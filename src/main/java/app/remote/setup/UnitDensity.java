@@ -1,0 +1,34 @@
+/*
+ * Implements w2.s_2 with a constant factor of 1.0 from v(). The methods n, s and x forward to
+ * b8.a8_2 helpers with this instance, and y calls receiver.f(initial, this) once.
+ */
+package app.remote.setup;
+
+import b8.a8_2;
+
+public final class UnitDensity implements w2.s_2 {
+    @Override
+    public final qa.f_2 n(qa.g_2 g) {
+        return a8_2.a(this, g);
+    }
+
+    @Override
+    public final qa.h s(qa.g_2 g) {
+        return a8_2.b(this, g);
+    }
+
+    @Override
+    public final float v() {
+        return 1.0f;
+    }
+
+    @Override
+    public final qa.h x(qa.h receiver) {
+        return a8_2.c(this, receiver);
+    }
+
+    @Override
+    public final Object y(Object initial, za.d receiver) {
+        return receiver.f(initial, this);
+    }
+}

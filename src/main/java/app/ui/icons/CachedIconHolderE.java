@@ -1,0 +1,8 @@
+/*
+ * Holds another shared j3.f_2 icon in a static field, null until assigned.
+ */
+package app.ui.icons;
+
+public abstract class CachedIconHolderE {
+  public static j3.f_2 icon;
+}

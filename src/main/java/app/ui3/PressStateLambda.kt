@@ -1,0 +1,41 @@
+/*
+ * Reports the start and end of one press: after any first down, even an already consumed one, it
+ * sets the flag and notifies the view model, then waits for release or cancellation. The finally
+ * block clears the flag and sends the matching release, so a cancelled coroutine still pairs every
+ * press with an end.
+ */
+package app.ui3
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import app.model.SteerPoint
+import app.screens.CyneTixViewModel
+
+/**
+ * Handles press state tracking.
+ */
+class PressStateLambda(
+    private val gestureHandler: CyneTixViewModel,
+    private val delayMillis: Long,
+    private val state: MutableState<Boolean>,
+    private val sourceState: MutableState<SteerPoint>
+) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
+        awaitFirstDown(requireUnconsumed = false)
+        try {
+            state.value = true
+            // sourceState is read at each call, so the release callback gets the value current at
+            // release, which can differ from the one sent at press.
+            gestureHandler.onPressChanged(sourceState.value, true, delayMillis)
+
+            // Waits until all pointers are up or the gesture is cancelled
+            waitForUpOrCancellation(PointerEventPass.Main)
+        } finally {
+            state.value = false
+            gestureHandler.onPressChanged(sourceState.value, false, delayMillis)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Lets the composer run SettingsUiKt.card again from the values it was first called with. The
+ * modifier, scale, transport, progress and brush lambda are kept as fields. invoke calls card
+ * again with them, with updated changed flags and the unchanged default mask.
+ */
+package app.ui3;
+
+import app.compose.Composer;
+import app.compose.ComposerUtil;
+import ma.Unit;
+import s2.ComposableLambda;
+import w2.Modifier;
+import za.ClickHandler;
+
+public final class SpinnerContent implements ClickHandler {
+    public final Modifier $modifier;
+    public final float $scale;
+    public final int $transport;
+    public final float $progress;
+    public final ComposableLambda $brush;
+    public final int $$changed;
+    public final int $$default;
+
+    public SpinnerContent(Modifier modifier, float f, int i, float f2, ComposableLambda composableLambda, int i2, int i3) {
+        this.$modifier = modifier;
+        this.$scale = f;
+        this.$transport = i;
+        this.$progress = f2;
+        this.$brush = composableLambda;
+        this.$$changed = i2;
+        this.$$default = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 1 is set on the stored flags before updateChangedFlags. The second argument of
+        // invoke is ignored.
+        int invocationSite = ComposerUtil.updateChangedFlags(this.$$changed | 1);
+        SettingsUiKt.card(this.$modifier, this.$scale, this.$transport, this.$progress, this.$brush, composer, invocationSite, this.$$default);
+        return Unit.INSTANCE;
+    }
+}
