@@ -16,7 +16,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.util.Log;
 
-import encoding.ByteWriter;
+import app.wire.ByteWriter;
 
 import frame.Envelope;
 
@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.controls.AdaptiveSmoother;
-import protocol.ChannelType;
-import app.controls.ControlCatalog;
+import app.controls.MessageType;
+import app.controls.ShortcutSet;
 import app.controls.GameCatalog;
 import app.controls.GameContext;
 import app.controls.InputValues;
@@ -46,13 +46,13 @@ import app.controls.PairingParser;
 import app.controls.PairingSession;
 import app.controls.ParseError;
 import app.controls.PedalTuning;
-import app.controls.PulseKind;
+import app.controls.Reset;
 import app.controls.ReadinessFlags;
 import app.controls.SecureChannelCodec;
 import app.controls.SteeringState;
 import app.controls.SteeringTuning;
 import app.controls.ValueHolder;
-import protocol.WheelSettings;
+import app.controls.TouchWheelSettings;
 import app.controls.WirePacket;
 
 import app.update.Analytics;
@@ -162,7 +162,7 @@ public final class CyneTixClient {
     public SteeringTuning steering;
     public PedalTuning throttle;
     public PedalTuning brake;
-    public WheelSettings latencyTracker = new WheelSettings();
+    public TouchWheelSettings latencyTracker = new TouchWheelSettings();
     public final SteeringState statsRecorder = new SteeringState();
     public boolean hasRelay;
     public boolean stopping;
@@ -203,7 +203,7 @@ public final class CyneTixClient {
     public double lastRecvAt = -1.0;
     public Double lastAckSeenTime;
     public GameContext steerFrame;
-    public final DatagramSocketHandler socketHandler;
+    public final SensorListener socketHandler;
     public final RunnableTask poller;
     public final SteeringHolder ackTracker = new SteeringHolder(25);
     public final AdaptiveSmoother latencyWindow = new AdaptiveSmoother();
@@ -247,12 +247,12 @@ public final class CyneTixClient {
         this.statusText = Analytics.translate("\u672a\u8fde\u63a5");
         this.waitingText = Analytics.translate("\u7b49\u5f85\u4f20\u611f\u5668");
         this.candidates = EmptyList.INSTANCE;
-        this.steerCodec = (OperationProfile) na.l_2.s(ControlCatalog.defaultPresets());
+        this.steerCodec = (OperationProfile) na.l_2.s(ShortcutSet.defaultPresets());
         this.lastLatency = -1.0;
         this.lastSteerAckAt = -100.0;
         this.zeroOutputSetAt = -100.0;
         this.steerValue = -100.0;
-        this.socketHandler = new DatagramSocketHandler(this);
+        this.socketHandler = new SensorListener(this);
         this.poller = new RunnableTask(15, this);
     }
 
@@ -643,7 +643,7 @@ public final class CyneTixClient {
         this.stalledSince = null;
         double time = Clock.now();
         double halfDegrees = this.latencyTracker.getHalfTotalDegrees();
-        this.statsRecorder.update(PulseKind.Reset, time, halfDegrees);
+        this.statsRecorder.update(Reset.INSTANCE, time, halfDegrees);
         this.steerCmd = 0.0d;
         this.statusText = status;
         this.steerFrame = null;
@@ -655,7 +655,7 @@ public final class CyneTixClient {
     public final void clearInputs() {
         PathParser controller = this.controller;
         controller.update(false, false, 0.0, 0.0, controller.current().epoch);
-        this.handler.post(new ClearTask(this, 1));
+        this.handler.post(new ResetTask(this, 1));
     }
 
     /**
@@ -752,9 +752,9 @@ public final class CyneTixClient {
                         // A hello packet is sent until the transport exists; after that, a confirm
                         // packet stamped with elapsed milliseconds.
                         if (current.transport == null) {
-                            packet = current.helloPacket;
+                            packet = current.handshakeMac;
                         } else {
-                            packet = current.confirmPacket((long) (Math.max(0.0, now - this.connectStartTime) * 1000));
+                            packet = current.encryptFinish((long) (Math.max(0.0, now - this.connectStartTime) * 1000));
                         }
                         // The time is recorded before sending, so a failed send still waits 100 ms
                         // before the next attempt.
@@ -830,7 +830,7 @@ public final class CyneTixClient {
         boolean calibrated = flags.ready;
         boolean sensorReady = flags.authorized;
         boolean practice = flags.suspended;
-        boolean wheelReady = this.latencyTracker.isSupported && flags.isOpen();
+        boolean wheelReady = this.latencyTracker.enabled && flags.isAllowed();
         boolean profileReady = isNetworkMatched();
         boolean gameContextKnown = this.lookAckSeq != 0L;
         String status = outputPaused ? Analytics.translate("\u7535\u8111\u5df2\u8fde\u63a5\uff0c\u63a7\u5236\u8f93\u51fa\u6682\u505c") : this.statusText;
@@ -865,19 +865,19 @@ public final class CyneTixClient {
         // periodic republish.
         if (throttled) {
             ControlSnapshot current = (ControlSnapshot) this.stateFlow.getValue();
-            if (connected == current.connected && hasSocket == current.socketOpen && reconnecting == current.reconnecting
-                    && phase == current.connectionPhase && phaseStalled == current.phaseStalled && armed == current.armed
+            if (connected == current.connected && hasSocket == current.running && reconnecting == current.reconnecting
+                    && phase == current.connectionPhase && phaseStalled == current.displayDelayed && armed == current.armed
                     && calibrated == current.calibrated && sensorReady == current.sensorReady && practice == current.practice
                     && wheelReady == current.wheelReady && profileReady == current.profileReady
                     && gameContextKnown == current.gameContextKnown && status.equals(current.status)
                     && sensorMessage.equals(current.sensorMessage) && epoch == current.epoch && address.equals(current.address)
-                    && secure == current.secure && Intrinsics.areEqual(gameContext, current.gameContext)
+                    && secure == current.secure && Intrinsics.areEqual(gameContext, current.game)
                     && operationSupported == current.operationSupported && operationReady == current.operationReady
                     && panelReady == current.panelReady && actionBusy == current.actionBusy
                     && Intrinsics.areEqual(actionMessage, current.actionMessage)
                     && Intrinsics.areEqual(operationMessage, current.operationMessage) && outputAdapter == current.outputAdapter
                     && touchControls == current.touchControls && desktopAcceptingInput == current.desktopAcceptingInput
-                    && desktopResponding == current.desktopResponding && outputPaused == current.outputPaused
+                    && desktopResponding == current.desktopStateKnown && outputPaused == current.desktopOutputFault
                     && truckShiftNeeded == current.truckShiftNeeded && truckShiftKnown == current.truckShiftKnown
                     && pcClientOutdated == current.pcClientOutdated) {
                 Double previousWaitingSince = current.waitingSince;
@@ -904,7 +904,7 @@ public final class CyneTixClient {
         this.linkFlags.suspended = false;
         this.linkFlags.enabled = false;
         double time = Clock.now();
-        this.statsRecorder.update(PulseKind.Reset, time, this.latencyTracker.getHalfTotalDegrees());
+        this.statsRecorder.update(Reset.INSTANCE, time, this.latencyTracker.getHalfTotalDegrees());
         this.steerCmd = 0.0d;
         this.brakeCmd = 0.0d;
         this.latencyWindow.reset();
@@ -958,7 +958,7 @@ public final class CyneTixClient {
                     // Example: seqBase 1000 and epoch 1005 give offset 5. An epoch below seqBase
                     // fails, and the failure is handled as an encode error that drops the link.
                     if (0 <= offset && offset < 4294967296L) {
-                        ChannelType kind = ChannelType.Control;
+                        MessageType kind = MessageType.Control;
                         OperationButtons buttons;
                         if (isLookConfirmed()) {
                             byte[] profileId = this.steerCodec.idBytes(this.steerValue >= 0.0d);
@@ -1037,11 +1037,11 @@ public final class CyneTixClient {
             Integer sent = this.lastLookSent;
             if (sent == null || counter != sent.intValue()) {
                 ByteWriter writer = new ByteWriter();
-                writer.write(this.lookSeqTarget - this.seqBase);
-                writer.write(this.lookTimestamp);
-                writer.write(this.lookCounter & 0xffffffffL);
+                writer.writeInt(this.lookSeqTarget - this.seqBase);
+                writer.writeLong(this.lookTimestamp);
+                writer.writeInt(this.lookCounter & 0xffffffffL);
                 byte[] payload = writer.toByteArray();
-                sendFrame(elapsedMillis(), ChannelType.Look, payload);
+                sendFrame(elapsedMillis(), MessageType.Look, payload);
                 // Recorded even if sendFrame failed, because sendFrame swallows errors.
                 this.lastLookSent = Integer.valueOf(this.lookCounter);
             }
@@ -1067,9 +1067,9 @@ public final class CyneTixClient {
             flags.suspended = false;
         }
         this.lastCalibration = null;
-        ValueHolder valueHolder = (ValueHolder) this.ackTracker.holder;
-        valueHolder.value = null;
-        valueHolder.timestamp = 0.0d;
+        ValueHolder valueHolder = (ValueHolder) this.ackTracker.value;
+        valueHolder.lastAngle = null;
+        valueHolder.totalDegrees = 0.0d;
         this.latencyWindow.reset();
         this.lastSteerSample = null;
         this.steerOffset = 0.0d;
@@ -1101,7 +1101,7 @@ public final class CyneTixClient {
      * send failure. The first argument fills the encrypt slot that sendControl fills with elapsed
      * milliseconds.
      */
-    public final void sendFrame(long mask, ChannelType controlMode, byte[] payload) {
+    public final void sendFrame(long mask, MessageType controlMode, byte[] payload) {
         PairingSession pairing = this.session;
         if (pairing != null) {
             SecureChannelCodec current = pairing.transport;

@@ -12,7 +12,7 @@ import android.os.SystemClock;
 
 import app.controls.InputValues;
 import app.controls.ReadinessFlags;
-import app.controls.StopAction;
+import app.controls.PulseKind;
 import app.tasks.PathParser;
 
 public final class DelayedCheck implements Runnable {
@@ -42,8 +42,8 @@ public final class DelayedCheck implements Runnable {
                 long j10 = this.token;
                 // Skips the tick once the epoch has moved on; for example, a check posted at epoch
                 // 7 does nothing after the snapshot reports 8.
-                if (cyneTixClient.controller.snapshot().getEpoch() == j10) {
-                    cyneTixClient.tickControl();
+                if (cyneTixClient.controller.current().epoch == j10) {
+                    cyneTixClient.tick();
                     return;
                 }
                 return;
@@ -61,22 +61,22 @@ public final class DelayedCheck implements Runnable {
             case 2:
                 CyneTixClient cyneTixClient3 = this.owner;
                 long j12 = this.token;
-                if (cyneTixClient3.controller.snapshot().getEpoch() == j12) {
-                    cyneTixClient3.tickControl();
+                if (cyneTixClient3.controller.current().epoch == j12) {
+                    cyneTixClient3.tick();
                     return;
                 }
                 return;
             case 3:
                 CyneTixClient cyneTixClient4 = this.owner;
                 long j13 = this.token;
-                InputValues snapshot = cyneTixClient4.controller.snapshot();
+                InputValues snapshot = cyneTixClient4.controller.current();
                 // While latency tracking is active, this kind only records a StopAction sample,
                 // timestamped in seconds since boot, and skips all the epoch and flag handling
                 // below.
-                if (cyneTixClient4.latencyTracker.active) {
-                    cyneTixClient4.statsRecorder.record(StopAction.INSTANCE, SystemClock.elapsedRealtimeNanos() / 1000000000.0d, cyneTixClient4.latencyTracker.sample());
+                if (cyneTixClient4.latencyTracker.enabled) {
+                    cyneTixClient4.statsRecorder.update(PulseKind.INSTANCE, SystemClock.elapsedRealtimeNanos() / 1000000000.0d, cyneTixClient4.latencyTracker.getHalfTotalDegrees());
                     return;
-                } else if (snapshot.getEpoch() != j13) {
+                } else if (snapshot.epoch != j13) {
                     return;
                 } else {
                     ReadinessFlags readinessFlags = cyneTixClient4.linkFlags;
@@ -103,8 +103,8 @@ public final class DelayedCheck implements Runnable {
                     cyneTixClient4.brakeCmd = 0.0d;
                     // A suspended link whose snapshot isn't permitted gets one send attempt for
                     // this epoch.
-                    if (cyneTixClient4.linkFlags.suspended && !snapshot.getPermitted()) {
-                        cyneTixClient4.controller.trySend(j13);
+                    if (cyneTixClient4.linkFlags.suspended && !snapshot.permitted) {
+                        cyneTixClient4.controller.permit(j13);
                     }
                     cyneTixClient4.publishState(false);
                     return;
@@ -119,11 +119,11 @@ public final class DelayedCheck implements Runnable {
                 // and checked at 101.0 s gives 1.0 < 2.5, so enabled is forced false. A negative
                 // set time skips this hold.
                 if (!z10 || !(cyneTixClient6.zeroOutputSetAt >= 0.0d) || !(SystemClock.elapsedRealtimeNanos() / 1000000000.0d - cyneTixClient6.zeroOutputSetAt < 2.5d)) {
-                    if (cyneTixClient6.isNetworkMatched() && pathParser2.snapshot().getEpoch() == j18 && readinessFlags4.sendPending && readinessFlags4.isOpen() && !readinessFlags4.suspended) {
+                    if (cyneTixClient6.isNetworkMatched() && pathParser2.current().epoch == j18 && readinessFlags4.sendPending && readinessFlags4.isAllowed() && !readinessFlags4.suspended) {
                         readinessFlags4.enabled = true;
                         // Enabled is set before trySend and rolled back when the send is refused,
                         // so the flag stays true only for an accepted send.
-                        if (!pathParser2.trySend(j18)) {
+                        if (!pathParser2.permit(j18)) {
                             readinessFlags4.enabled = false;
                         }
                     } else {

@@ -28,7 +28,7 @@ public final class DisconnectTask implements Runnable {
         PathParser pathParser = cyneTixClient.controller;
         ReadinessFlags readinessFlags = cyneTixClient.linkFlags;
         // A stale task from an earlier epoch leaves the link untouched.
-        if (pathParser.snapshot().getEpoch() != this.token) {
+        if (pathParser.current().epoch != this.token) {
             return;
         }
         cyneTixClient.resetConnection(Analytics.translate("手感体验 · 不发送到电脑"), true);
@@ -50,7 +50,7 @@ public final class DisconnectTask implements Runnable {
         cyneTixClient.steerCmd = 0.0d;
         cyneTixClient.brakeCmd = 0.0d;
         if (readinessFlags.isPendingReady()) {
-            pathParser.trySend(pathParser.snapshot().getEpoch());
+            pathParser.permit(pathParser.current().epoch);
         }
         cyneTixClient.publishState(false);
     }

@@ -149,7 +149,7 @@ public final class LifecycleTask implements Runnable {
                 outer.sensorManager.unregisterListener(outer.socketHandler);
                 outer.scanning = false;
                 outer.handler.removeCallbacks(outer.poller);
-                outer.statsRecorder.record(PulseKind.STOP, SystemClock.elapsedRealtimeNanos() / 1E09, outer.latencyTracker.now());
+                outer.statsRecorder.update(PulseKind.INSTANCE, SystemClock.elapsedRealtimeNanos() / 1E09, outer.latencyTracker.getHalfTotalDegrees());
                 outer.linkFlags.sendPending = false;
                 outer.linkFlags.authorized = false;
                 outer.linkFlags.ready = false;

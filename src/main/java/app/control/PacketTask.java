@@ -13,17 +13,17 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import app.controls.GameContext;
-import app.controls.GameEvent;
+import app.controls.GameCatalog;
 import app.controls.GameResult;
 import app.controls.InputValues;
-import app.controls.NoEvent;
-import app.controls.PacketType;
+import app.controls.Invalid;
+import app.controls.MessageType;
+import app.controls.ParseResult;
 import app.controls.PairingFailure;
 import app.controls.PairingSession;
 import app.controls.ReadinessFlags;
 import app.controls.RemoteAction;
 import app.controls.SecureChannelCodec;
-import app.controls.ShortcutTable;
 import app.controls.WireUtils;
 import app.tasks.PathParser;
 import app.ui.PacketHeader;
@@ -31,7 +31,7 @@ import app.ui.SessionKeys;
 import app.update.AppLog;
 import app.update.Analytics;
 
-import messages.Notice;
+import frame.Envelope;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -118,7 +118,7 @@ public final class PacketTask implements Runnable {
                 // from an old socket's loop is ignored.
                 if (cyneTixClient.sessionCounter == j10) {
                     Exception exc2 = (Exception) obj2;
-                    CyneTixClient.onConnectionLost(cyneTixClient, "receive_failed", exc2.getClass().getSimpleName(), 0L, 4);
+                    CyneTixClient.handleLinkLoss(cyneTixClient, "receive_failed", exc2.getClass().getSimpleName(), 0L, 4);
                     cyneTixClient.publishState(false);
                     return;
                 }
@@ -138,7 +138,7 @@ public final class PacketTask implements Runnable {
                         // confirmation; both are read unencrypted and matter only before the
                         // session is ready. Every other type needs a ready session with a
                         // transport.
-                        int ordinal = ((PacketType) parseHeader.type).ordinal();
+                        int ordinal = ((MessageType) parseHeader.type).ordinal();
                         if (ordinal != 1) {
                             if (ordinal != 3) {
                                 if (pairingSession.ready) {
@@ -155,9 +155,9 @@ public final class PacketTask implements Runnable {
                                     // notices, 6 for small status and game messages, 9 for pulse
                                     // results, 11 for look answers and 12 for look confirmation.
                                     // Other types are ignored.
-                                    switch (((PacketType) packetHeader.type).ordinal()) {
+                                    switch (((MessageType) packetHeader.type).ordinal()) {
                                         case 5: {
-                                            Notice parsePacket = WireUtils.parsePacket(bArr6);
+                                            Envelope parsePacket = WireUtils.parsePacket(bArr6);
                                             if (parsePacket != null) {
                                                 cyneTixClient.handleAck(parsePacket);
                                             }
@@ -213,9 +213,9 @@ public final class PacketTask implements Runnable {
                                                         // While output is zeroed, held input and the look
                                                         // are dropped if sending was enabled or the snapshot
                                                         // permitted input.
-                                                        if (readinessFlags.enabled || cyneTixClient.controller.snapshot().getPermitted()) {
+                                                        if (readinessFlags.enabled || cyneTixClient.controller.current().permitted) {
                                                             cyneTixClient.controller.release();
-                                                            cyneTixClient.resetLook();
+                                                            cyneTixClient.resetControlState();
                                                         }
                                                     } else if (z15) {
                                                         ExecutorService executorService2 = AppLog.executor;
@@ -246,13 +246,13 @@ public final class PacketTask implements Runnable {
                                                     // differs between the two settings of that switch,
                                                     // pending button retries and held controller values
                                                     // are cleared, and lastLatency is reset to -1.
-                                                    if (!z16 && !Arrays.equals(cyneTixClient.steerCodec.frame(false), cyneTixClient.steerCodec.frame(true))) {
+                                                    if (!z16 && !Arrays.equals(cyneTixClient.steerCodec.idBytes(false), cyneTixClient.steerCodec.idBytes(true))) {
                                                         cyneTixClient.cancelRetries();
                                                         PathParser pathParser = cyneTixClient.controller;
                                                         // The InputValues are replaced while holding the
                                                         // lock on pathParser.first.
                                                         synchronized (pathParser.first) {
-                                                            pathParser.second = InputValues.copy$default((InputValues) pathParser.second, 0.0d, 0.0d, 0L, false, 0.0d, 0.0d, 0.0d, 0.0d, 3);
+                                                            pathParser.second = InputValues.copy((InputValues) pathParser.second, 0.0d, 0.0d, 0L, false, 0.0d, 0.0d, 0.0d, 0.0d, 3);
                                                         }
                                                         cyneTixClient.lastLatency = -1.0d;
                                                     }
@@ -272,8 +272,8 @@ public final class PacketTask implements Runnable {
                                             // Any other body is parsed as a game message; only a
                                             // real event, not NoEvent, advances lookAckSeq.
                                             if (packetHeader.seq > cyneTixClient.lookAckSeq) {
-                                                GameEvent parseMessage = WireUtils.parseMessage(bArr6);
-                                                if (!parseMessage.equals(NoEvent.INSTANCE)) {
+                                                ParseResult parseMessage = WireUtils.parseMessage(bArr6);
+                                                if (!parseMessage.equals(Invalid.INSTANCE)) {
                                                     cyneTixClient.lookAckSeq = packetHeader.seq;
                                                     GameResult gameResult;
                                                     if (parseMessage instanceof GameResult) {
@@ -283,20 +283,20 @@ public final class PacketTask implements Runnable {
                                                     }
                                                     // Only a GameResult carries a context; any other
                                                     // event leaves the stored frame null.
-                                                    GameContext context = gameResult != null ? gameResult.getContext() : null;
-                                                    List list = ShortcutTable.GAMES;
+                                                    GameContext context = gameResult != null ? gameResult.context : null;
+                                                    List list = GameCatalog.GAMES;
                                                     GameContext gameContext = cyneTixClient.steerFrame;
                                                     String gameFrom = gameContext != null ? gameContext.process : null;
-                                                    String normalizeProcess = ShortcutTable.normalizeProcess(gameFrom);
+                                                    String normalizeProcess = GameCatalog.normalizeProcess(gameFrom);
                                                     cyneTixClient.steerFrame = context;
                                                     // When the normalized game process changes, for
                                                     // example from one game to another or to none, held
                                                     // input and the look are reset and the pending
                                                     // request and note are cleared. Nothing from the
                                                     // previous game carries over.
-                                                    if (!Objects.equals(normalizeProcess, ShortcutTable.normalizeProcess(context != null ? context.process : null))) {
+                                                    if (!Objects.equals(normalizeProcess, GameCatalog.normalizeProcess(context != null ? context.process : null))) {
                                                         cyneTixClient.controller.release();
-                                                        cyneTixClient.resetLook();
+                                                        cyneTixClient.resetControlState();
                                                         cyneTixClient.lookRequest = null;
                                                         cyneTixClient.pendingNote = null;
                                                     }
@@ -313,7 +313,7 @@ public final class PacketTask implements Runnable {
                                             // the pending pulse's expected value, then a status
                                             // byte, then three zero bytes. Anything else, or a
                                             // missing pending pulse, is ignored.
-                                            if (bArr6.length != 20 || (bArr6[17] & 255) != 0 || (bArr6[18] & 255) != 0 || (bArr6[19] & 255) != 0 || pendingPulse == null || !Arrays.equals((byte[]) pendingPulse.action.expected, Arrays.copyOf(bArr6, 16))) {
+                                            if (bArr6.length != 20 || (bArr6[17] & 255) != 0 || (bArr6[18] & 255) != 0 || (bArr6[19] & 255) != 0 || pendingPulse == null || !Arrays.equals((byte[]) pendingPulse.action.prefix, Arrays.copyOf(bArr6, 16))) {
                                                 return;
                                             }
                                             int i14 = bArr6[16] & 255;
@@ -337,7 +337,7 @@ public final class PacketTask implements Runnable {
                                             // The expected frame depends on whether a heartbeat
                                             // has been seen, the same switch used to choose button
                                             // lists.
-                                            byte[] frame = cyneTixClient.steerCodec.frame(cyneTixClient.steerValue >= 0.0d);
+                                            byte[] frame = cyneTixClient.steerCodec.idBytes(cyneTixClient.steerValue >= 0.0d);
                                             // A look answer is 21 bytes: a 32-bit sequence, frame
                                             // bytes that must match the expected frame, and a
                                             // trailing status byte.
@@ -347,7 +347,7 @@ public final class PacketTask implements Runnable {
                                             // The sequence is the controller epoch relative to
                                             // seqBase. With epoch 105 and seqBase 100, only 5
                                             // matches, so answers for an older epoch are dropped.
-                                            if (WireUtils.readUInt32(0, bArr6) != cyneTixClient.controller.snapshot().getEpoch() - cyneTixClient.seqBase) {
+                                            if (WireUtils.readUInt32(0, bArr6) != cyneTixClient.controller.current().epoch - cyneTixClient.seqBase) {
                                                 return;
                                             }
                                             // Status 0 stores the look request with its frame and
@@ -400,7 +400,7 @@ public final class PacketTask implements Runnable {
                             // credentials are also kept as the secondary pairing.
                             if (pairingSession.handleChallenge(bArr5)) {
                                 SessionKeys sessionKeys = pairingSession.sessionKeys;
-                                cyneTixClient.sessionKey = sessionKeys.value;
+                                cyneTixClient.sessionKey = sessionKeys.confirmTag;
                                 cyneTixClient.connectStartTime = SystemClock.elapsedRealtimeNanos() / 1000000000.0d;
                                 if (cyneTixClient.useSecondaryPairing) {
                                     cyneTixClient.secondaryPairing = pairingSession.updatedCredentials;
@@ -413,21 +413,21 @@ public final class PacketTask implements Runnable {
                             return;
                         }
                     } catch (PairingFailure e11) {
-                        Log.d("CyneTix", "dropped datagram: " + e11.getCode());
+                        Log.d("CyneTix", "dropped datagram: " + e11.code);
                         return;
                     }
                 } else {
                     return;
                 }
             default:
-                InputValues snapshot = cyneTixClient.controller.snapshot();
+                InputValues snapshot = cyneTixClient.controller.current();
                 // A remote action is recorded only for the current epoch, and only while the
                 // network matches, latency tracking is active, the link is pending-ready and the
                 // snapshot permits input.
-                if (!cyneTixClient.isNetworkMatched() || !cyneTixClient.latencyTracker.active || !cyneTixClient.linkFlags.isPendingReady() || !snapshot.getPermitted() || snapshot.getEpoch() != j10) {
+                if (!cyneTixClient.isNetworkMatched() || !cyneTixClient.latencyTracker.enabled || !cyneTixClient.linkFlags.isPendingReady() || !snapshot.permitted || snapshot.epoch != j10) {
                     return;
                 }
-                cyneTixClient.statsRecorder.record((RemoteAction) obj2, SystemClock.elapsedRealtimeNanos() / 1000000000.0d, cyneTixClient.latencyTracker.sample());
+                cyneTixClient.statsRecorder.update((RemoteAction) obj2, SystemClock.elapsedRealtimeNanos() / 1000000000.0d, cyneTixClient.latencyTracker.getHalfTotalDegrees());
                 return;
         }
     }

@@ -10,7 +10,6 @@ package app.control;
 
 import android.os.Handler;
 
-import app.common.ValuePair;
 
 import app.controls.DrivingProfile;
 import app.controls.GameCatalog;
@@ -86,7 +85,7 @@ public final class ProfileApplyTask implements Runnable {
                 // Computed before resetLook and the readiness changes below, so it reflects
                 // whether the link was suspended when the profile arrived.
                 boolean wasSuspended = flag && outer.linkFlags.suspended;
-                outer.resetLook();
+                outer.resetControlState();
                 ReadinessFlags stateGate = outer.linkFlags;
                 TouchWheelSettings wheel = profile.wheel;
                 boolean touchEnabled = wheel.enabled;
@@ -134,7 +133,7 @@ public final class ProfileApplyTask implements Runnable {
                     stateGate.enabled = false;
                     stateGate.suspended = true;
                     if (stateGate.isPendingReady()) {
-                        outer.controller.applyEpoch(epoch);
+                        outer.controller.permit(epoch);
                     }
                 }
                 outer.publishState(false);
@@ -149,7 +148,7 @@ public final class ProfileApplyTask implements Runnable {
                 // still equals this task's epoch and a stop has been requested.
                 if (outer.generation.get() != epoch || !outer.stopRequested.get()) break;
                 if (beforeLevel != null) {
-                    outer.volume.setLevel(beforeLevel.floatValue());
+                    outer.volume.h(beforeLevel.floatValue());
                 }
                 // The state is switched only between ConnectedStatus and RecognizingState, and
                 // setState is skipped when the state would not change.
@@ -166,14 +165,14 @@ public final class ProfileApplyTask implements Runnable {
                 }
                 // Each entry pairs a VoiceCommandSpec with a preferred slot number. With no
                 // listener, the event is still published but marked not accepted.
-                for (ValuePair match : (List<ValuePair>) matches) {
-                    VoiceCommandSpec matched = (VoiceCommandSpec) match.first;
-                    int preferredSlot = ((Number) match.second).intValue();
+                for (kotlin.Pair match : (List<kotlin.Pair>) matches) {
+                    VoiceCommandSpec matched = (VoiceCommandSpec) match.getFirst();
+                    int preferredSlot = ((Number) match.getSecond()).intValue();
                     ScreenContentRenderer listener = outer.listener;
                     boolean accepted = listener != null ? ((Boolean) listener.invoke(matched, Integer.valueOf(preferredSlot))).booleanValue() : false;
                     Handler handler = outer.mainHandler;
                     VoiceTriggerEvent event = new VoiceTriggerEvent(outer.sessionCounter.incrementAndGet(), matched, preferredSlot, accepted);
-                    outer.detections.setValue(event);
+                    outer.detections$delegate.setValue(event);
                     // Every match replaces the previously scheduled job. With two matches, both
                     // events are published but only the second one's DispatchTask runs, 2400 ms
                     // after it is posted.

@@ -32,7 +32,7 @@ public final class ResetTask implements Runnable {
             case 1:
                 // Kind 1 sends the look once more and then clears lookActive, so the next
                 // ValueUpdateTask with force false starts a new look.
-                this.owner.sendLook();
+                this.owner.sendLookUpdate();
                 this.owner.lookActive = false;
                 return;
             case 2:
@@ -42,7 +42,7 @@ public final class ResetTask implements Runnable {
                 return;
             case 3:
                 CyneTixClient cyneTixClient2 = this.owner;
-                cyneTixClient2.resetLook();
+                cyneTixClient2.resetControlState();
                 cyneTixClient2.publishState(false);
                 return;
             default:

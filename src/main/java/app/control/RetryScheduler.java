@@ -10,7 +10,7 @@ package app.control;
 import android.os.Handler;
 import android.os.SystemClock;
 
-import app.controls.ControlButton;
+import app.controls.GameOperation;
 import app.tasks.PathParser;
 import app.update.DispatchTask;
 
@@ -43,13 +43,13 @@ public final class RetryScheduler implements Runnable {
             HashMap<Integer, Runnable> hashMap2 = cyneTixClient.scheduledRetries;
             // The button list depends on whether a heartbeat has set steerValue to a non-negative
             // time, so the same id can sit at a different position in each list.
-            Iterator<ControlButton> it = cyneTixClient.steerCodec.buttons(cyneTixClient.steerValue >= 0.0d).iterator();
+            Iterator<GameOperation> it = cyneTixClient.steerCodec.visibleActions(cyneTixClient.steerValue >= 0.0d).iterator();
             int i11 = 0;
             while (true) {
                 if (!it.hasNext()) {
                     i11 = -1;
                     break;
-                } else if (it.next().getId() == i10) {
+                } else if (it.next().id == i10) {
                     break;
                 } else {
                     i11++;
@@ -70,7 +70,7 @@ public final class RetryScheduler implements Runnable {
                 }
                 hashMap.put(Integer.valueOf(intValue), Double.valueOf(elapsedRealtimeNanos));
                 pathParser.setHeld(intValue, j10, true);
-                cyneTixClient.tickControl();
+                cyneTixClient.tick();
                 return;
             }
             // A release that follows its press too closely is delayed so the press lasts at least 25 ms.
@@ -82,14 +82,14 @@ public final class RetryScheduler implements Runnable {
             double d12 = 0.025d - d11;
             // Releases immediately when 2 ms or less remains, or when the epoch has moved on,
             // since a deferred release would carry a stale token.
-            if (d12 <= 0.002d || pathParser.snapshot().getEpoch() != j10) {
+            if (d12 <= 0.002d || pathParser.current().epoch != j10) {
                 Runnable remove2 = hashMap2.remove(Integer.valueOf(intValue));
                 if (remove2 != null) {
                     handler.removeCallbacks(remove2);
                 }
                 hashMap.remove(Integer.valueOf(intValue));
                 pathParser.setHeld(intValue, j10, false);
-                cyneTixClient.tickControl();
+                cyneTixClient.tick();
                 return;
             }
             Runnable remove3 = hashMap2.remove(Integer.valueOf(intValue));

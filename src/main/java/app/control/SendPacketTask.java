@@ -36,7 +36,7 @@ public final class SendPacketTask implements Runnable {
         final CyneTixClient client = session;
         // never overwrite an in-flight frame
         if (!client.isLookReady() || client.pendingLook != null) return;
-        final long currentGeneration = client.controller.currentSession().sessionId;
+        final long currentGeneration = client.controller.current().epoch;
         // A task from an earlier session, or one that needs confirmation the client lacks, does
         // nothing.
         if (currentGeneration != epoch || (requireReady && !client.isLookConfirmed())) return;
@@ -50,7 +50,7 @@ public final class SendPacketTask implements Runnable {
         long seq = epoch - client.seqBase;
         PulsePacket action = new PulsePacket(WireUtils.uuidToBytes(sessionId), seq, errorCode);
         // Becomes the PendingPulse stamp, in the client's elapsedMs units.
-        long installedAt = client.elapsedMs();
+        long installedAt = client.elapsedMillis();
         client.pendingLook = new PendingPulse(action, message, epoch, installedAt);
         String message = this.message;
         // An empty message installs the packet without a status note.

@@ -17,7 +17,7 @@ import app.controls.ReadinessFlags;
 import app.controls.SteeringTuning;
 import app.controls.ValueHolder;
 
-import app.steering.SteeringHolder;
+import tracking.SteeringHolder;
 
 /**
  * Tilt-sensor listener that turns gravity readings into an accumulated steering angle and
@@ -74,7 +74,7 @@ public final class SensorListener implements SensorEventListener {
             // drop frames with non-finite readings
             if (!(Math.abs(xAccel) <= Double.MAX_VALUE) || !(Math.abs(yAccel) <= Double.MAX_VALUE)) {
                 client.hasRelay = false;
-                client.clearSteerState();
+                client.resetInputState();
                 return;
             }
 
@@ -87,7 +87,7 @@ public final class SensorListener implements SensorEventListener {
             if (Math.hypot(xAccel, yAccel) <= resetThreshold) {
                 // phone nearly flat: keep the last steering for up to 0.5 s, then release it
                 if (!client.hasRelay) {
-                    client.clearSteerState();
+                    client.resetInputState();
                     return;
                 }
                 Double calibration = client.lastCalibration;
@@ -95,7 +95,7 @@ public final class SensorListener implements SensorEventListener {
                 client.lastCalibration = since;
                 if (now - since >= 0.5) {
                     client.hasRelay = false;
-                    client.clearSteerState();
+                    client.resetInputState();
                     return;
                 }
             } else {
@@ -129,7 +129,7 @@ public final class SensorListener implements SensorEventListener {
                 }
                 if (steer == null) {
                     client.hasRelay = false;
-                    client.clearSteerState();
+                    client.resetInputState();
                     return;
                 }
                 // A valid angle ends any flat-phone grace period.
@@ -146,7 +146,7 @@ public final class SensorListener implements SensorEventListener {
                     double sampleDt = last2 != null ? Math.max(0.0, now - last2.doubleValue()) : 0.0;
                     client.lastSteerSample = now;
                     SteeringTuning tuning = client.steering.coerced();
-                    client.latencyWindow.record(client.steerOffset - client.throttleOffset, sampleDt, tuning.smoothingMs);
+                    client.latencyWindow.update(client.steerOffset - client.throttleOffset, sampleDt, tuning.smoothingMilliseconds);
                 }
             }
         }

@@ -20,11 +20,11 @@ public final class ValueUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        if (this.owner.steerCodec.mode == 2) {
+        if (this.owner.steerCodec.route == 2) {
             if (this.owner.isLookConfirmed()) {
                 // Mode 2 needs only a confirmed look; 50 percent becomes 0.5 when passed to
                 // setInput.
-                this.owner.controller.setInput(false, true, this.percent / 100, 0.0d, this.token);
+                this.owner.controller.update(false, true, this.percent / 100, 0.0d, this.token);
                 return;
             }
             return;
@@ -32,7 +32,7 @@ public final class ValueUpdateTask implements Runnable {
         if (this.owner.isLookReady() && this.owner.linkFlags.isFullyEnabled()) {
             // The MAX_VALUE test rejects NaN and both infinities, because any comparison with NaN
             // is false and infinity exceeds MAX_VALUE.
-            if (this.owner.controller.snapshot().getEpoch() == this.token && Math.abs(this.percent) <= Double.MAX_VALUE) {
+            if (this.owner.controller.current().epoch == this.token && Math.abs(this.percent) <= Double.MAX_VALUE) {
                 CyneTixClient cyneTixClient = this.owner;
                 boolean z = this.force;
                 double d10 = this.percent;

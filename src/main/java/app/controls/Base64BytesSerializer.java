@@ -16,7 +16,7 @@ public final class Base64BytesSerializer implements ub.a_2 {
     public static final v0_2 descriptor;
 
     static {
-        b_2 kind = b_2.j;
+        kotlinx.serialization.descriptors.PrimitiveKind kind = b_2.j;
         if (ib.l_2.y("Base64Bytes")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -26,7 +26,7 @@ public final class Base64BytesSerializer implements ub.a_2 {
             ub.a_2 serializer = (ub.a_2) iterator.next();
             if ("Base64Bytes".equals(serializer.d().b())) {
                 throw new IllegalArgumentException(ib.m_2.b("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name Base64Bytes there already exists "
-                        + ab.z_2.a(serializer.getClass()).b()
+                        + ab.z_2.a(serializer.getClass()).getSimpleName()
                         + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
             }
         }

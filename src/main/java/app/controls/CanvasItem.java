@@ -26,9 +26,9 @@ public final class CanvasItem {
     public final double y;
 
     static {
-        h2.w3_2 kindSerializerFactory = new h2.w3_2(7);
+        app.dispatch.SerializerProvider kindSerializerFactory = new app.dispatch.SerializerProvider(7);
         ma.f_2 mode = ma.f_2.PUBLICATION;
-        $childSerializers = new ma.e_2[]{null, b8.u6_2.a(mode, kindSerializerFactory), null, null, null, null, null, b8.u6_2.a(mode, new h2.w3_2(8)), b8.u6_2.a(mode, new h2.w3_2(9))};
+        $childSerializers = new ma.e_2[]{null, b8.u6_2.a(mode, kindSerializerFactory), null, null, null, null, null, b8.u6_2.a(mode, new app.dispatch.SerializerProvider(8)), b8.u6_2.a(mode, new app.dispatch.SerializerProvider(9))};
     }
 
     // Used by the deserializer; the first six properties are required, the rest default to null.

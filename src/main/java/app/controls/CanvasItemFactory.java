@@ -23,7 +23,7 @@ public final class CanvasItemFactory {
     }
 
     // Default layout for the fixed controls; other kinds have none.
-    public static CanvasItem createDefaultItem(ControlElement kind) {
+    public static CanvasItem createForKind(ControlElement kind) {
         ab.l_2.f(kind, "kind");
         // The cases match ControlElement ordinals, so reordering that type's constants changes
         // which default each kind gets. Mask 448 is 64|128|256, so actionId, style and

@@ -161,7 +161,7 @@ public final class ControlCanvasLayout {
                 if (hashSet.add(key)) {
                     // The copy carries the new key as its id, so action items keep the
                     // action-based key from here on.
-                    sanitizedItem = CanvasItem.copy$default(canvasItem, key, WireUtils.clampOrDefault(canvasItem.x, 0.0d, 1.0d, 0.5d), WireUtils.clampOrDefault(canvasItem.y, 0.0d, 1.0d, 0.5d), WireUtils.clampOrDefault(canvasItem.w, 0.03d, 1.0d, 0.12d), WireUtils.clampOrDefault(canvasItem.h, 0.06d, 1.0d, 0.2d), null, null, 450);
+                    sanitizedItem = CanvasItem.copy$default(canvasItem, key, WireUtils.clampOrDefault(canvasItem.x, 0.0d, 1.0d, 0.5d), WireUtils.clampOrDefault(canvasItem.y, 0.0d, 1.0d, 0.5d), WireUtils.clampOrDefault(canvasItem.width, 0.03d, 1.0d, 0.12d), WireUtils.clampOrDefault(canvasItem.height, 0.06d, 1.0d, 0.2d), null, null, 450);
                 }
             }
             if (sanitizedItem != null) {

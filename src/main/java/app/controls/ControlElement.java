@@ -5,8 +5,7 @@
 package app.controls;
 
 import b8.u6_2;
-import app.dispatch.w3_2;
-import kotlin.LazyThreadSafetyMode;
+import app.dispatch.SerializerProvider;
 
 public enum ControlElement {
     ThrottlePedal,
@@ -22,11 +21,11 @@ public enum ControlElement {
     RightStick,
     Action;
 
-    public static final AppState Companion = new AppState();
+    public static final CanvasKindSerializerHolder Companion = new CanvasKindSerializerHolder();
     public static final Object cachedSerializer;
 
     static {
-        w3_2 serializerFactory = new w3_2(10);
-        cachedSerializer = u6_2.a(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+        SerializerProvider serializerFactory = new SerializerProvider(10);
+        cachedSerializer = u6_2.a(ma.f_2.PUBLICATION, serializerFactory);
     }
 }

@@ -96,7 +96,7 @@ public abstract class ControlLayouts {
       double baseHeight = 316.0D;
       double heightScale = height / baseHeight;
       double fit = Math.min(widthScale, heightScale);
-      na.s_2 noAccessories = na.s_2.X;
+      List noAccessories = na.s_2.X;
       // Narrow screen: compact stacked layout without accessory slots.
       if (fit < 0.75D) {
          double compactHeight = 400.0D;

@@ -29,7 +29,7 @@ public final class GameContext {
    * instead.
    */
   public final String resolveName() {
-    Set knownGames = GameSet.ALL;
+    Set knownGames = ShortcutSet.gameIds;
     Iterable allGames = GameCatalog.GAMES;
     // collectionSizeOrDefault gives the catalog's size when it is a Collection, and 10 otherwise,
     // as the list's starting capacity.

@@ -12,7 +12,7 @@ package app.controls;
 import app.ui.icons.th;
 
 import app.compose.ComposeNodeUtils;
-import app.dispatch.ItemWrapper;
+import app.dispatch.SerializerProvider;
 import app.ui.ComposeRuntime;
 import b8.o7_2;
 import b8.u6_2;
@@ -25,10 +25,10 @@ public final class GameProfile {
    public static final GameProfileCompanion Companion = new GameProfileCompanion();
    /**
     * Serializer table indexed by field position. Only index 8, which is truckShiftDisplayMode, has
-    * an entry, built by u6_2.a from PUBLICATION and ItemWrapper(12). The other twelve slots are
+    * an entry, built by u6_2.a from PUBLICATION and SerializerProvider(12). The other twelve slots are
     * null.
     */
-   public static final ma.e_2[] childSerializers = new ma.e_2[]{null, null, null, null, null, null, null, null, u6_2.a(ma.f_2.PUBLICATION, new ItemWrapper(12)), null, null, null, null};
+   public static final ma.e_2[] serializers = new ma.e_2[]{null, null, null, null, null, null, null, null, u6_2.a(ma.f_2.PUBLICATION, new SerializerProvider(12)), null, null, null, null};
    public final String id;
    public final String name;
    public final String template;
@@ -241,11 +241,11 @@ public final class GameProfile {
 
             CanvasItemFactory factory = CanvasItem.Companion;
             factory.getClass();
-            CanvasItem backButton = CanvasItemFactory.createForKind(CanvasItemKind.BackButton);
+            CanvasItem backButton = CanvasItemFactory.createForKind(ControlElement.BackButton);
             ab.l_2.c(backButton);
-            CanvasItem statusMenuBar = CanvasItemFactory.createForKind(CanvasItemKind.StatusMenuBar);
+            CanvasItem statusMenuBar = CanvasItemFactory.createForKind(ControlElement.StatusMenuBar);
             ab.l_2.c(statusMenuBar);
-            CanvasItem panelButton = CanvasItemFactory.createForKind(CanvasItemKind.PanelButton);
+            CanvasItem panelButton = CanvasItemFactory.createForKind(ControlElement.PanelButton);
             ab.l_2.c(panelButton);
             double wheelX;
             // X positions mirror around 0.5. With the wheel on the right, the wheel sits at 0.852
@@ -257,7 +257,7 @@ public final class GameProfile {
                wheelX = 0.148D;
             }
 
-            CanvasItem wheelItem = new CanvasItem("wheel", CanvasItemKind.TouchWheel, wheelX, 0.705D, 0.295D, 0.59D, null, null, 448);
+            CanvasItem wheelItem = new CanvasItem("wheel", ControlElement.TouchWheel, wheelX, 0.705D, 0.295D, 0.59D, null, null, 448);
             double brakeItemX;
             // swapPedals exchanges the two pedal slots. For example, with the wheel on the right
             // and no swap, brake is at 0.218 and throttle at 0.069; with the swap, brake is at
@@ -268,7 +268,7 @@ public final class GameProfile {
                brakeItemX = brakeX;
             }
 
-            CanvasItem brake = new CanvasItem("brake", CanvasItemKind.BrakePedal, brakeItemX, 0.585D, 0.138D, 0.83D, null, null, 448);
+            CanvasItem brake = new CanvasItem("brake", ControlElement.BrakePedal, brakeItemX, 0.585D, 0.138D, 0.83D, null, null, 448);
             double throttleItemX;
             if(swapPedals) {
                throttleItemX = brakeX;
@@ -276,12 +276,12 @@ public final class GameProfile {
                throttleItemX = throttleX;
             }
 
-            CanvasItem throttle = new CanvasItem("throttle", CanvasItemKind.ThrottlePedal, throttleItemX, 0.585D, 0.138D, 0.83D, null, null, 448);
+            CanvasItem throttle = new CanvasItem("throttle", ControlElement.ThrottlePedal, throttleItemX, 0.585D, 0.138D, 0.83D, null, null, 448);
             ArrayList items = o7_2.g(new CanvasItem[]{backButton, statusMenuBar, panelButton, wheelItem, brake, throttle});
             // The LookPad is added only when hasExtendedButtons holds, that is, for route 1 or for
             // a catalogued game whose process appears in ControlCatalog.gameIds.
             if(extendedButtons) {
-               CanvasItem lookPad = CanvasItemFactory.createForKind(CanvasItemKind.LookPad);
+               CanvasItem lookPad = CanvasItemFactory.createForKind(ControlElement.LookPad);
                ab.l_2.c(lookPad);
                items.add(lookPad);
             }
@@ -304,11 +304,11 @@ public final class GameProfile {
             ab.l_2.f(shortcuts, "shortcuts");
             CanvasItemFactory factory = CanvasItem.Companion;
             factory.getClass();
-            CanvasItem backButton = CanvasItemFactory.createForKind(CanvasItemKind.BackButton);
+            CanvasItem backButton = CanvasItemFactory.createForKind(ControlElement.BackButton);
             ab.l_2.c(backButton);
-            CanvasItem statusMenuBar = CanvasItemFactory.createForKind(CanvasItemKind.StatusMenuBar);
+            CanvasItem statusMenuBar = CanvasItemFactory.createForKind(ControlElement.StatusMenuBar);
             ab.l_2.c(statusMenuBar);
-            CanvasItem panelButton = CanvasItemFactory.createForKind(CanvasItemKind.PanelButton);
+            CanvasItem panelButton = CanvasItemFactory.createForKind(ControlElement.PanelButton);
             ab.l_2.c(panelButton);
             // Without the wheel, the pedals are wider (0.29 instead of 0.138) and sit near the
             // edges: brake at 0.145 and throttle at 0.855, exchanged when swapPedals is set. The
@@ -331,10 +331,10 @@ public final class GameProfile {
             itemArray[0] = backButton;
             itemArray[1] = statusMenuBar;
             itemArray[2] = panelButton;
-            itemArray[3] = new CanvasItem("brake", CanvasItemKind.BrakePedal, brakeX, 0.585D, 0.29D, 0.83D, null, null, 448);
-            itemArray[4] = new CanvasItem("throttle", CanvasItemKind.ThrottlePedal, throttleX, 0.585D, 0.29D, 0.83D, null, null, 448);
-            itemArray[5] = new CanvasItem("gauge", CanvasItemKind.SteeringGauge, 0.5D, 0.46D, 0.215D, 0.43D, null, null, 448);
-            itemArray[6] = new CanvasItem("controls", CanvasItemKind.DrivingControls, 0.5D, 0.84D, 0.36D, 0.14D, null, null, 448);
+            itemArray[3] = new CanvasItem("brake", ControlElement.BrakePedal, brakeX, 0.585D, 0.29D, 0.83D, null, null, 448);
+            itemArray[4] = new CanvasItem("throttle", ControlElement.ThrottlePedal, throttleX, 0.585D, 0.29D, 0.83D, null, null, 448);
+            itemArray[5] = new CanvasItem("gauge", ControlElement.SteeringGauge, 0.5D, 0.46D, 0.215D, 0.43D, null, null, 448);
+            itemArray[6] = new CanvasItem("controls", ControlElement.DrivingControls, 0.5D, 0.84D, 0.36D, 0.14D, null, null, 448);
             ArrayList items = o7_2.g(itemArray);
             // In this mode the circle items go at x 0.345 and 0.655, y 0.42, on either side of the
             // gauge at x 0.5.
@@ -392,7 +392,7 @@ public final class GameProfile {
       if(this.operations.route != 1) {
          List games = GameCatalog.GAMES;
          GameInfo game = GameCatalog.findById(this.id);
-         if(game == null || !ControlCatalog.gameIds.contains(game.process)) {
+         if(game == null || !ShortcutSet.gameIds.contains(game.process)) {
             result = false;
             return result;
          }

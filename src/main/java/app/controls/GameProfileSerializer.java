@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class GameProfileSerializer implements GeneratedSerializer {
+public final class GameProfileSerializer implements yb.y_2 {
     /**
      * The descriptor built in the static block is given this instance, so it is created before the
      * descriptor.
@@ -63,7 +63,7 @@ public final class GameProfileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(g0.h decoder) {
+    public final Object b(g0.h decoder) {
         SerialDescriptor descriptor = GameProfileSerializer.descriptor;
         g0.h composite = decoder.a(descriptor);
         Lazy[] lazySerializers = GameProfile.serializers;
@@ -159,7 +159,7 @@ public final class GameProfileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ac.p_2 encoder, Object obj) {
+    public final void c(ac.p_2 encoder, Object obj) {
         GameProfile gameProfile = (GameProfile) obj;
         Intrinsics.checkNotNullParameter(gameProfile, "value");
         SerialDescriptor descriptor = GameProfileSerializer.descriptor;

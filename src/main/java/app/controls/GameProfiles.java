@@ -10,7 +10,7 @@ package app.controls;
 import b8.o7_2;
 import b8.u6_2;
 
-import app.dispatch.w3_2;
+import app.dispatch.SerializerProvider;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 public final class GameProfiles {
    public final GameProfile defaultProfile;
    public final Map games;
-   public static final ma.e_2[] $childSerializers = new ma.e_2[]{null, u6_2.a(ma.f_2.PUBLICATION, new w3_2(13))};
+   public static final ma.e_2[] childSerializers = new ma.e_2[]{null, u6_2.a(ma.f_2.PUBLICATION, new SerializerProvider(13))};
    public static final GameProfilesCompanion Companion = new GameProfilesCompanion();
 
    public GameProfiles(GameProfile defaultProfile) {
@@ -111,8 +111,10 @@ public final class GameProfiles {
       }
    }
 
+   // A game profile sorts by its game's place in GameCatalog; profiles of unknown games go last.
    private static int profileSortOrder(GameProfile it) {
-      return it.sortOrder;
+      GameInfo game = GameCatalog.findById(it.id);
+      return game == null ? Integer.MAX_VALUE : GameCatalog.GAMES.indexOf(game);
    }
 
    private static String profileName(GameProfile it) {

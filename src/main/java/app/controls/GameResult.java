@@ -1,6 +1,6 @@
 package app.controls;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameResult implements ParseResult {
     public final GameContext context;

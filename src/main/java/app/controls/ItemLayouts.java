@@ -49,7 +49,7 @@ public final class ItemLayouts {
             double x = index < leftCount ? ((index * 0.069d) + 0.104d) : (0.896d - ((o7_2.d(limited) - index) * 0.069d));
             // Left-side x steps by 0.069 from 0.104, so index 2 lands at 0.242. Every item shares
             // y 0.074 as a fraction of the canvas.
-            arrayList.add(CanvasItems.createCircleActionItem(CanvasItem.Companion, id, x, 0.074d));
+            arrayList.add(CanvasItemFactory.createCircleActionItem(CanvasItem.Companion, id, x, 0.074d));
             index = nextIndex;
         }
         return arrayList;
@@ -83,12 +83,12 @@ public final class ItemLayouts {
         if ($this$layoutRectIn.isRoundControl()) {
             // Round controls use the smaller of the two pixel extents for both sides. For example,
             // w 0.2 and h 0.5 on an 800 by 400 canvas give min(160, 200) = 160.
-            double roundSize = Math.min($this$layoutRectIn.w * normalizedWidth, $this$layoutRectIn.h * normalizedHeight);
+            double roundSize = Math.min($this$layoutRectIn.width * normalizedWidth, $this$layoutRectIn.height * normalizedHeight);
             canvasWidth = WireUtils.clampOrDefault(roundSize, size.minWidth, size.maxWidth, size.minWidth);
             canvasHeight = canvasWidth;
         } else {
-            canvasWidth = WireUtils.clampOrDefault($this$layoutRectIn.w * normalizedWidth, size.minWidth, size.maxWidth, size.minWidth);
-            canvasHeight = WireUtils.clampOrDefault($this$layoutRectIn.h * normalizedHeight, size.minHeight, size.maxHeight, size.minHeight);
+            canvasWidth = WireUtils.clampOrDefault($this$layoutRectIn.width * normalizedWidth, size.minWidth, size.maxWidth, size.minWidth);
+            canvasHeight = WireUtils.clampOrDefault($this$layoutRectIn.height * normalizedHeight, size.minHeight, size.maxHeight, size.minHeight);
         }
         return fitRect($this$layoutRectIn.x * normalizedWidth, $this$layoutRectIn.y * normalizedHeight, canvasWidth, canvasHeight, normalizedWidth, normalizedHeight);
     }

@@ -8,7 +8,7 @@
  */
 package app.controls;
 
-import app.dispatch.ItemWrapper;
+import app.dispatch.SerializerProvider;
 import app.nodes.ComposeNodeUtils;
 import app.ui.ComposeRuntime;
 import b8.u6_2;
@@ -25,7 +25,7 @@ public final class OperationProfile {
      * Serializer slots for the seven fields in order. Only the two lists, actions and shortcuts,
      * have lazily built entries.
      */
-    public static final ma.e_2[] childSerializers = {null, null, null, null, null, u6_2.a(ma.f_2.PUBLICATION, new ItemWrapper(14)), u6_2.a(ma.f_2.PUBLICATION, new ItemWrapper(15))};
+    public static final ma.e_2[] childSerializers = {null, null, null, null, null, u6_2.a(ma.f_2.PUBLICATION, new SerializerProvider(14)), u6_2.a(ma.f_2.PUBLICATION, new SerializerProvider(15))};
     public final List<GameOperation> actions;
     public final String id;
     public final String name;
@@ -117,7 +117,7 @@ public final class OperationProfile {
         // default preset. Mask 13 keeps id, name and process and takes the new revision, route,
         // actions and shortcuts.
         if (isRouteThree && list.isEmpty() && Intrinsics.areEqual(this.process, "amtrucks")) {
-            OperationProfile operationProfile = ControlCatalog.defaultPresets().get(1);
+            OperationProfile operationProfile = ShortcutSet.defaultPresets().get(1);
             List<GameOperation> presetActions = operationProfile.actions;
             List<Integer> presetShortcuts = operationProfile.shortcuts;
             String uuid = UUID.randomUUID().toString();
@@ -129,14 +129,14 @@ public final class OperationProfile {
                 // One kind-0, trigger-0 action with a flagged code is enough to rewrite every
                 // kind-0 flagged action, whatever its trigger, through GameOperation.copy$default.
                 // All other actions are copied unchanged.
-                if (gameOperation.kind == 0 && gameOperation.trigger == 0 && ControlCatalog.flaggedButtonIds.contains(gameOperation.code)) {
+                if (gameOperation.kind == 0 && gameOperation.trigger == 0 && ShortcutSet.flaggedButtonIds.contains(gameOperation.code)) {
                     String uuid = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     List<GameOperation> currentActions = this.actions;
                     ArrayList arrayList = new ArrayList(na.m_2.k(currentActions, 10));
                     for (GameOperation entry : currentActions) {
-                        if (entry.kind == 0 && ControlCatalog.flaggedButtonIds.contains(entry.code)) {
-                            entry = GameOperation.copy$default(entry, null, null, 0, 0, 1, 31);
+                        if (entry.kind == 0 && ShortcutSet.flaggedButtonIds.contains(entry.code)) {
+                            entry = GameOperation.copy(entry, null, null, 0, 0, 1, 31);
                         }
                         arrayList.add(entry);
                     }
@@ -171,10 +171,10 @@ public final class OperationProfile {
             int kind = gameOperation.kind;
             int trigger = gameOperation.trigger;
             int code = gameOperation.code;
-            String label = gameOperation.label;
+            String label = gameOperation.name;
             // A label must be 1 to 40 characters, the category must be allowed, and trigger must
             // be 0 or 1.
-            if (label.length() == 0 || label.length() > 40 || !ControlCatalog.allowedCategories.contains(gameOperation.category) || trigger < 0 || trigger >= 2) {
+            if (label.length() == 0 || label.length() > 40 || !ShortcutSet.allBindableKeys.contains(gameOperation.icon) || trigger < 0 || trigger >= 2) {
                 continue;
             }
             int operationId = gameOperation.id;
@@ -190,7 +190,7 @@ public final class OperationProfile {
                     continue;
                 }
                 boolean found = false;
-                for (Object entry : ControlCatalog.kindZeroCatalog) {
+                for (Object entry : ShortcutSet.steeringButtons) {
                     if (((GameOperation) entry).id == code) {
                         found = true;
                         break;
@@ -199,12 +199,12 @@ public final class OperationProfile {
                 if (!found) {
                     continue;
                 }
-                if (trigger != 0 && !ControlCatalog.flaggedButtonIds.contains(code)) {
+                if (trigger != 0 && !ShortcutSet.flaggedButtonIds.contains(code)) {
                     continue;
                 }
             } else if (kind == 1) {
                 boolean found = false;
-                for (Object entry : ControlCatalog.kindOneCatalog) {
+                for (Object entry : ShortcutSet.gamepadButtons) {
                     if (((GameOperation) entry).code == code) {
                         found = true;
                         break;
@@ -216,7 +216,7 @@ public final class OperationProfile {
             } else if (kind == 2) {
                 boolean found = false;
                 // Kind 2 and 3 codes are matched against the Y value of each listed ma.h entry.
-                for (Object pair : ControlCatalog.kindTwoCodes) {
+                for (Object pair : ShortcutSet.keyboardKeys) {
                     if (((Number) ((ma.h) pair).Y).intValue() == code) {
                         found = true;
                         break;
@@ -227,7 +227,7 @@ public final class OperationProfile {
                 }
             } else if (kind == 3) {
                 boolean found = false;
-                for (Object pair : ControlCatalog.kindThreeCodes) {
+                for (Object pair : ShortcutSet.mouseButtons) {
                     if (((Number) ((ma.h) pair).Y).intValue() == code) {
                         found = true;
                         break;
@@ -256,7 +256,7 @@ public final class OperationProfile {
         String trimmed = ib.l_2.H(ib.l_2.I(this.name).toString(), 40);
         // If the result of ib.l_2.I and ib.l_2.H with 40 is empty, the fixed default name is used.
         String cleanName = trimmed.length() == 0 ? "操作配置" : trimmed;
-        String sanitizeName = ControlCatalog.sanitizeName(this.process);
+        String sanitizeName = ShortcutSet.sanitizeName(this.process);
         // A shortcut survives only if it equals the id of an action kept above. The kept list then
         // goes through na.l_2.F with 8.
         Iterable distinctShortcuts = na.l_2.q(this.shortcuts);

@@ -1,5 +1,5 @@
 /*
- * Supplies the serializer kept in ShiftDisplayMode.cachedSerializer, fetched through getValue on
+ * Supplies the serializer kept in ItemList.cachedSerializer, fetched through getValue on
  * each call.
  */
 package app.controls;
@@ -8,6 +8,6 @@ import ma.e_2;
 
 public final class OperationProfileCompanion {
     public ub.a_2 serializer() {
-        return (ub.a_2) ((e_2) ShiftDisplayMode.cachedSerializer).getValue();
+        return (ub.a_2) ((e_2) ItemList.cachedSerializer).getValue();
     }
 }

@@ -11,12 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PairingInvitation {
-    public static final PairingInvitationCompanion Companion = new PairingInvitationCompanion();
+    public static final PairingParser Companion = new PairingParser();
     /**
      * Holds one slot per property, in declaration order. Only slot 3, for addresses, is filled and
      * the other slots are null, so callers may read slot 3 only.
      */
-    public static final ma.e_2[] $childSerializers;
+    public static final ma.e_2[] serializers;
     public final int version;
     public final boolean oneTime;
     public final String name;
@@ -26,8 +26,8 @@ public final class PairingInvitation {
     public final PairingKeys credentials;
 
     static {
-        h2.w3_2 addressesSerializerFactory = new h2.w3_2(16);
-        $childSerializers = new ma.e_2[]{null, null, null, b8.u6_2.a(ma.f_2.PUBLICATION, addressesSerializerFactory), null, null, null};
+        app.dispatch.SerializerProvider addressesSerializerFactory = new app.dispatch.SerializerProvider(16);
+        serializers = new ma.e_2[]{null, null, null, b8.u6_2.a(ma.f_2.PUBLICATION, addressesSerializerFactory), null, null, null};
     }
 
     // Used by the deserializer; all seven properties are required.
@@ -77,7 +77,7 @@ public final class PairingInvitation {
      * version and oneTime are fixed here, not passed in, so every invitation built this way is
      * version 2 and one-time. The addresses list is stored as given.
      */
-    public PairingInvitation(String name, ArrayList addresses, int port, double expiresAt, PairingKeys credentials) {
+    public PairingInvitation(String name, List addresses, int port, double expiresAt, PairingKeys credentials) {
         this.version = 2;
         this.oneTime = true;
         this.name = name;

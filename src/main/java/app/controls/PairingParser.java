@@ -1,16 +1,16 @@
 package app.controls;
 
-import runtime.Intrinsics;
-import text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import text.Strings;
 import text.StringMatching;
-import core.Pair;
+import kotlin.Pair;
 import collections.ArraysKt;
 import collections.CollectionPlusKt;
 import collections.CollectionSizes;
 import collections.SetUtils;
 import format.ByteFormatter;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
@@ -23,7 +23,7 @@ import java.util.NoSuchElementException;
 public final class PairingParser {
     public static final int MAX_URL_BYTES = 2048;
 
-    public static PairingInvitation parsePairingUrl(PairingParser parser, String value) {
+    public static PairingInvitation parse(PairingParser parser, String value) {
         try {
             double t = System.currentTimeMillis() / 1000.0;
             Intrinsics.checkNotNullParameter(value, "text");
@@ -54,7 +54,7 @@ public final class PairingParser {
 
             List<String> keys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list, 10));
             for (int i = 0; i < list.size(); i++) {
-                keys.add(list.get(i).first);
+                keys.add(list.get(i).getFirst());
             }
             if (!CollectionPlusKt.toSet(keys).equals(SetUtils.setOf(new String[]{"", "data"}))) {
                 throwInvalid();
@@ -64,7 +64,7 @@ public final class PairingParser {
 
             for (int i = 0; i < secondParam; i++) {
                 Pair<String, String> element = list.get(i);
-                if (Intrinsics.areEqual(element.first, "")) {
+                if (Intrinsics.areEqual(element.getFirst(), "")) {
                     object = element;
                     break;
                 }
@@ -74,7 +74,7 @@ public final class PairingParser {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
 
-            String version = versionPair.second;
+            String version = versionPair.getSecond();
             if (!Intrinsics.areEqual(version, "2") && !Intrinsics.areEqual(version, "3")) {
                 throwInvalid();
                 return null;
@@ -83,7 +83,7 @@ public final class PairingParser {
             int thirdParam = list.size();
             for (int i3 = 0; i3 < thirdParam; i3++) {
                 Pair<String, String> element = list.get(i3);
-                if (Intrinsics.areEqual(element.first, "data")) {
+                if (Intrinsics.areEqual(element.getFirst(), "data")) {
                     object2 = element;
                     break;
                 }
@@ -91,7 +91,7 @@ public final class PairingParser {
             if (object2 == null) {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-            String data = object2.second;
+            String data = object2.getSecond();
             if (data.length() == 0) {
                 throwInvalid();
             }
@@ -125,7 +125,7 @@ public final class PairingParser {
                 }
             } else {
                 try {
-                    invitation = (PairingInvitation) ContextHolder.lazyValue.decode(
+                    invitation = (PairingInvitation) ContextHolder.lazyValue.a(
                             new String(decoded, Charsets.UTF_8),
                             (KSerializer) PairingInvitation.Companion.serializer()
                     );
@@ -306,7 +306,7 @@ public final class PairingParser {
         return (ints.get(0) == 192 && ints.get(1) == 168) || (allowLoopback && ints.get(0) == 127);
     }
 
-    public static boolean isPrivateLanAddress(PairingParser parser, String text) {
+    public static boolean isPrivateHost(PairingParser parser, String text) {
         return isPrivateIpv4(text, false);
     }
 

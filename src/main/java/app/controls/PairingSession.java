@@ -16,7 +16,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.tasks.PathParser;
-import app.ui.FrameHeader;
+import app.ui.PacketHeader;
 import app.ui.SessionKeys;
 import app.wire.ByteWriter;
 import na.k_2;
@@ -109,8 +109,8 @@ public final class PairingSession {
             // A valid challenge is exactly 184 bytes: a 40-byte header of type Challenge with a
             // zero nonce, a 112-byte body at 40..152, and a 32-byte HMAC-SHA256 tag over the first
             // 152 bytes.
-            FrameHeader header = WireUtils.parseHeader(payload);
-            if (key.length != 32 || (MessageType) header.type != MessageType.Challenge || header.nonceHigh != 0L || header.nonceLow != 0L || payload.length != 184) {
+            PacketHeader header = WireUtils.parseHeader(payload);
+            if (key.length != 32 || (MessageType) header.type != MessageType.Challenge || header.counter != 0L || header.seq != 0L || payload.length != 184) {
                 WireUtils.throwMalformed();
                 throw null;
             }
@@ -121,15 +121,15 @@ public final class PairingSession {
             byte[] expectedMac = mac.doFinal();
             // MessageDigest.isEqual compares the tags in time that does not depend on where they
             // first differ.
-            boolean equal = MessageDigest.isEqual(expectedMac, WireUtils.copyRange(payload, payload.length - 32, payload.length));
+            boolean equal = MessageDigest.isEqual(expectedMac, WireUtils.sliceBytes(payload, payload.length - 32, payload.length));
             ParseError authentication = ParseError.Authentication;
             if (!equal) {
                 throw new PairingFailure(authentication);
             }
-            byte[] body = WireUtils.copyRange(payload, 40, 152);
+            byte[] body = WireUtils.sliceBytes(payload, 40, 152);
             // The header also carries the first 16 bytes of the body's SHA-256, which binds the
             // header to this body a second time.
-            byte[] headerDigest = (byte[]) header.digest;
+            byte[] headerDigest = (byte[]) header.sessionId;
             MessageDigest bodyDigest = MessageDigest.getInstance("SHA-256");
             bodyDigest.update(body);
             byte[] bodyHash = Arrays.copyOf(bodyDigest.digest(), 16);
@@ -163,7 +163,7 @@ public final class PairingSession {
             byte[] transcriptHash = transcriptDigest.digest();
             byte[] confirmTag = Arrays.copyOf(transcriptHash, 16);
             MessageDigest serverDigest = MessageDigest.getInstance("SHA-256");
-            serverDigest.update(WireUtils.copyRange(body, 48, 112));
+            serverDigest.update(WireUtils.sliceBytes(body, 48, 112));
             byte[] serverHash = serverDigest.digest();
             SessionKeys newKeys = this.sessionKeys = new SessionKeys(confirmTag, transcriptHash,
                     WireUtils.deriveKey(key, serverHash, body, confirmTag, "c2s"),
@@ -198,8 +198,8 @@ public final class PairingSession {
         SecureChannelCodec codec = this.transport;
         ab.l_2.c(codec);
         PathParser parts = codec.decrypt(payload);
-        FrameHeader message = (FrameHeader)parts.message;
-        byte[] tag = (byte[])parts.payload;
+        PacketHeader message = (PacketHeader)parts.first;
+        byte[] tag = (byte[])parts.second;
         if ((MessageType)message.type != MessageType.Ready || !MessageDigest.isEqual(tag, (byte[]) keys.confirmTag)) {
             throw new PairingFailure(ParseError.Authentication);
         }

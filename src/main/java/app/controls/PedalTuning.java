@@ -10,7 +10,7 @@ package app.controls;
 import app.ui.icons.th;
 
 import app.compose.ComposeNodeUtils;
-import app.dispatch.ItemWrapper;
+import app.dispatch.SerializerProvider;
 import app.ui.ComposeRuntime;
 import b8.u6_2;
 
@@ -20,8 +20,8 @@ public final class PedalTuning {
     * Only index 0, which is mode, has a serializer entry; the six numeric and boolean fields have
     * null slots.
     */
-   public static final ma.e_2[] childSerializers = new ma.e_2[]{u6_2.a(ma.f_2.PUBLICATION, new ItemWrapper(17)), null, null, null, null, null, null};
-   public final PedalMode mode;
+   public static final ma.e_2[] serializers = new ma.e_2[]{u6_2.a(ma.f_2.PUBLICATION, new SerializerProvider(17)), null, null, null, null, null, null};
+   public final PointerAction mode;
    public final double response;
    public final double maximum;
    public final double deadZone;
@@ -29,7 +29,7 @@ public final class PedalTuning {
    public final boolean autoReturn;
    public final boolean slideDown;
 
-   public PedalTuning(PedalMode mode, double response, double maximum, double deadZone, double travel, boolean autoReturn, boolean slideDown) {
+   public PedalTuning(PointerAction mode, double response, double maximum, double deadZone, double travel, boolean autoReturn, boolean slideDown) {
       super();
       ab.l_2.f(mode, "mode");
       this.mode = mode;
@@ -43,15 +43,15 @@ public final class PedalTuning {
 
    // Default-argument constructor: a set bit in mask selects the default value.
    public PedalTuning(double response, int mask) {
-      this((mask & 1) != 0 ? PedalMode.Position : PedalMode.Press, (mask & 2) != 0 ? 1.0D : response, 1.0D, 0.0D, 200.0D, true, false);
+      this((mask & 1) != 0 ? PointerAction.Position : PointerAction.Press, (mask & 2) != 0 ? 1.0D : response, 1.0D, 0.0D, 200.0D, true, false);
    }
 
    // Deserialization constructor: each bit of mask tells whether the matching field was present.
-   public PedalTuning(int mask, PedalMode mode, double response, double maximum, double deadZone, double travel, boolean autoReturn, boolean slideDown) {
+   public PedalTuning(int mask, PointerAction mode, double response, double maximum, double deadZone, double travel, boolean autoReturn, boolean slideDown) {
       // No field is required here. Every absent field takes the same default as in the short
       // constructor, with Position as the mode.
       if((mask & 1) == 0) {
-         this.mode = PedalMode.Position;
+         this.mode = PointerAction.Position;
       } else {
          this.mode = mode;
       }
@@ -95,10 +95,10 @@ public final class PedalTuning {
    }
 
    // Copies the tuning; each set bit of mask keeps the original field instead of the given value.
-   public static PedalTuning copy$default(PedalTuning tuning, PedalMode mode, double response, double maximum, double deadZone, double travel, boolean autoReturn, boolean slideDown, int mask) {
+   public static PedalTuning copy$default(PedalTuning tuning, PointerAction mode, double response, double maximum, double deadZone, double travel, boolean autoReturn, boolean slideDown, int mask) {
       // Bit order follows the fields, from 1 for mode to 64 for slideDown. Only mode goes through
       // ab.l_2.f before construction.
-      PedalMode newMode = (mask & 1) != 0 ? tuning.mode : mode;
+      PointerAction newMode = (mask & 1) != 0 ? tuning.mode : mode;
       double newResponse = (mask & 2) != 0 ? tuning.response : response;
       double newMaximum = (mask & 4) != 0 ? tuning.maximum : maximum;
       double newDeadZone = (mask & 8) != 0 ? tuning.deadZone : deadZone;
@@ -116,7 +116,7 @@ public final class PedalTuning {
    public final boolean isAutoReturnActive() {
       boolean active = false;
       boolean result;
-      if(!this.autoReturn && this.mode != PedalMode.Press) {
+      if(!this.autoReturn && this.mode != PointerAction.Press) {
          result = true;
       } else {
          result = false;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PedalTuningSerializer implements GeneratedSerializer {
+public final class PedalTuningSerializer implements yb.y_2 {
     public static final PedalTuningSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -48,7 +48,7 @@ public final class PedalTuningSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(g0.h decoder) {
+    public final Object b(g0.h decoder) {
         SerialDescriptor descriptor = PedalTuningSerializer.descriptor;
         g0.h composite = decoder.a(descriptor);
         Lazy[] lazySerializers = PedalTuning.serializers;
@@ -110,7 +110,7 @@ public final class PedalTuningSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ac.p_2 encoder, Object obj) {
+    public final void c(ac.p_2 encoder, Object obj) {
         PedalTuning pedalTuning = (PedalTuning) obj;
         Intrinsics.checkNotNullParameter(pedalTuning, "value");
         SerialDescriptor descriptor = PedalTuningSerializer.descriptor;

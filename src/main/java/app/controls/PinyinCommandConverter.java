@@ -557,7 +557,7 @@ public final class PinyinCommandConverter {
         return map != null ? (String) map.get(word) : null;
     }
 
-    public static ValidationResult convertPhrase(String rawPhrase, PhraseLanguage language, za.d res) {
+    public static ValidationResult convertPhrase(String rawPhrase, VoiceLanguage language, za.d res) {
         String phrase = ib.l_2.I(rawPhrase).toString();
         if (phrase.length() == 0) {
             return new InvalidResult((String) res.f("请输入口令文本", new Object[0]));
@@ -614,7 +614,13 @@ public final class PinyinCommandConverter {
         }
     }
 
-    public static ValidationResult convertPhraseDefault(String phrase, PhraseLanguage language) {
-        return convertPhrase(phrase, language, new h2.l3_2(6));
+    public static ValidationResult convertPhraseDefault(String phrase, VoiceLanguage language) {
+        // The messages go through Analytics.translate.
+        return convertPhrase(phrase, language, new za.d() {
+            @Override
+            public Object f(Object template, Object arguments) {
+                return app.update.Analytics.translate((String) template, (Object[]) arguments);
+            }
+        });
     }
 }

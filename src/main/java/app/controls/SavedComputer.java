@@ -122,8 +122,8 @@ public final class SavedComputer {
         Iterator it = this.addresses.iterator();
         while (it.hasNext()) {
             String address = (String) it.next();
-            // Every address must pass HostAddresses.isValid, and the first failure ends the check.
-            if (!HostAddresses.isValid(HostAddress.Companion, address)) {
+            // Every address must pass PairingParser.isPrivateHost, and the first failure ends the check.
+            if (!PairingParser.isPrivateHost(PairingInvitation.Companion, address)) {
                 return false;
             }
         }

@@ -5,19 +5,19 @@
  */
 package app.controls;
 
-import app.dispatch.ItemWrapper;
+import app.dispatch.SerializerProvider;
 import app.ui.ComposeRuntime;
 import b8.u6_2;
 import kotlin.jvm.internal.Intrinsics;
 import yb.p0_2;
 
 public final class SavedDrivingPreset {
-    public static final TouchWheelSettingsCompanion2 Companion = new TouchWheelSettingsCompanion2();
+    public static final ContentProvider Companion = new ContentProvider();
     /**
      * Serializer slots follow field order id, name, base, profile. Only the third, for base, has
      * an entry, built lazily in PUBLICATION mode.
      */
-    public static final ma.e_2[] childSerializers = {null, null, u6_2.a(ma.f_2.PUBLICATION, new ItemWrapper(19)), null};
+    public static final ma.e_2[] childSerializers = {null, null, u6_2.a(ma.f_2.PUBLICATION, new SerializerProvider(19)), null};
     public final GameKind base;
     public final String id;
     public final String name;

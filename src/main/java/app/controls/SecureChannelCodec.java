@@ -7,9 +7,9 @@
  */
 package app.controls;
 
-import app.buffer.ByteWriter;
+import app.wire.ByteWriter;
 import app.tasks.PathParser;
-import app.ui.HandshakeResult;
+import app.ui.SessionKeys;
 import app.ui.PacketHeader;
 import app.ui.icons.MathUtils;
 import java.security.GeneralSecurityException;
@@ -43,8 +43,8 @@ public final class SecureChannelCodec {
     public final byte[] nonceBuffer = new byte[12];
     public long sendCounter = 1;
 
-    public SecureChannelCodec(HandshakeResult handshake) throws NoSuchAlgorithmException, NoSuchPaddingException {
-        this.sessionId = (byte[]) handshake.sessionId;
+    public SecureChannelCodec(SessionKeys handshake) throws NoSuchAlgorithmException, NoSuchPaddingException {
+        this.sessionId = (byte[]) handshake.confirmTag;
         this.encryptKey = new SecretKeySpec((byte[]) handshake.encryptKey, "AES");
         this.decryptKey = new SecretKeySpec((byte[]) handshake.decryptKey, "AES");
         this.replayWindow = new SequenceWindow();
@@ -165,9 +165,9 @@ public final class SecureChannelCodec {
                 throw null;
             }
             ByteWriter writer = new ByteWriter(40);
-            writer.writeBytes(WireUtils.EMPTY);
-            writer.writeCode(type.code);
-            writer.writeFlags(0);
+            writer.writeBytes(WireUtils.MAGIC);
+            writer.writeByte(type.code);
+            writer.writeShort(0);
             writer.writeBytes(sessionId);
             // sequence, which also forms the nonce, is written before the caller's counter.
             writer.writeLong(sequence);

@@ -1,7 +1,7 @@
 package app.controls;
 
 import core.LazyProvider;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
     public final KSerializer serializer() {

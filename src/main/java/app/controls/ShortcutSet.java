@@ -33,40 +33,40 @@ public abstract class ShortcutSet {
      * gaps, and every entry passes 0 as the fourth argument. The static block merges these symbols
      * into allBindableKeys, so a new symbol here needs no entry in symbolNames.
      */
-    public static final List steeringButtons = na.k_2.b(new ControlButton[]{
-            new ControlButton(4097, "左转向灯", "arrow.left", 0, 4097, 0),
-            new ControlButton(4098, "右转向灯", "arrow.right", 0, 4098, 0),
-            new ControlButton(4099, "双闪", "exclamationmark.triangle", 0, 4099, 0),
-            new ControlButton(4100, "雨刮", "windshield.front.and.wiper", 0, 4100, 0),
-            new ControlButton(4101, "车灯", "lightbulb", 0, 4101, 0),
-            new ControlButton(4102, "远光灯", "headlight.high.beam", 0, 4102, 0),
-            new ControlButton(4103, "缓速器 ＋", "plus.circle", 0, 4103, 0),
-            new ControlButton(4104, "缓速器 −", "minus.circle", 0, 4104, 0),
-            new ControlButton(4105, "定速巡航", "speedometer", 0, 4105, 0),
-            new ControlButton(4106, "驻车制动", "parkingsign.circle", 0, 4106, 0),
-            new ControlButton(4107, "发动机", "engine.combustion", 0, 4107, 0),
-            new ControlButton(4108, "短鸣喇叭", "speaker.wave.2", 0, 4108, 1),
-            new ControlButton(4109, "连接 / 脱开挂车", "link", 0, 4109, 0),
-            new ControlButton(4110, "确认 / 交互", "return", 0, 4110, 1),
-            new ControlButton(4111, "世界地图", "map", 0, 4111, 0),
-            new ControlButton(4112, "导航面板", "location", 0, 4112, 0),
-            new ControlButton(4113, "驾驶室视角", "steeringwheel", 0, 4113, 0),
-            new ControlButton(4114, "警示旋转灯", "light.beacon.max", 0, 4114, 0),
-            new ControlButton(4115, "切换视角", "camera.rotate", 0, 4115, 0),
-            new ControlButton(4116, "视角回正", "scope", 0, 4116, 0),
-            new ControlButton(4117, "暂停游戏", "pause.fill", 0, 4117, 0),
-            new ControlButton(4118, "升挡", "chevron.up.circle", 0, 4118, 0),
-            new ControlButton(4119, "降挡", "chevron.down.circle", 0, 4119, 0),
-            new ControlButton(4120, "发动机制动", "exclamationmark.brakesignal", 0, 4120, 1),
-            new ControlButton(4121, "气喇叭", "megaphone", 0, 4121, 1),
-            new ControlButton(4122, "差速锁", "lock.circle", 0, 4122, 0),
-            new ControlButton(4123, "提桥 / 降桥", "arrow.up.and.down", 0, 4123, 0),
-            new ControlButton(4124, "后视镜", "rectangle.split.2x1", 0, 4124, 0),
-            new ControlButton(4125, "行车电脑", "gauge.medium", 0, 4125, 0),
-            new ControlButton(4126, "闪大灯", "sun.max", 0, 4126, 1),
-            new ControlButton(4127, "游戏菜单", "line.3.horizontal", 0, 4127, 0),
-            new ControlButton(4128, "车外视角", "camera", 0, 4128, 0),
-            new ControlButton(4129, "收音机", "radio", 0, 4129, 0)
+    public static final List steeringButtons = na.k_2.b(new GameOperation[]{
+            new GameOperation(4097, "左转向灯", "arrow.left", 0, 4097, 0),
+            new GameOperation(4098, "右转向灯", "arrow.right", 0, 4098, 0),
+            new GameOperation(4099, "双闪", "exclamationmark.triangle", 0, 4099, 0),
+            new GameOperation(4100, "雨刮", "windshield.front.and.wiper", 0, 4100, 0),
+            new GameOperation(4101, "车灯", "lightbulb", 0, 4101, 0),
+            new GameOperation(4102, "远光灯", "headlight.high.beam", 0, 4102, 0),
+            new GameOperation(4103, "缓速器 ＋", "plus.circle", 0, 4103, 0),
+            new GameOperation(4104, "缓速器 −", "minus.circle", 0, 4104, 0),
+            new GameOperation(4105, "定速巡航", "speedometer", 0, 4105, 0),
+            new GameOperation(4106, "驻车制动", "parkingsign.circle", 0, 4106, 0),
+            new GameOperation(4107, "发动机", "engine.combustion", 0, 4107, 0),
+            new GameOperation(4108, "短鸣喇叭", "speaker.wave.2", 0, 4108, 1),
+            new GameOperation(4109, "连接 / 脱开挂车", "link", 0, 4109, 0),
+            new GameOperation(4110, "确认 / 交互", "return", 0, 4110, 1),
+            new GameOperation(4111, "世界地图", "map", 0, 4111, 0),
+            new GameOperation(4112, "导航面板", "location", 0, 4112, 0),
+            new GameOperation(4113, "驾驶室视角", "steeringwheel", 0, 4113, 0),
+            new GameOperation(4114, "警示旋转灯", "light.beacon.max", 0, 4114, 0),
+            new GameOperation(4115, "切换视角", "camera.rotate", 0, 4115, 0),
+            new GameOperation(4116, "视角回正", "scope", 0, 4116, 0),
+            new GameOperation(4117, "暂停游戏", "pause.fill", 0, 4117, 0),
+            new GameOperation(4118, "升挡", "chevron.up.circle", 0, 4118, 0),
+            new GameOperation(4119, "降挡", "chevron.down.circle", 0, 4119, 0),
+            new GameOperation(4120, "发动机制动", "exclamationmark.brakesignal", 0, 4120, 1),
+            new GameOperation(4121, "气喇叭", "megaphone", 0, 4121, 1),
+            new GameOperation(4122, "差速锁", "lock.circle", 0, 4122, 0),
+            new GameOperation(4123, "提桥 / 降桥", "arrow.up.and.down", 0, 4123, 0),
+            new GameOperation(4124, "后视镜", "rectangle.split.2x1", 0, 4124, 0),
+            new GameOperation(4125, "行车电脑", "gauge.medium", 0, 4125, 0),
+            new GameOperation(4126, "闪大灯", "sun.max", 0, 4126, 1),
+            new GameOperation(4127, "游戏菜单", "line.3.horizontal", 0, 4127, 0),
+            new GameOperation(4128, "车外视角", "camera", 0, 4128, 0),
+            new GameOperation(4129, "收音机", "radio", 0, 4129, 0)
     });
 
     /**
@@ -76,21 +76,21 @@ public abstract class ShortcutSet {
      * because defaultPresets takes the default gamepad ids from this list through
      * na.l_2.F(gamepad, 8).
      */
-    public static final List gamepadButtons = na.k_2.b(new ControlButton[]{
-            new ControlButton(8192, "A", "a.circle", 1, 4096, 1),
-            new ControlButton(8193, "B", "b.circle", 1, 8192, 1),
-            new ControlButton(8194, "X", "x.circle", 1, 16384, 1),
-            new ControlButton(8195, "Y", "y.circle", 1, 32768, 1),
-            new ControlButton(8196, "LB", "l1.button.roundedbottom.horizontal", 1, 256, 1),
-            new ControlButton(8197, "RB", "r1.button.roundedbottom.horizontal", 1, 512, 1),
-            new ControlButton(8198, "菜单", "line.3.horizontal", 1, 16, 1),
-            new ControlButton(8199, "返回", "rectangle.on.rectangle", 1, 32, 1),
-            new ControlButton(8200, "方向上", "arrow.up", 1, 1, 1),
-            new ControlButton(8201, "方向下", "arrow.down", 1, 2, 1),
-            new ControlButton(8202, "方向左", "arrow.left", 1, 4, 1),
-            new ControlButton(8203, "方向右", "arrow.right", 1, 8, 1),
-            new ControlButton(8204, "左摇杆按下", "l.joystick.press.down", 1, 64, 1),
-            new ControlButton(8205, "右摇杆按下", "r.joystick.press.down", 1, 128, 1)
+    public static final List gamepadButtons = na.k_2.b(new GameOperation[]{
+            new GameOperation(8192, "A", "a.circle", 1, 4096, 1),
+            new GameOperation(8193, "B", "b.circle", 1, 8192, 1),
+            new GameOperation(8194, "X", "x.circle", 1, 16384, 1),
+            new GameOperation(8195, "Y", "y.circle", 1, 32768, 1),
+            new GameOperation(8196, "LB", "l1.button.roundedbottom.horizontal", 1, 256, 1),
+            new GameOperation(8197, "RB", "r1.button.roundedbottom.horizontal", 1, 512, 1),
+            new GameOperation(8198, "菜单", "line.3.horizontal", 1, 16, 1),
+            new GameOperation(8199, "返回", "rectangle.on.rectangle", 1, 32, 1),
+            new GameOperation(8200, "方向上", "arrow.up", 1, 1, 1),
+            new GameOperation(8201, "方向下", "arrow.down", 1, 2, 1),
+            new GameOperation(8202, "方向左", "arrow.left", 1, 4, 1),
+            new GameOperation(8203, "方向右", "arrow.right", 1, 8, 1),
+            new GameOperation(8204, "左摇杆按下", "l.joystick.press.down", 1, 64, 1),
+            new GameOperation(8205, "右摇杆按下", "r.joystick.press.down", 1, 128, 1)
     });
 
     /**
@@ -149,7 +149,7 @@ public abstract class ShortcutSet {
      * share the same steeringButtons list and the same truckButtonIds list instance. The ids are
      * fixed strings, so each preset keeps the same id across calls.
      */
-    public static List defaultPresets() {
+    public static List<OperationProfile> defaultPresets() {
         // Eight steering ids in preset order rather than id order; all eight appear in
         // steeringButtons.
         List truckButtonIds = na.k_2.b(new Integer[]{4097, 4115, 4106, 4105, 4110, 4100, 4101, 4098});
@@ -161,7 +161,7 @@ public abstract class ShortcutSet {
         ArrayList gamepadButtonIds = new ArrayList(na.m_2.k(firstGamepadButtons, 10));
         Iterator it = firstGamepadButtons.iterator();
         while (it.hasNext()) {
-            gamepadButtonIds.add(Integer.valueOf(((ControlButton) it.next()).id));
+            gamepadButtonIds.add(Integer.valueOf(((GameOperation) it.next()).id));
         }
         List steering = steeringButtons;
         // The fourth argument is 2 for the gamepad profile and 1 for both steering profiles. The
@@ -286,19 +286,19 @@ public abstract class ShortcutSet {
 
         // Collects every steering button's symbol in list order, duplicates included.
         ArrayList steeringSymbols = new ArrayList(na.m_2.k(steeringButtons, 10));
-        Iterator<ControlButton> iterator = steeringButtons.iterator();
+        Iterator<GameOperation> iterator = steeringButtons.iterator();
         while (iterator.hasNext()) {
-            steeringSymbols.add(iterator.next().symbol);
+            steeringSymbols.add(iterator.next().icon);
         }
-        LinkedHashSet withSteeringSymbols = na.z_2.b(symbolSet, steeringSymbols);
-        Iterable<ControlButton> iterable = gamepadButtons;
+        LinkedHashSet withSteeringSymbols = (LinkedHashSet) na.z_2.b(symbolSet, steeringSymbols);
+        Iterable<GameOperation> iterable = gamepadButtons;
         // Gamepad symbols are merged last. A LinkedHashSet keeps an element at its first position
         // when the same element is added again, so 'arrow.left', which is both here and in
         // symbolNames, stays where symbolNames placed it.
         ArrayList gamepadSymbols = new ArrayList(na.m_2.k(iterable, 10));
-        for (ControlButton controlButton : iterable) {
-            gamepadSymbols.add(controlButton.symbol);
+        for (GameOperation controlButton : iterable) {
+            gamepadSymbols.add(controlButton.icon);
         }
-        allBindableKeys = na.z_2.b(withSteeringSymbols, gamepadSymbols);
+        allBindableKeys = (LinkedHashSet) na.z_2.b(withSteeringSymbols, gamepadSymbols);
     }
 }

@@ -33,7 +33,7 @@ public final class SnapGuidesKt {
         // Mask 14 keeps y, width and height from canvasRect and replaces only x, so Y snapping is
         // measured against the already snapped horizontal position and the Y guide span reflects
         // it.
-        CanvasRect movedX = CanvasRect.copy$default(canvasRect, snappedX, 0.0d, 0.0d, 14);
+        CanvasRect movedX = CanvasRect.copy(canvasRect, snappedX, 0.0d, 0.0d, 14);
         SnapCandidate ySnap = findSnap(movedX, others, canvasSize.height, canvasSize.width, false);
         double snappedY = ySnap != null ? Math.min(canvasSize.height - canvasRect.height, Math.max(0.0, y + ySnap.delta)) : y;
 
@@ -44,7 +44,7 @@ public final class SnapGuidesKt {
 
         ArrayList guides = na.k_2.m(new CanvasSnapGuide[]{xGuide, yGuide});
         // Mask 13 replaces only y, keeping the snapped x from movedX.
-        CanvasRect movedXY = CanvasRect.copy$default(movedX, 0.0d, snappedY, 0.0d, 13);
+        CanvasRect movedXY = CanvasRect.copy(movedX, 0.0d, snappedY, 0.0d, 13);
         String keys = na.l_2.x(na.k_2.m(new String[]{xSnap != null ? xSnap.key : null, ySnap != null ? ySnap.key : null}), "|", null, null, null, 62);
 
         return new CanvasSnapResult(movedXY, guides, keys);

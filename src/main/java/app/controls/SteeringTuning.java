@@ -49,7 +49,7 @@ public final class SteeringTuning {
     // equal to the serializer default: totalDegrees 40, 1080, 180; deadZone 0, 10, 1.5; response
     // 0.5, 3, 1; smoothing 0, 150, 35. changed 16 keeps inverted, so the false passed here is
     // ignored.
-    return SteeringTuning.copy(this, Binding.clampOrFallback(totalDegrees, 40.0, 1080.0, 180.0), Binding.clampOrFallback(deadZone, 0.0, 10.0, 1.5), Binding.clampOrFallback(response, 0.5, 3.0, 1.0), Binding.clampOrFallback(smoothingMilliseconds, 0.0, 150.0, 35.0), false, 16);
+    return SteeringTuning.copy(this, WireUtils.clampOrFallback(totalDegrees, 40.0, 1080.0, 180.0), WireUtils.clampOrFallback(deadZone, 0.0, 10.0, 1.5), WireUtils.clampOrFallback(response, 0.5, 3.0, 1.0), WireUtils.clampOrFallback(smoothingMilliseconds, 0.0, 150.0, 35.0), false, 16);
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class TouchWheelSettings {
      * Per-property serializer slots in declaration order. Only the third slot, for returnMode, has
      * an entry; the rest are null.
      */
-    public static final e_2[] childSerializers = {
+    public static final e_2[] serializers = {
         null,
         null,
         u6_2.a(f_2.PUBLICATION, new SerializerProvider(21)),

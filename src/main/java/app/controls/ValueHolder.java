@@ -1,9 +1,9 @@
 /*
- * Mutable pair of a timestamp and a boxed Double value that may be null.
+ * Mutable pair of the running tilt angle in degrees and the last raw angle, which may be null.
  */
 package app.controls;
 
 public final class ValueHolder {
-    public double timestamp;
-    public java.lang.Double value;
+    public double totalDegrees;
+    public java.lang.Double lastAngle;
 }

@@ -1,6 +1,6 @@
 /*
  * Immutable description of one voice command. It holds an id, the WireUtils operation it triggers,
- * its CommandGroup, an action name with an icon, and separate phrase and preset lists for Chinese
+ * its CommandCategory, an action name with an icon, and separate phrase and preset lists for Chinese
  * and English. Value equality, hashing and the text form cover all ten fields. The shorter
  * constructor sets isLocalizedActionName to true.
  */
@@ -14,7 +14,7 @@ public final class VoiceCommandSpec {
     public final List chinesePresets;
     public final List englishPhrases;
     public final List englishPresets;
-    public final CommandGroup group;
+    public final CommandCategory group;
     public final String icon;
     public final String id;
     public final boolean isLocalizedActionName;
@@ -23,7 +23,7 @@ public final class VoiceCommandSpec {
      */
     public final WireUtils target;
 
-    public VoiceCommandSpec(String id, WireUtils target, CommandGroup group, String actionName, boolean isLocalizedActionName, String icon, List chinesePhrases, List chinesePresets, List englishPhrases, List englishPresets) {
+    public VoiceCommandSpec(String id, WireUtils target, CommandCategory group, String actionName, boolean isLocalizedActionName, String icon, List chinesePhrases, List chinesePresets, List englishPhrases, List englishPresets) {
         // Only id, group, actionName and icon go through this check. hashCode still calls
         // hashCode() on target and on all four lists, so those must be non-null for hashing to
         // work.
@@ -75,7 +75,7 @@ public final class VoiceCommandSpec {
      * Passes true for isLocalizedActionName and forwards everything else, so the same checks
      * apply.
      */
-    public VoiceCommandSpec(String id, WireUtils target, CommandGroup group, String actionName, String icon, List chinesePhrases, List chinesePresets, List englishPhrases, List englishPresets) {
+    public VoiceCommandSpec(String id, WireUtils target, CommandCategory group, String actionName, String icon, List chinesePhrases, List chinesePresets, List englishPhrases, List englishPresets) {
         this(id, target, group, actionName, true, icon, chinesePhrases, chinesePresets, englishPhrases, englishPresets);
     }
 }

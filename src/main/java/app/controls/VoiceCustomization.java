@@ -19,10 +19,10 @@ public final class VoiceCustomization {
 
     static {
         Companion = new VoiceCustomizationCompanion();
-        h2.w3_2 serializerFactory = new h2.w3_2(25);
+        app.dispatch.SerializerProvider serializerFactory = new app.dispatch.SerializerProvider(25);
         // The single slot is read by VoiceCustomizationSerializer at index 0, the overrides
         // element.
-        childSerializers = new Lazy[]{b8.u6_2.a(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
+        childSerializers = new Lazy[]{b8.u6_2.a(ma.f_2.PUBLICATION, serializerFactory)};
     }
 
     public VoiceCustomization() {
@@ -52,7 +52,7 @@ public final class VoiceCustomization {
                 return phrases;
             }
         }
-        return spec.defaultChinesePhrases;
+        return spec.chinesePhrases;
     }
 
     public final List resolveSecond(VoiceCommandSpec spec) {
@@ -64,7 +64,7 @@ public final class VoiceCustomization {
                 return phrases;
             }
         }
-        return spec.defaultEnglishPhrases;
+        return spec.englishPhrases;
     }
 
     public final boolean isEnabled(VoiceCommandSpec spec) {
@@ -76,7 +76,7 @@ public final class VoiceCustomization {
         // Without an override, a command is enabled unless its operation is a CustomOperation with
         // both default phrase lists empty. For example, a CustomOperation with only English
         // defaults stays enabled.
-        return !(spec.operation instanceof CustomOperation) || !spec.defaultChinesePhrases.isEmpty() || !spec.defaultEnglishPhrases.isEmpty();
+        return !(spec.target instanceof CustomOperation) || !spec.chinesePhrases.isEmpty() || !spec.englishPhrases.isEmpty();
     }
 
     @Override

@@ -7,7 +7,7 @@
 package app.controls;
 
 import ab.Intrinsics;
-import ea.ByteWriter;
+import app.wire.ByteWriter;
 
 import java.util.Arrays;
 
@@ -45,18 +45,18 @@ public final class WirePacket {
       if (this.session.length == 16) {
          ByteWriter writer = new ByteWriter(48);
          writer.writeBytes(MAGIC);
-         writer.writeUInt8(1);
-         writer.writeUInt8(this.kind.value);
-         writer.writeUInt16(this.active ? 1 : 0);
-         writer.writeUInt32(this.sequence);
+         writer.writeByte(1);
+         writer.writeByte(this.kind.code);
+         writer.writeShort(this.active ? 1 : 0);
+         writer.writeInt(this.sequence);
          writer.writeBytes(this.session);
-         writer.writeInt64(this.sentMilliseconds);
+         writer.writeLong(this.sentMilliseconds);
          // Floats go out as raw IEEE bits, and the mask turns the signed int into its unsigned
          // value. For example, -1.0f, whose bits are the int -1082130432, is written as
          // 3212836864.
-         writer.writeUInt32((long)Float.floatToRawIntBits(this.steering) & 4294967295L);
-         writer.writeUInt32((long)Float.floatToRawIntBits(this.throttle) & 4294967295L);
-         writer.writeUInt32((long)Float.floatToRawIntBits(this.brake) & 4294967295L);
+         writer.writeInt((long)Float.floatToRawIntBits(this.steering) & 4294967295L);
+         writer.writeInt((long)Float.floatToRawIntBits(this.throttle) & 4294967295L);
+         writer.writeInt((long)Float.floatToRawIntBits(this.brake) & 4294967295L);
          return writer.toByteArray();
       } else {
          throw new IllegalArgumentException("Failed requirement.");

@@ -1,12 +1,12 @@
 package app.controls;
 
-import wire.Header;
+import app.ui.PacketHeader;
 import app.ui.icons.MathUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.ExhaustiveError;
 import common.IndexChecks;
-import transport.Envelope;
-import text.Charsets;
+import frame.Envelope;
+import kotlin.text.Charsets;
 import text.Strings;
 import collections.ArraysKt;
 
@@ -22,7 +22,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public abstract class WireUtils {
-    public static final byte[] EMPTY = new byte[0];
+    public static final byte[] MAGIC = new byte[5];
 
     public static final double clampOrDefault(double v, double min, double max, double fb) {
         return Math.abs(v) <= Double.MAX_VALUE ? MathUtils.clamp(v, min, max) : fb;
@@ -36,22 +36,22 @@ public abstract class WireUtils {
         throw WireUtils.<RuntimeException>sneakyThrow(new PairingFailure(ParseError.Malformed));
     }
 
-    public static final Header parseHeader(byte[] data) {
+    public static final PacketHeader parseHeader(byte[] data) {
         if (data.length < 40 || data.length > 512) {
             throwMalformed();
             throw null;
         }
 
         byte[] bytes = sliceBytes(data, 0, 5);
-        if (!Arrays.equals(bytes, EMPTY) || (data[6 + 0] & 0xFF) != 0 || (data[6 + 1] & 0xFF) != 0) {
+        if (!Arrays.equals(bytes, MAGIC) || (data[6 + 0] & 0xFF) != 0 || (data[6 + 1] & 0xFF) != 0) {
             throwMalformed();
             throw null;
         }
 
         int channelByte = data[5] & 0xFF;
-        Iterator<ChannelKind> it = ChannelKind.ALL.iterator();
+        Iterator<MessageType> it = MessageType.ALL.iterator();
 
-        ChannelKind kind;
+        MessageType kind;
         while (true) {
             if (!it.hasNext()) {
                 kind = null;
@@ -71,7 +71,7 @@ public abstract class WireUtils {
         long publicKey = readInt64(8 + 16 + 0, data);
         long sequence = readInt64(8 + 16 + 8, data);
 
-        return new Header(kind, nonce, publicKey, sequence);
+        return new PacketHeader(kind, nonce, publicKey, sequence);
     }
 
     public static final byte[] sliceBytes(byte[] source, int start, int end) {
@@ -92,9 +92,9 @@ public abstract class WireUtils {
         return value;
     }
 
-    public static final double applySlide(double value, double other, PedalMode pedalMode, boolean min) {
+    public static final double applySlide(double value, double other, PointerAction pedalMode, boolean min) {
         Intrinsics.checkNotNullParameter(pedalMode, "mode");
-        if (pedalMode == PedalMode.Slide && Math.abs(other) <= Double.MAX_VALUE) {
+        if (pedalMode == PointerAction.Slide && Math.abs(other) <= Double.MAX_VALUE) {
             return min ? Math.min(value, other) : Math.max(value, other);
         } else {
             return value;
@@ -190,7 +190,7 @@ public abstract class WireUtils {
         return Math.max(1.0, Math.min(available, claimed - reserve(driveSpeed, claimed) - 20.0 - 88.0));
     }
 
-    public static double computeFraction(double center, double start, double budget, PedalMode mode, double claimed, double driveSpeed, boolean reverseDrive) {
+    public static double computeFraction(double center, double start, double budget, PointerAction mode, double claimed, double driveSpeed, boolean reverseDrive) {
         double fraction;
         Intrinsics.checkNotNullParameter(mode, "mode");
 
@@ -323,7 +323,7 @@ public abstract class WireUtils {
         }
     }
 
-    public static Long parseIpv4(String text) {
+    public static Long ipToLong(String text) {
         List<String> parts = Strings.split(text, new char[]{}, 6);
         if (parts.size() != 4){return null;}
         long value = 0;

@@ -4,7 +4,7 @@
  */
 package app.controls;
 
-public final class XboxInput extends Binding {
+public final class XboxInput extends WireUtils {
   public final int code;
 
   public XboxInput(int code) {

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function3 {
         int stableBit = 4;
         w2.o companion = w2.o.a;
         boolean falseValue = false;
-        ma.x_2 unit = ma.x_2.a;
+        kotlin.Unit unit = ma.x_2.a;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0: {
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // The calibrated flag picks which of two translated labels the button shows;
                     // both use size 17 and weight k4.k_2.c0.
-                    ActionComposables.titleText(snapshot.calibrated ? Analytics.translate("重新回正") : Analytics.translate("校准回正"), t8.b(17), null, k4.k_2.c0, 0L, 0.0F, null, 0, composer, 3120, 244);
+                    ActionComposables.labelText(snapshot.calibrated ? Analytics.translate("重新回正") : Analytics.translate("校准回正"), t8.b(17), null, k4.k_2.c0, 0L, 0.0F, null, 0, composer, 3120, 244);
                 } else {
                     composer.U();
                 }
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements Function3 {
                     long smallSize = t8.b(13);
                     long largeSize = t8.b(17);
                     ActionComposables.styledText(text, null, secondaryLabel, smallSize, k4.k_2.b0, null, 0L, null, largeSize, 0, false, 0, 0, null, composer, 199680, 6, 64466);
-                    ActionComposables.titleText(Analytics.translate(profile.name), t8.b(20), null, k4.k_2.d0, 0L, 0.75F, null, 0, composer, 199728, 212);
+                    ActionComposables.labelText(Analytics.translate(profile.name), t8.b(20), null, k4.k_2.d0, 0L, 0.75F, null, 0, composer, 199728, 212);
                     ActionComposables.styledText(label, null, ((CyneTixPalette) composer.k(provider)).secondaryLabel, t8.b(13), null, null, 0L, null, t8.b(17), 0, false, 1, 0, null, composer, 3072, 3078, 56306);
                     // The first q(true) closes the text column; after the action button, the
                     // second q(true) closes the row.
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Forwards the throwable to the dispatcher; arg2 and the context are ignored.
                 LambdaDispatcher dispatcher = (LambdaDispatcher) captured;
                 Throwable throwable = (Throwable) arg1;
-                qa.h context = (qa.h) arg3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 dispatcher.invoke(throwable);
                 return unit;
             }
@@ -474,8 +474,8 @@ public final class ScreenContentLambda implements Function3 {
                 // f(null); the throwable, unit and context arguments are unused.
                 tb.c_2 continuation = (tb.c_2) captured;
                 Throwable throwable = (Throwable) arg1;
-                ma.x_2 unitValue = (ma.x_2) arg2;
-                qa.h context = (qa.h) arg3;
+                kotlin.Unit unitValue = (kotlin.Unit) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 tb.c_2.g.set(continuation, null);
                 continuation.f(null);
                 return unit;
@@ -485,8 +485,8 @@ public final class ScreenContentLambda implements Function3 {
                 // is called.
                 tb.g_2 target = (tb.g_2) captured;
                 Throwable throwable = (Throwable) arg1;
-                ma.x_2 unitValue = (ma.x_2) arg2;
-                qa.h context = (qa.h) arg3;
+                kotlin.Unit unitValue = (kotlin.Unit) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 target.b();
                 return unit;
             }

@@ -39,21 +39,21 @@ public final class TextFieldNode extends v3.n_2 implements w1_2 {
     @Override
     public final void l(d4.l_2 scope) {
         g4.g_2 annotatedText = textValue.a;
-        gb.d[] keys = d4.v_2.a;
+        kotlin.reflect.KProperty[] keys = d4.v_2.a;
         d4.w_2 option = d4.t_2.D;
-        gb.d[] keyList = d4.v_2.a;
-        gb.d source1 = keyList[17];
+        kotlin.reflect.KProperty[] keyList = d4.v_2.a;
+        kotlin.reflect.KProperty source1 = keyList[17];
         option.a(scope, annotatedText);
         g4.g_2 placeholder = placeholderText.a;
         d4.w_2 option1 = d4.t_2.E;
-        gb.d source2 = keyList[18];
+        kotlin.reflect.KProperty source2 = keyList[18];
         option1.a(scope, placeholder);
         long selection = textValue.b;
         d4.w_2 option2 = d4.t_2.F;
-        gb.d source3 = keyList[19];
+        kotlin.reflect.KProperty source3 = keyList[19];
         option2.a(scope, new m0_2(selection));
         d4.w_2 option3 = d4.t_2.r;
-        gb.d source5 = keyList[9];
+        kotlin.reflect.KProperty source5 = keyList[9];
         option3.a(scope, x2.j_2.a);
         FunctionDispatch dispatch = new FunctionDispatch(this, 0);
         scope.g(d4.k_2.g, new d4.a_2(null, dispatch));
@@ -64,7 +64,7 @@ public final class TextFieldNode extends v3.n_2 implements w1_2 {
         // This local shadows the field with the same value, so both later singleLine checks agree.
         boolean singleLine = this.singleLine;
         d4.w_2 option4 = d4.t_2.M;
-        gb.d source6 = keyList[25];
+        kotlin.reflect.KProperty source6 = keyList[25];
         option4.a(scope, singleLine);
         d4.v_2.a(scope, new FunctionDispatch(this, 1));
         if (singleLine) {

@@ -12,7 +12,7 @@ import app.compose.Composer;
 import app.compose.ComposerUtil;
 import app.functions.ClickAction;
 import app.functions.ClickHandler;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.MotionVector;
 import app.ui3.SteeringComponents;
 

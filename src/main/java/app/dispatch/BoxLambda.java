@@ -8,7 +8,7 @@ import app.compose.Composer;
 import app.compose.ComposerUtil;
 import app.functions.ClickHandler;
 import app.modifiers.Modifier;
-import app.runtime.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class BoxLambda implements ClickHandler {

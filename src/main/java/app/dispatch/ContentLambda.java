@@ -9,7 +9,7 @@ import app.compose.ComposerUtil;
 import app.functions.ClickHandler;
 import app.graphics.OutlineFactory;
 import app.modifiers.Modifier;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda implements ClickHandler {
     public final ContentBuilder builder;

@@ -21,7 +21,7 @@ public final class DispatchTask implements za.d {
     public final Object first;
     public final boolean flag;
     public final Object second;
-    public final ma.c_2 third;
+    public final kotlin.Function third;
     public final Object fourth;
     public final int flags;
     /**
@@ -66,7 +66,7 @@ public final class DispatchTask implements za.d {
         this.flags = mergeFlags;
     }
 
-    public DispatchTask(w4.b0_2 scrollState, PressStateHolder pressState, lb.u_2 publisher, boolean enabled, k2.a1_2 hovered, s2.c_2 callback, int mergeFlags) {
+    public DispatchTask(w4.b0_2 scrollState, PressStateHolder pressState, kotlinx.coroutines.CoroutineScope publisher, boolean enabled, k2.a1_2 hovered, s2.c_2 callback, int mergeFlags) {
         this.kind = 3;
         this.source = scrollState;
         this.first = pressState;
@@ -122,7 +122,7 @@ public final class DispatchTask implements za.d {
                 k2.s_2 composer2 = (k2.s_2) composer;
                 ((Integer) changed).getClass();
                 int mergedFlags = k2.b_2.w(this.flags | 1);
-                GuideBuilder.Guide((w4.b0_2) this.source, (PressStateHolder) this.first, (lb.u_2) this.second, (boolean) this.flag, (k2.a1_2) this.fourth, (s2.c_2) this.third, composer2, mergedFlags);
+                GuideBuilder.Guide((w4.b0_2) this.source, (PressStateHolder) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (boolean) this.flag, (k2.a1_2) this.fourth, (s2.c_2) this.third, composer2, mergedFlags);
                 return ma.x_2.a;
             }
             // Taken for kind 4, the only value outside 0 to 3 that a constructor sets.

@@ -12,7 +12,7 @@ import app.drawing.PaintScope;
 import app.functions.ClickHandler;
 import app.input.PositionEvent;
 import app.items.ItemsState;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.textui.TextUtils2;
 import app.ui3.ComposeScreensKt;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class DrawLambda implements ClickHandler {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Flags come from the constant 49, not from any stored value.
-                ComposeScreensKt.itemList(items, z, composer, ComposerUtil.changedFlags(49));
+                ComposeScreensKt.PhraseSummary(items, z, composer, ComposerUtil.changedFlags(49));
                 return unit;
             }
             // Reached for kind 2 or any other kind except 0 and 1, so target must then be an

@@ -7,7 +7,7 @@ package app.dispatch;
 import app.functions.ClickAction;
 import app.unit.Density;
 
-public final class FloatSupplier implements ClickAction {
+public final class FloatSupplier implements za.a_2 {
     public final int kind;
     public final Density density;
     public final float value;

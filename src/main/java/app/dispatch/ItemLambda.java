@@ -10,7 +10,7 @@ import app.compose.ComposerUtil;
 import app.functions.ClickHandler;
 import app.graphics.OutlineFactory;
 import app.layout.ClipShape;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.theme.Tokens;
 import app.ui.MixedTransform;
 

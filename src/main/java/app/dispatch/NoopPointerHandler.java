@@ -5,9 +5,9 @@
 package app.dispatch;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pointer.PointerScope;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /** Pointer input handler that ignores all input, whichever variant is used. */
 public final class NoopPointerHandler implements PointerInputEventHandler {

@@ -14,7 +14,7 @@ import app.functions.ClickAction;
 import app.functions.ClickHandler;
 import app.layout.ClipShape;
 import app.modifiers.Modifier;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.theme.Tokens;
 
 public final class PanelLambda implements ClickHandler {

@@ -5,9 +5,9 @@ import app.coroutines.TaskHandle;
 import app.coroutines2.ScopeBlock;
 import app.coroutines2.ScopeHolder;
 import app.coroutines2.ScopeOwner;
-import app.frames.SuspendFrame;
-import app.runtime.Unit;
-import app.suspension.CoroutineSuspended;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.PairState;
 
 /**
@@ -42,13 +42,13 @@ public final class PressStateHolder {
      * coroutine scope tied to owner and this holder's scope. The suspended marker is passed
      * straight back so the caller suspends; any other result becomes Unit.INSTANCE.
      */
-    public final Object detectPress(ScopeOwner owner, SuspendFrame frame) {
+    public final Object detectPress(ScopeOwner owner, Continuation frame) {
         PressTracker tracker = new PressTracker(this, null, 0);
         PressAction action = new PressAction(this, tracker, owner, null, 0);
         ScopeHolder holder = this.scope;
         holder.getClass();
         Object coroutineScope = CoroutineLauncher.coroutineScope(new ScopeBlock(owner, holder, action, null), frame);
-        if (coroutineScope == CoroutineSuspended.COROUTINE_SUSPENDED) {
+        if (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutineScope;
         }
         return Unit.INSTANCE;

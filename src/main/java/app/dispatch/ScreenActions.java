@@ -9,13 +9,13 @@
  */
 package app.dispatch;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lists;
 import app.compose.Composer;
 import app.functions.ClickHandler;
 import app.gestures.DragScrollState;
 import app.graphics.Colors;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Scope;
 import app.modifier.ModifierCompanion;
 import app.strings.StringUtils;

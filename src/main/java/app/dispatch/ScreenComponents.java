@@ -9,7 +9,7 @@
  */
 package app.dispatch;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.compose.Composer;

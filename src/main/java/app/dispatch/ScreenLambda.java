@@ -15,7 +15,7 @@ import app.controls.GameOperation;
 import app.functions.ClickHandler;
 import app.graphics.OutlineFactory;
 import app.modifiers.Modifier;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.screens.CyneTixViewModel;
 import app.theme.Tokens;
 import app.ui3.ActionComposables;

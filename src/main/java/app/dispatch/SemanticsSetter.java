@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.ValueSource;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.semantics.Keys;
 import app.semantics.Option;
 import app.semantics.Options;

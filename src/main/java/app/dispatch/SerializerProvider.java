@@ -21,9 +21,9 @@ import app.controls.TruckShiftDisplayMode;
 import app.controls.VoiceActionOverrideSerializer;
 import app.functions.ClickAction;
 import app.gestures.DragDefaults;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ScrollCache;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.serialization.ElementListSerializer;
 import app.serialization.EnumSerializer;
 import app.serialization.EnumSerializers;
@@ -33,7 +33,7 @@ import app.serialization.PrimitiveSerializer;
 import app.sizing.UnsetValue;
 import app.text.FloatComparator;
 
-public final class SerializerProvider implements ClickAction {
+public final class SerializerProvider implements za.a_2 {
     /**
      * Any int is accepted; values outside 0 to 28 fall to the default branch.
      */
@@ -44,7 +44,7 @@ public final class SerializerProvider implements ClickAction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // A fresh UnsetValue2 on each call, unlike case 3, which returns the shared

@@ -8,7 +8,7 @@ import app.compose.Composer;
 import app.functions.ClickHandler;
 import app.layout.Boxes;
 import app.modifiers.ModifierCompanion;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 public final class SpacerLambda implements ClickHandler {
     public final float width;

@@ -14,7 +14,7 @@ import app.coroutines2.ScrollModel;
 import app.functions.ClickHandler;
 import app.graphics.OutlineFactory;
 import app.modifiers.Modifier;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.PairState;
 
 public final class SurfaceLambda implements ClickHandler {

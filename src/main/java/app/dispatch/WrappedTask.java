@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WrappedTask implements za.d {
     public final a1.d timer;
-    public final lb.u_2 host;
+    public final kotlinx.coroutines.CoroutineScope host;
     public final za.a_2 owner;
     public final Function1 callback;
     public final w2.r_2 context;
@@ -26,7 +26,7 @@ public final class WrappedTask implements za.d {
     public final za.d exit;
     public final s2.c_2 shape;
 
-    public WrappedTask(a1.d timer, lb.u_2 host, za.a_2 owner, Function1 callback, w2.r_2 context, ClickListener policy, float scale, boolean enabled, d3.o0_2 layout, long startTime, long endTime, float progress, za.d enter, za.d exit, s2.c_2 shape, int extra) {
+    public WrappedTask(a1.d timer, kotlinx.coroutines.CoroutineScope host, za.a_2 owner, Function1 callback, w2.r_2 context, ClickListener policy, float scale, boolean enabled, d3.o0_2 layout, long startTime, long endTime, float progress, za.d enter, za.d exit, s2.c_2 shape, int extra) {
         this.timer = timer;
         this.host = host;
         this.owner = owner;

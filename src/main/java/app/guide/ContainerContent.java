@@ -33,9 +33,9 @@ import functions.ClickHandler;
 
 import handlers.StateAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.BoxKt;
 import layouts.Insets;

@@ -16,7 +16,7 @@ import geometry.SizeExtensions;
 
 import graphics.ScaleScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

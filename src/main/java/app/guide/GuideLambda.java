@@ -18,7 +18,7 @@ import checks.Preconditions;
 import collections.ArraysKt;
 import collections.EmptyMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -32,7 +32,7 @@ import i18n.Localization;
 
 import icon.IconView;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.CompositeKeys;
 
@@ -75,7 +75,7 @@ import style.TextAlign;
 import text.TextStyle;
 
 import ui.AppColors;
-import ui.AppComponents;
+import app.ui3.ActionComposables;
 import ui.Logo;
 import ui.Symbols;
 import ui.TextStyles;
@@ -235,7 +235,7 @@ public final class GuideLambda implements Function3 {
             Updater.set(columnMaterialized, composer, setModifier);
             // Title at 17sp semibold; apart from the translated text, size and weight, every
             // argument is zero or null.
-            AppComponents.text(Localization.translate("\u5148\u4f53\u9a8c\u624b\u611f"), null, 0L, TextUnits.sp(17), FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0,
+            ActionComposables.styledText(Localization.translate("\u5148\u4f53\u9a8c\u624b\u611f"), null, 0L, TextUnits.sp(17), FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 65494);
             String description = Localization.translate("\u4f53\u9a8c\u65f6\u4e0d\u8fde\u63a5\u7535\u8111\uff0c\u4e5f\u4e0d\u4f1a\u5411\u6e38\u620f\u53d1\u9001\u4efb\u4f55\u64cd\u4f5c\u3002");
             long descriptionSize = TextUnits.sp(13);
@@ -243,7 +243,7 @@ public final class GuideLambda implements Function3 {
             // Theme colors are read from the composer through ThemeLocals.COLORS. The description
             // uses secondaryText and the trailing icon uses tertiaryText from the same local.
             ProvidableCompositionLocal colorsLocal = ThemeLocals.COLORS;
-            AppComponents.text(description, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, descriptionSize, null, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6,
+            ActionComposables.styledText(description, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, descriptionSize, null, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6,
                     64498);
             // Closes the column, so the icon that follows becomes the row's third child, after the
             // weighted column.
@@ -355,7 +355,7 @@ public final class GuideLambda implements Function3 {
                         // translation key with different styling.
                         String label = Localization.translate("\u6d4f\u89c8\u5668\u4e0b\u8f7d");
                         long fontSize = TextUnits.sp(12);
-                        AppComponents.text(label, null, Colors.withAlpha(0.65F, Colors.WHITE), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ActionComposables.styledText(label, null, Colors.withAlpha(0.65F, Colors.WHITE), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3456, 0, 65522);
                     } else {
                         composer.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class GuideLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Only the translated label is given; color, size, weight and style are
                         // all left as zero or null.
-                        AppComponents.text(Localization.translate("\u53bb\u5f00\u542f"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        ActionComposables.styledText(Localization.translate("\u53bb\u5f00\u542f"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -387,7 +387,7 @@ public final class GuideLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Same translation key as branches 3 and 12, but emitted in the plain form
                         // of branch 4.
-                        AppComponents.text(Localization.translate("\u6d4f\u89c8\u5668\u4e0b\u8f7d"), null, 0L, 0L, null, null, 0L, null, 0L,
+                        ActionComposables.styledText(Localization.translate("\u6d4f\u89c8\u5668\u4e0b\u8f7d"), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -403,7 +403,7 @@ public final class GuideLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Same translation key as branches 18 and 20, and all three are emitted
                         // the same plain way.
-                        AppComponents.text(Localization.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ActionComposables.styledText(Localization.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -425,7 +425,7 @@ public final class GuideLambda implements Function3 {
                         long fontSize = TextUnits.sp(17);
                         long lineHeight = TextUnits.sp(22);
                         TextStyle style = TextStyles.ACTION;
-                        AppComponents.text(label, null, color, fontSize, FontWeight.SEMI_BOLD, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, style, composer,
+                        ActionComposables.styledText(label, null, color, fontSize, FontWeight.SEMI_BOLD, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, style, composer,
                                 200064, 196614, 31186);
                     } else {
                         composer.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class GuideLambda implements Function3 {
                         long fontSize = TextUnits.sp(13);
                         long lineHeight = TextUnits.sp(18);
                         TextStyle style = TextStyles.ACTION;
-                        AppComponents.text(label, null, Colors.withAlpha(0.6F, Colors.WHITE), fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, style,
+                        ActionComposables.styledText(label, null, Colors.withAlpha(0.6F, Colors.WHITE), fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, style,
                                 composer, 3456, 196614, 31730);
                     } else {
                         composer.skipToGroupEnd();
@@ -466,7 +466,7 @@ public final class GuideLambda implements Function3 {
                         long fontSize = TextUnits.sp(17);
                         long lineHeight = TextUnits.sp(22);
                         TextStyle style = TextStyles.ACTION;
-                        AppComponents.text(label, null, color, fontSize, FontWeight.SEMI_BOLD, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, style, composer,
+                        ActionComposables.styledText(label, null, color, fontSize, FontWeight.SEMI_BOLD, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, style, composer,
                                 200064, 196614, 31186);
                     } else {
                         composer.skipToGroupEnd();
@@ -481,7 +481,7 @@ public final class GuideLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Plain translated label with every style argument left at zero or null.
-                        AppComponents.text(Localization.translate("\u77e5\u9053\u4e86"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        ActionComposables.styledText(Localization.translate("\u77e5\u9053\u4e86"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -501,7 +501,7 @@ public final class GuideLambda implements Function3 {
                         long fontSize = TextUnits.sp(17);
                         long lineHeight = TextUnits.sp(22);
                         TextStyle style = TextStyles.ACTION;
-                        AppComponents.text(label, null, 0L, fontSize, FontWeight.SEMI_BOLD, null, 0L, null, lineHeight, 0, false, 0, 0, style, composer, 199680, 196614,
+                        ActionComposables.styledText(label, null, 0L, fontSize, FontWeight.SEMI_BOLD, null, 0L, null, lineHeight, 0, false, 0, 0, style, composer, 199680, 196614,
                                 31702);
                     } else {
                         composer.skipToGroupEnd();
@@ -519,7 +519,7 @@ public final class GuideLambda implements Function3 {
                         // alpha.
                         String label = Localization.translate("\u6d4f\u89c8\u5668\u4e0b\u8f7d");
                         long fontSize = TextUnits.sp(13);
-                        AppComponents.text(label, null, Colors.withAlpha(0.72F, Colors.WHITE), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ActionComposables.styledText(label, null, Colors.withAlpha(0.72F, Colors.WHITE), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3456, 0, 65522);
                     } else {
                         composer.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class GuideLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // 12sp semibold white label. Branch 14 is identical apart from its
                         // translation key.
-                        AppComponents.text(Localization.translate("\u9000\u51fa\u9a7e\u9a76"), null, Colors.WHITE, TextUnits.sp(12), FontWeight.SEMI_BOLD, null, 0L,
+                        ActionComposables.styledText(Localization.translate("\u9000\u51fa\u9a7e\u9a76"), null, Colors.WHITE, TextUnits.sp(12), FontWeight.SEMI_BOLD, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 65490);
                     } else {
                         composer.skipToGroupEnd();
@@ -550,7 +550,7 @@ public final class GuideLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Same styling as branch 13 with a different key.
-                        AppComponents.text(Localization.translate("\u63a7\u5236\u8bbe\u7f6e"), null, Colors.WHITE, TextUnits.sp(12), FontWeight.SEMI_BOLD, null, 0L,
+                        ActionComposables.styledText(Localization.translate("\u63a7\u5236\u8bbe\u7f6e"), null, Colors.WHITE, TextUnits.sp(12), FontWeight.SEMI_BOLD, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 65490);
                     } else {
                         composer.skipToGroupEnd();
@@ -567,7 +567,7 @@ public final class GuideLambda implements Function3 {
                         // The only label passed as a literal character rather than through
                         // Localization.translate, so it reads the same in every locale. It is
                         // drawn 12sp in white at 70% alpha.
-                        AppComponents.text("\u2715", null, Colors.withAlpha(0.7F, Colors.WHITE), TextUnits.sp(12), null, null, 0L, null, 0L, 0,
+                        ActionComposables.styledText("\u2715", null, Colors.withAlpha(0.7F, Colors.WHITE), TextUnits.sp(12), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3462, 0, 65522);
                     } else {
                         composer.skipToGroupEnd();
@@ -589,7 +589,7 @@ public final class GuideLambda implements Function3 {
                         long lineHeight = TextUnits.sp(17);
                         // The hint takes the theme's secondary text color at 13sp on 17sp lines,
                         // with hintModifier as its only modifier.
-                        AppComponents.text(hint, hintModifier, ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryText, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
+                        ActionComposables.styledText(hint, hintModifier, ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryText, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
                                 3120, 6, 64496);
                     } else {
                         composer.skipToGroupEnd();
@@ -604,7 +604,7 @@ public final class GuideLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Plain translated label, emitted the same way as branch 4.
-                        AppComponents.text(Localization.translate("\u66f4\u65b0\u5730\u5740\u5e76\u8fde\u63a5"), null, 0L, 0L, null, null, 0L,
+                        ActionComposables.styledText(Localization.translate("\u66f4\u65b0\u5730\u5740\u5e76\u8fde\u63a5"), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -619,7 +619,7 @@ public final class GuideLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Same key and form as branches 6 and 20.
-                        AppComponents.text(Localization.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ActionComposables.styledText(Localization.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -635,7 +635,7 @@ public final class GuideLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Reads the theme's danger color, the only label in this class colored
                         // that way; size and weight stay at zero or null.
-                        AppComponents.text(Localization.translate("\u5fd8\u8bb0\u8fd9\u53f0\u7535\u8111"), null, ((AppColors) composer.consume(ThemeLocals.COLORS)).danger, 0L,
+                        ActionComposables.styledText(Localization.translate("\u5fd8\u8bb0\u8fd9\u53f0\u7535\u8111"), null, ((AppColors) composer.consume(ThemeLocals.COLORS)).danger, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
                     } else {
                         composer.skipToGroupEnd();
@@ -650,7 +650,7 @@ public final class GuideLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Same key and form as branches 6 and 18.
-                        AppComponents.text(Localization.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ActionComposables.styledText(Localization.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -667,7 +667,7 @@ public final class GuideLambda implements Function3 {
                         // The item receiver is only null-checked. The whole row is delegated to
                         // AppComponents.listItem with the shared LIST_ITEM_CONTENT and 22 as its
                         // first argument.
-                        AppComponents.listItem(22, AppComponents.LIST_ITEM_CONTENT, composer, 54);
+                        ActionComposables.showContentColumn(22, ActionComposables.LIST_ITEM_CONTENT, composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -719,7 +719,7 @@ public final class GuideLambda implements Function3 {
                         // computed size no longer fill the width.
                         Iterator iterator = ArraysKt.asList(new String[]{"ets2", "ats", "fh5", "snowrunner", "ac"}).iterator();
                         while (iterator.hasNext()) {
-                            AppComponents.gameIcon((String) iterator.next(), iconSize, 12, null, false, composer, 384, 24);
+                            ActionComposables.gameArtwork((String) iterator.next(), iconSize, 12, null, false, composer, 384, 24);
                         }
                         // Closes the replace group only; the row node is still open until the next
                         // line.
@@ -738,7 +738,7 @@ public final class GuideLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Same key and form as branch 24.
-                        AppComponents.text(Localization.translate("\u5b8c\u6210"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ActionComposables.styledText(Localization.translate("\u5b8c\u6210"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -753,7 +753,7 @@ public final class GuideLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Same key and form as branch 23.
-                        AppComponents.text(Localization.translate("\u5b8c\u6210"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ActionComposables.styledText(Localization.translate("\u5b8c\u6210"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -768,7 +768,7 @@ public final class GuideLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Plain translated label, with every style argument at zero or null.
-                        AppComponents.text(Localization.translate("\u62f7\u8d1d\u90ae\u7bb1\u5730\u5740"), null, 0L, 0L, null, null, 0L, null,
+                        ActionComposables.styledText(Localization.translate("\u62f7\u8d1d\u90ae\u7bb1\u5730\u5740"), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -811,13 +811,13 @@ public final class GuideLambda implements Function3 {
                         Logo.show(false, androidx.compose.foundation.layout.d.j(modifierCompanion, 88), 0L, composer, 54, 4);
                         // A literal name string drawn 26sp bold; unlike the tagline below it is
                         // not passed through Localization.translate.
-                        AppComponents.text("CyneTix", null, 0L, TextUnits.sp(26), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ActionComposables.styledText("CyneTix", null, 0L, TextUnits.sp(26), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199686, 0, 65494);
                         // The tagline is translated and drawn 15sp in the theme's secondary text
                         // color.
                         String tagline = Localization.translate("\u628a\u624b\u673a\u53d8\u6210\u4f60\u7684\u65b9\u5411\u76d8");
                         long fontSize = TextUnits.sp(15);
-                        AppComponents.text(tagline, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ActionComposables.styledText(tagline, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 65522);
                         // Closes the header column opened above; all three texts and the logo are
                         // its children.
@@ -838,7 +838,7 @@ public final class GuideLambda implements Function3 {
                         // color with TextAlign(3). Its modifier comes from d.d with 1.0F wrapped
                         // by c_2.i with 24, and changing the shown version means editing this
                         // literal.
-                        AppComponents.text("v1.2.1",
+                        ActionComposables.styledText("v1.2.1",
                                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE,
                                 1.0F), 24), ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryText, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0,
                                 0, null, composer, 48, 0, 65016);
@@ -860,7 +860,7 @@ public final class GuideLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Plain translated label in the same zero-or-null form as branch 4.
-                        AppComponents.text(Localization.translate("\u65ad\u5f00\u8fde\u63a5"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        ActionComposables.styledText(Localization.translate("\u65ad\u5f00\u8fde\u63a5"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ import functions.ClickHandler;
 
 import interaction.Interactions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Insets;
 

@@ -41,9 +41,9 @@ import functions.ClickAction;
 
 import graphics.Colors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.BoxKt;
@@ -142,7 +142,7 @@ public final class SectionContentLambda implements Function3 {
                     // The nested kind 2 lambda carries the same action and is remembered under a
                     // fixed integer key; keep that key unchanged so each composition looks up the
                     // same slot.
-                    ActionComposables.groupedSection(null, null, ComposableLambdas.remember(-1442788557, new SectionContentLambda(clickAction, 2), composer), composer, 384, 3);
+                    ActionComposables.showTitledRow(null, null, ComposableLambdas.remember(-1442788557, new SectionContentLambda(clickAction, 2), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class SectionContentLambda implements Function3 {
                 int changed3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     // Same wrapper as kind 1, but around a kind 4 instance and under its own key.
-                    ActionComposables.groupedSection(null, null, ComposableLambdas.remember(1959577467, new SectionContentLambda(clickAction, 4), composer3), composer3, 384, 3);
+                    ActionComposables.showTitledRow(null, null, ComposableLambdas.remember(1959577467, new SectionContentLambda(clickAction, 4), composer3), composer3, 384, 3);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class SectionContentLambda implements Function3 {
                     String strTranslate = Analytics.translate("恢复此动作默认口令");
                     long labelSize = ColorRes.size(16);
                     // Label at size 16 in the palette red, emitted as the only child of the box.
-                    ActionComposables.text(strTranslate, null, ((CyneTixPalette) composer4.consume(ThemedContainer.defaultProvider)).red, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 65522);
+                    ActionComposables.styledText(strTranslate, null, ((CyneTixPalette) composer4.consume(ThemedContainer.defaultProvider)).red, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 65522);
                     // Closes the box; every startReusableNode needs exactly one end(true) in the
                     // same branch.
                     composer4.end(true);
@@ -261,12 +261,12 @@ public final class SectionContentLambda implements Function3 {
                     // The entrance integer rises by 150 per block: 0 here, then 150 for the card,
                     // 300 for the headline and 450 for the button, following their top-to-bottom
                     // order.
-                    Modifier logoModifier = SettingsUiKt.entrance(d.j(modifierCompanion, 210), 0, false, composer5, 54, 2);
+                    Modifier logoModifier = SettingsUiKt.fadeInOnAppear(d.j(modifierCompanion, 210), 0, false, composer5, 54, 2);
                     Composer composer6 = composer5;
                     SettingsUiKt.glowIcon(true, logoModifier, 0L, composer6, 6, 4);
                     // The card is a second column nested in the outer one, holding a divider and a
                     // row of two labels.
-                    Modifier cardModifier = SettingsUiKt.entrance(d.e(c_2.m(modifierCompanion, 0.0f, 28, 0.0f, 0.0f, 13), 74), 150, false, composer6, 54, 2);
+                    Modifier cardModifier = SettingsUiKt.fadeInOnAppear(d.e(c_2.m(modifierCompanion, 0.0f, 28, 0.0f, 0.0f, 13), 74), 150, false, composer6, 54, 2);
                     ColumnPolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer6, 48);
                     int cardHash = Long.hashCode(composer6.compoundKeyHash);
                     CompositionContext cardLocals = composer6.currentLocalMap();
@@ -283,7 +283,7 @@ public final class SectionContentLambda implements Function3 {
                         ComposeNodeUtils.updateKeyHash(cardHash, composer6, cardHash, setKeyHash);
                     }
                     ComposerUtil.set(cardMaterialized, composer6, setModifier);
-                    ComposeScreensKt.divider(ColumnScope.weight(d.d(modifierCompanion, 1.0f)), composer6, 0);
+                    ComposeScreensKt.PulseCanvas(ColumnScope.weight(d.d(modifierCompanion, 1.0f)), composer6, 0);
                     float rowGap = 12;
                     Modifier rowModifier = c_2.m(modifierCompanion, 0.0f, rowGap, 0.0f, 0.0f, 13);
                     // Row policy with 18 spacing between children and vertical centering; its node
@@ -308,14 +308,14 @@ public final class SectionContentLambda implements Function3 {
                     long accent = Colors.accent;
                     // The translated word uses the accent at 0.32 alpha and CyneTix uses the
                     // full accent, so the two labels differ only in opacity.
-                    ComposeScreensKt.label(strTranslate2, Colors.withAlpha(0.32f, accent), composer6, 48);
-                    ComposeScreensKt.label("CyneTix", accent, composer6, 54);
+                    ComposeScreensKt.StatusLabel(strTranslate2, Colors.withAlpha(0.32f, accent), composer6, 48);
+                    ComposeScreensKt.StatusLabel("CyneTix", accent, composer6, 54);
                     // The first end closes the row and the second closes the card; dropping either
                     // would nest the following spacer and headline inside them.
                     composer6.end(true);
                     composer6.end(true);
                     SpacerKt.spacer(composer6, d.g(ColumnScope.weight(modifierCompanion), sectionGap, 0.0f, 2));
-                    Modifier headlineModifier = SettingsUiKt.entrance(modifierCompanion, 300, false, composer6, 54, 2);
+                    Modifier headlineModifier = SettingsUiKt.fadeInOnAppear(modifierCompanion, 300, false, composer6, 54, 2);
                     // Headline column that spaces its two texts by rowGap, 12.
                     ColumnPolicy headlinePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(rowGap), centerHorizontally, composer6, 54);
                     int headlineHash = Long.hashCode(composer6.compoundKeyHash);
@@ -334,15 +334,15 @@ public final class SectionContentLambda implements Function3 {
                     }
                     ComposerUtil.set(headlineMaterialized, composer6, setModifier);
                     // Headline at size 38 in bold, sharing IconSpec(3) with the subtitle below.
-                    ActionComposables.text(Analytics.translate("把手机变成\n你的方向盘"), null, 0L, ColorRes.size(38), TextWeight.bold, null, 0L, new IconSpec(3), ColorRes.size(45), 0, false, 0, 0, null, composer6, 199680, 6, 63958);
+                    ActionComposables.styledText(Analytics.translate("把手机变成\n你的方向盘"), null, 0L, ColorRes.size(38), TextWeight.bold, null, 0L, new IconSpec(3), ColorRes.size(45), 0, false, 0, 0, null, composer6, 199680, 6, 63958);
                     String subtitle = Analytics.translate("体验键盘做不到的线性油门、刹车和体感转向。");
                     long subtitleSize = ColorRes.size(20);
                     // Subtitle at size 20 in the accent at 0.6 alpha.
-                    ActionComposables.text(subtitle, null, Colors.withAlpha(0.6f, accent), subtitleSize, null, null, 0L, new IconSpec(3), 0L, 0, false, 0, 0, null, composer6, 3456, 0, 65010);
+                    ActionComposables.styledText(subtitle, null, Colors.withAlpha(0.6f, accent), subtitleSize, null, null, 0L, new IconSpec(3), 0L, 0, false, 0, 0, null, composer6, 3456, 0, 65010);
                     // Closes the headline column before the last spacer.
                     composer6.end(true);
                     SpacerKt.spacer(composer6, d.g(ColumnScope.weight(modifierCompanion), sectionGap, 0.0f, 2));
-                    Modifier buttonModifier = SettingsUiKt.entrance(d.e(d.d(modifierCompanion, 1.0f), 50), 450, false, composer6, 54, 2);
+                    Modifier buttonModifier = SettingsUiKt.fadeInOnAppear(d.e(d.d(modifierCompanion, 1.0f), 50), 450, false, composer6, 54, 2);
                     PaddingValues padding = SwitchDefaults.contentPadding;
                     // Button colors are built from the accent and Colors.onAccent, and the shape
                     // uses a corner value of 25.

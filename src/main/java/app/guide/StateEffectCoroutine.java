@@ -11,13 +11,13 @@ import app.update.ActivationManager;
 
 import app.dispatch.PressStateHolder;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
 import functions.ClickHandler;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import support.ErrorLogger;
 

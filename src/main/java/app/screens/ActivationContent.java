@@ -84,7 +84,7 @@ import app.remote.setup.SetupAction;
 import app.result.UnitResult;
 import app.shapes.CornerShape;
 import app.shapes.RoundedShapes;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.TextStyleSpec;
 import app.text.ValueLambda;
 import app.textstyle.TextAlignment;
@@ -224,7 +224,7 @@ public final class ActivationContent implements Function3 {
 				final ActivationHolder holder = (ActivationHolder) onDismiss;
 				final ClickAction onActivated = (ClickAction) config;
 				final Context context = (Context) host;
-				final TaskScope scope = (TaskScope) callbacks;
+				final CoroutineScope scope = (CoroutineScope) callbacks;
 				final MutableValue statusState = (MutableValue) stateHolder;
 				final UiComposer composer = (UiComposer) second;
 				final int changedFlags = (Integer) third;
@@ -282,7 +282,7 @@ public final class ActivationContent implements Function3 {
 					final long titleSize = ColorRes.sp(20);
 					final long titleLineHeight = ColorRes.sp(26);
 					final FontWeightSpec bold = FontWeightSpec.BOLD;
-					final TextStyleSpec titleStyle = SettingsScreens.titleStyle;
+					final TextStyleSpec titleStyle = SettingsScreens.defaultTextStyle;
 					final long foreground = Colors.FOREGROUND;
 					// The title is centred and drawn at 20 sp with a 26 sp line height in bold
 					// foreground colour, over the shared titleStyle.
@@ -406,7 +406,7 @@ public final class ActivationContent implements Function3 {
 					composer.endGroup(true);
 					// The device code is read straight from the holder on every pass and drawn in
 					// a monospace family at 18 sp with 0.5 sp letter spacing.
-					final String deviceCode = (String) holder.code;
+					final String deviceCode = (String) holder.deviceHex;
 					final long codeSize = ColorRes.sp(18);
 					final long codeSpacing = ColorRes.sp(0.5);
 					final FontFamilySpec monospace = FontFamilies.MONOSPACE;
@@ -598,8 +598,8 @@ public final class ActivationContent implements Function3 {
 					}
 					// The switch reflects profile.voiceEnabled as read at composition time, and
 					// the value is only updated on recomposition.
-					ActionComposables.switchSetting(voiceLabel, voiceEnabled, false, (Function1) onToggle, composer, 0);
-					ActionComposables.divider(6, 0, composer, false);
+					ActionComposables.switchRow(voiceLabel, voiceEnabled, false, (Function1) onToggle, composer, 0);
+					ActionComposables.renderSpacer(6, 0, composer, false);
 					final BoxAlignment center = Alignments.CENTER;
 					// The language box wraps both the value row and its dropdown, so both share
 					// one node.
@@ -639,7 +639,7 @@ public final class ActivationContent implements Function3 {
 						openLanguage = new StateSetterAction(languageMenuState, 23);
 						composer.updateRememberedValue(openLanguage);
 					}
-					ActionComposables.valueSetting(languageLabel, languageValue, 0, (ClickAction) openLanguage, composer, 3072, 4);
+					ActionComposables.SettingRow(languageLabel, languageValue, 0, (ClickAction) openLanguage, composer, 3072, 4);
 					final boolean languageMenuOpen = (Boolean) languageMenuState.getValue();
 					Object closeLanguage = composer.rememberedValue();
 					if (closeLanguage == empty) {
@@ -653,7 +653,7 @@ public final class ActivationContent implements Function3 {
 							ComposableLambdas.composableLambda(585199849, new PedalScreenContent(viewModel, languageMenuState, 5), composer), composer, 48, 2044);
 					// Closes the language box before the next divider.
 					composer.endGroup(true);
-					ActionComposables.divider(6, 0, composer, false);
+					ActionComposables.renderSpacer(6, 0, composer, false);
 					final BoxPolicy sensitivityPolicy = BoxPolicies.boxPolicy(center, false);
 					final int hashCode1 = Long.hashCode(composer.compositeKeyHash);
 					final LocalValueMap localMap1 = composer.currentCompositionLocalMap();
@@ -683,7 +683,7 @@ public final class ActivationContent implements Function3 {
 						openSensitivity = new StateSetterAction(sensitivityMenuState, 25);
 						composer.updateRememberedValue(openSensitivity);
 					}
-					ActionComposables.valueSetting(sensitivityLabel, sensitivityValue, 0, (ClickAction) openSensitivity, composer, 3072, 4);
+					ActionComposables.SettingRow(sensitivityLabel, sensitivityValue, 0, (ClickAction) openSensitivity, composer, 3072, 4);
 					final boolean sensitivityMenuOpen = (Boolean) sensitivityMenuState.getValue();
 					Object closeSensitivity = composer.rememberedValue();
 					if (closeSensitivity == empty) {
@@ -702,7 +702,7 @@ public final class ActivationContent implements Function3 {
 						// Mic-denied branch: a padded column holding a warning row and a row of
 						// two buttons.
 						composer.startReplaceableGroup(-1926789693);
-						ActionComposables.divider(6, 0, composer, false);
+						ActionComposables.renderSpacer(6, 0, composer, false);
 						final UiModifier fullWidth = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
 						final float notePadding = 16;
 						final UiModifier paddedNote = androidx.compose.foundation.layout.c_2.i(fullWidth, notePadding);
@@ -806,7 +806,7 @@ public final class ActivationContent implements Function3 {
 						// Unavailable branch: a single padded warning row whose text comes from
 						// the state itself.
 						composer.startReplaceableGroup(-1925017392);
-						ActionComposables.divider(6, 0, composer, false);
+						ActionComposables.renderSpacer(6, 0, composer, false);
 						final UiModifier fullWidth = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
 						final float notePadding = 16;
 						final UiModifier paddedNote = androidx.compose.foundation.layout.c_2.i(fullWidth, notePadding);
@@ -1150,7 +1150,7 @@ public final class ActivationContent implements Function3 {
 					for (int index = 0; index < size; index++) {
 						// Every card gets the same modifier built with 160 and 1.0, with the
 						// remaining boolean options left false.
-						ActionComposables.operationCard(viewModel, (GameOperation) visibleOperations.get(index),
+						ActionComposables.renderActionRow(viewModel, (GameOperation) visibleOperations.get(index),
 								androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.n(modifierRoot, 160),
 								1.0F), false, false, false, null, 0L, composer, 384, 248);
 					}
@@ -1271,7 +1271,7 @@ public final class ActivationContent implements Function3 {
 	 * Kind 1 constructor for the activation sheet; pageState must hold a Boolean and
 	 * secondaryState a String, as the branch casts both.
 	 */
-	public ActivationContent(final ActivationHolder onDismiss, final ClickAction config, final Context host, final TaskScope callbacks, final MutableValue pageState, final MutableValue secondaryState, final MutableValue stateHolder) {
+	public ActivationContent(final ActivationHolder onDismiss, final ClickAction config, final Context host, final CoroutineScope callbacks, final MutableValue pageState, final MutableValue secondaryState, final MutableValue stateHolder) {
 		this.kind = 1;
 		this.onDismiss = onDismiss;
 		this.config = config;

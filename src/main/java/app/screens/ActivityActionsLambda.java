@@ -17,16 +17,16 @@ import com.sylevel.cynetix.MainActivity;
 
 import ib.Strings;
 
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ma.Pair;
-import ma.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import na.Lists;
 
-import qa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import za.ClickHandler;
 

@@ -11,7 +11,7 @@ import com.sylevel.cynetix.MainActivity;
 
 import za.ClickAction;
 
-public final class ActivityProvider implements ClickAction {
+public final class ActivityProvider implements za.a_2 {
     public final int index;
     public final MainActivity activity;
 

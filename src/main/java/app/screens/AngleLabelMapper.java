@@ -30,7 +30,7 @@ public final class AngleLabelMapper implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.switching_field;
-        ma.x_2 unit = ma.x_2.a;
+        kotlin.Unit unit = ma.x_2.a;
         double d = this.angle;
         switch (i) {
             case 0:

@@ -30,7 +30,7 @@ import app.compose.v0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ma.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the animated screen switch: draws the page that belongs to the current screen.
@@ -135,7 +135,7 @@ public final class AnimatedScreenContent implements za.e_2 {
                         composer.k0(navigate);
                     }
                     Function1 onNavigate = (Function1) navigate;
-                    SettingsUiKt.HomeScreen(viewModel, navigator, homeActive, onNavigate, composer, 0);
+                    SettingsUiKt.settingsScreen(viewModel, navigator, homeActive, onNavigate, composer, 0);
                     composer.q(false);
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class AnimatedScreenContent implements za.e_2 {
                     }
                     // The argument order differs from the other pages: the change mask comes
                     // first, then the composer, the result callback and the back action.
-                    ComposeScreensKt.CameraPermissionScreen(0, composer, (Function1) result, onBack);
+                    ComposeScreensKt.QrScannerScreen(0, composer, (Function1) result, onBack);
                     composer.q(false);
                     return unit;
                 }
@@ -244,7 +244,7 @@ public final class AnimatedScreenContent implements za.e_2 {
                         back = new StateSetterLambda(screenState, 3);
                         composer.k0(back);
                     }
-                    ComposeScreensKt.GuideScreen(viewModel, title, (za.a_2) back, composer, 0, 0);
+                    ComposeScreensKt.VoiceInputScreen(viewModel, title, (za.a_2) back, composer, 0, 0);
                     composer.q(false);
                     return unit;
                 }
@@ -272,7 +272,7 @@ public final class AnimatedScreenContent implements za.e_2 {
                         second = new StateSetterLambda(screenState, 8);
                         composer.k0(second);
                     }
-                    ComposeScreensKt.TrackingTestScreen(firstAction, (za.a_2) second, composer, 0);
+                    ComposeScreensKt.PairingGuide(firstAction, (za.a_2) second, composer, 0);
                     composer.q(false);
                     return unit;
                 }
@@ -288,7 +288,7 @@ public final class AnimatedScreenContent implements za.e_2 {
                     }
                     // This is the same guide page as ordinal 4 but with a null title. The trailing
                     // argument is 2 here and 0 there.
-                    ComposeScreensKt.GuideScreen(viewModel, null, (za.a_2) back, composer, 0, 2);
+                    ComposeScreensKt.VoiceInputScreen(viewModel, null, (za.a_2) back, composer, 0, 2);
                     composer.q(false);
                     return unit;
                 }
@@ -304,7 +304,7 @@ public final class AnimatedScreenContent implements za.e_2 {
                     }
                     // The supplementary page is the only settings page here that receives the
                     // AppState.
-                    SettingsScreens.SupplementaryScreen(viewModel, (za.a_2) back, composer, 0);
+                    SettingsScreens.GeneralSection(viewModel, (za.a_2) back, composer, 0);
                     composer.q(false);
                     return unit;
                 }
@@ -319,7 +319,7 @@ public final class AnimatedScreenContent implements za.e_2 {
                     }
                     // The additional info page takes nothing but its back action, which writes
                     // screenState through variant 6.
-                    SettingsScreens.AdditionalInfoScreen((za.a_2) back, composer, 0);
+                    SettingsScreens.AboutScreen((za.a_2) back, composer, 0);
                     composer.q(false);
                     return unit;
                 }

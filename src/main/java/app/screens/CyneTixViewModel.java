@@ -23,20 +23,20 @@ import androidx.lifecycle.ViewModelKt;
 
 import ab.Intrinsics;
 
-import app.control.ButtonTask;
+import app.control.RetryScheduler;
 import app.control.ControlSnapshot;
 import app.control.LifecycleTask;
-import app.control.PracticeTask;
+import app.control.DisconnectTask;
 import app.control.ProfileApplyTask;
-import app.control.RemoteActionTask;
+import app.control.PacketTask;
 import app.control.ResetTask;
-import app.control.SessionTask;
-import app.control.SteerTask;
+import app.control.DelayedCheck;
+import app.control.ValueUpdateTask;
 import app.control.CyneTixClient;
 
 import app.controls.CommandCatalog;
 import app.controls.ContextHolder;
-import app.controls.ControlCatalog;
+import app.controls.ShortcutSet;
 import app.controls.ControlState;
 import app.controls.DeviceType;
 import app.controls.DrivingProfile;
@@ -47,7 +47,7 @@ import app.controls.GameKind;
 import app.controls.GameOperation;
 import app.controls.GameProfile;
 import app.controls.GameProfiles;
-import app.controls.Handler2;
+import app.controls.VoiceLanguage;
 import app.controls.InputValues;
 import app.controls.ItemList;
 import app.controls.OperationProfile;
@@ -72,7 +72,7 @@ import app.errors.ExhaustiveError;
 
 import app.haptics.SteeringHolder;
 
-import app.session.ControlSession;
+import app.tasks.PathParser;
 
 import app.ui.ActionHandler;
 import app.ui.SwitchLambda;
@@ -119,7 +119,8 @@ import kotlin.jvm.functions.Function1;
  * Extends AndroidViewModel so the constructor can reach preferences, the cache directory and
  * system services through the Application it receives.
  */
-public final class CyneTixViewModel extends AndroidViewModel {
+public final class CyneTixViewModel extends ControllerViewModel
+        implements ProfilesViewModel, VoiceControlModel, screens.SettingsViewModel, state.ItemStore, ga.j_2 {
 
     /**
      * Used to decode and re-encode the "profiles.v1" preference, whose JSON keys are GameKind
@@ -132,11 +133,6 @@ public final class CyneTixViewModel extends AndroidViewModel {
      * between restarting control and ending the drive.
      */
     public boolean resumeOnReturn;
-    /**
-     * Profile id that refreshVoice prefers over the selected profile when it names an existing
-     * profile; updateProfile also refreshes voice when the edited id equals it.
-     */
-    public String pcIpOverride;
     /**
      * True from onResume until onPause or onStop; tryAutoStart starts nothing and refreshVoice
      * stops voice while it is false.
@@ -177,11 +173,9 @@ public final class CyneTixViewModel extends AndroidViewModel {
      * Invoked by updateProfile with each profile that actually changed; may be null.
      */
     public final Function1 onProfileChanged;
-    public final SharedPreferences prefs;
-    public final DriveTelemetry driveStats;
+    // prefs and driveStats are declared in viewmodel.MainViewModel and AppState.
     public final TaggedWrapper fileStore;
-    public final NetworkRouter networkMonitor;
-    public final SteeringHolder hapticsController;
+    // networkMonitor and hapticsController are declared in AppState and viewmodel.MainViewModel.
     /**
      * Per-GameKind DrivingProfile overrides decoded from "profiles.v1". A kind missing from the
      * map falls back to GameKind.defaults() everywhere it is read.
@@ -201,7 +195,6 @@ public final class CyneTixViewModel extends AndroidViewModel {
     public double steeringLeft;
     public final k2.j1_2 savedSessionState;
     public final k2.j1_2 statusMessage;
-    public final k2.j1_2 sessionName;
     public final k2.j1_2 sessionRunningState;
     public final k2.j1_2 restartPending;
     public final k2.j1_2 lastStartedId;
@@ -209,29 +202,11 @@ public final class CyneTixViewModel extends AndroidViewModel {
     public final k2.j1_2 pendingAction;
     public final k2.j1_2 pedalsSwapped;
     public final k2.j1_2 pedalOffset;
-    public final k2.j1_2 hapticLevel;
     public final k2.j1_2 hapticsPedal;
-    /**
-     * The VoiceWakeManager that refreshVoice configures and that the stop paths halt; onCleared
-     * also shuts down its executor.
-     */
-    public final VoiceWakeManager operationsExecutor;
     public final k2.j1_2 voiceEnabled;
-    public final k2.j1_2 voiceLanguage;
-    public final k2.j1_2 voiceSensitivity;
     public final k2.j1_2 voiceOverrides;
-    public final k2.j1_2 voiceInputState;
-    /**
-     * Maps an operation code to a job. cancelPendingTimers calls a(null) on each job, sends a
-     * release for the matching operation, then empties the map.
-     */
-    public final HashMap pendingTimers;
     public final ActivationManager activation;
-    /**
-     * usedSeconds counts trial seconds and is capped at 1800 on load. Every stop path clears
-     * startedAt and running before saveTrialUsage writes usedSeconds back.
-     */
-    public final ControlState trialClock;
+    // pendingTimers and trialClock are declared in AppState.
     public final k2.j1_2 trialLocked;
     public final k2.j1_2 panelBlocked;
     public final k2.j1_2 reviewPrompt;
@@ -283,7 +258,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
         this(app, null, null, null);
     }
 
-    public CyneTixViewModel(Application app, GameProfile initialProfile, ActionHandler onProfileChanged, ActivationManager activation) {
+    public CyneTixViewModel(Application app, GameProfile initialProfile, Function1 onProfileChanged, ActivationManager activation) {
         super(app);
         // na.s_2.X is the fallback list used below when decoding custom presets or operation
         // panels fails.
@@ -305,7 +280,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
         if (initialProfile == null) {
             NetworkRequest request = new NetworkRequest.Builder().addTransportType(1).removeCapability(12).build();
             try {
-                router.connectivityManager.registerNetworkCallback(request, router.networkCallback);
+                router.connectivity.registerNetworkCallback(request, router.callback);
             } catch (Throwable e) {
                 b8.v6_2.a(e);
             }
@@ -329,7 +304,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
         SharedPreferences presetPrefs = this.prefs;
         Object decoded;
         try {
-            zb.c_2 json = ContextHolder.json;
+            zb.c_2 json = ContextHolder.lazyValue;
             String raw = presetPrefs.getString("profiles.v1", null);
             if (raw == null) {
                 decoded = new LinkedHashMap<>();
@@ -353,7 +328,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
                     GameKind kind = (GameKind) match;
                     ma.h pair;
                     if (kind != null) {
-                        DrivingProfile normalized = value.normalized();
+                        DrivingProfile normalized = value.deepCopy();
                         pair = new ma.h(kind, normalized);
                     } else {
                         pair = null;
@@ -377,7 +352,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
             storedPresets.replaceAll(new NetworkChooserAdapter(migration));
             SharedPreferences.Editor editor = presetPrefs.edit();
             if (!storedPresets.isEmpty()) {
-                zb.c_2 json = ContextHolder.json;
+                zb.c_2 json = ContextHolder.lazyValue;
                 int capacity = na.w_2.d(storedPresets.size());
                 Map byName = new LinkedHashMap<>(capacity);
                 for (Map.Entry entry : (Set<Map.Entry>) storedPresets.entrySet()) {
@@ -399,7 +374,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
         GameKind kind;
         resolved: {
             if (selectedName != null) {
-                ta.b_2 kinds = GameKind.entries;
+                kotlin.enums.EnumEntries kinds = GameKind.entries;
                 ab.b_2 iterator = new ab.b_2(5, kinds);
                 Object match;
                 do {
@@ -434,7 +409,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
         // and a decoding failure falls back to the empty list held in emptyList.
         Object customDecoded;
         try {
-            zb.c_2 json = ContextHolder.json;
+            zb.c_2 json = ContextHolder.lazyValue;
             yb.c_2 listSerializer = b8.k9_2.a(SavedDrivingPreset.Companion.serializer());
             String rawList = this.prefs.getString("presets.custom", null);
             customDecoded = (List) json.a(rawList == null ? "[]" : rawList, listSerializer);
@@ -494,7 +469,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
             }
             // Each custom preset is rebuilt with its normalized driving profile and the tidied
             // name; its id and base kind are kept.
-            DrivingProfile presetDriving = preset.driving.normalized();
+            DrivingProfile presetDriving = preset.profile.deepCopy();
             String presetId = preset.id;
             GameKind base = preset.base;
             normalizedPresets.add(new SavedDrivingPreset(presetId, name, base, presetDriving));
@@ -549,7 +524,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
                 byte[] iv = Arrays.copyOf(readData, 12);
                 cipher.init(2, pairingKey, new GCMParameterSpec(128, iv));
                 byte[] plaintext = cipher.doFinal(readData, 12, readData.length - 12);
-                zb.c_2 json = ContextHolder.json;
+                zb.c_2 json = ContextHolder.lazyValue;
                 ub.a_2 computerSerializer = (ub.a_2) SavedComputer.Companion.serializer();
                 Charset charset = ib.a_2.a;
                 Object parsed = json.a(new String(plaintext, charset), computerSerializer);
@@ -575,23 +550,23 @@ public final class CyneTixViewModel extends AndroidViewModel {
         // finite values pass through a8.th.b with bounds 0 and 140.
         double offset = this.prefs.getFloat("pedals.bottomOffset.v1", 0.0F);
         this.pedalOffset = k2.b_2.p(Math.abs(offset) <= Double.MAX_VALUE ? a8.th.b(offset, 0.0, 140.0) : 0.0);
-        ta.b_2 hapticsLevels = HapticLevel.entries;
+        kotlin.enums.EnumEntries hapticsLevels = HapticLevel.entries;
         SharedPreferences hapticPrefs = this.prefs;
         // "haptics.level" is an index into HapticLevel.entries. Without it, the index is 0 when
         // the older "haptics.enabled" flag is false and 2 otherwise. An out-of-range index, such
         // as a stored -1, falls back to Medium.
         int level = hapticPrefs.getInt("haptics.level", !hapticPrefs.getBoolean("haptics.enabled", true) ? 0 : defaultLevel);
-        this.hapticLevel = k2.b_2.p(level >= 0 && level < hapticsLevels.b() ? hapticsLevels.get(level) : HapticLevel.Medium);
+        this.hapticLevel = k2.b_2.p(level >= 0 && level < hapticsLevels.size() ? hapticsLevels.get(level) : HapticLevel.Medium);
         this.hapticsPedal = k2.b_2.p(this.prefs.getBoolean("haptics.pedal", false));
 
         this.operationsExecutor = new VoiceWakeManager(app);
         this.voiceEnabled = k2.b_2.p(this.prefs.getBoolean("voice.enabled.v1", false));
 
-        // Looks up the stored language code among Handler2.entries. If none matches, Chinese is
+        // Looks up the stored language code among VoiceLanguage.entries. If none matches, Chinese is
         // chosen when ib.s_2.j(systemCode, "zh", false) holds for the device language, and English
         // otherwise.
         String rawCode = this.prefs.getString("voice.language.v1", null);
-        Iterator languages = Handler2.entries.iterator();
+        Iterator languages = VoiceLanguage.entries.iterator();
         Object foundLanguage;
         do {
             if (!languages.hasNext()) {
@@ -599,11 +574,11 @@ public final class CyneTixViewModel extends AndroidViewModel {
                 break;
             }
             foundLanguage = languages.next();
-        } while (!((Handler2) foundLanguage).code.equals(rawCode));
-        Handler2 language = (Handler2) foundLanguage;
+        } while (!((VoiceLanguage) foundLanguage).code.equals(rawCode));
+        VoiceLanguage language = (VoiceLanguage) foundLanguage;
         if (language == null) {
-            String systemCode = LocaleManager.currentLanguage();
-            language = ib.s_2.j(systemCode, "zh", false) ? Handler2.Chinese : Handler2.English;
+            String systemCode = LocaleManager.resolveLanguageTag();
+            language = ib.s_2.j(systemCode, "zh", false) ? VoiceLanguage.Chinese : VoiceLanguage.English;
         }
         this.voiceLanguage = k2.b_2.p(language);
 
@@ -629,7 +604,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
             if (overrideSnap == null) {
                 overridesDecoded = new VoiceCustomization();
             } else {
-                overridesDecoded = (VoiceCustomization) ContextHolder.json.a(overrideSnap, (ub.a_2) VoiceCustomization.Companion.serializer());
+                overridesDecoded = (VoiceCustomization) ContextHolder.lazyValue.a(overrideSnap, (ub.a_2) VoiceCustomization.Companion.serializer());
             }
         } catch (Throwable e) {
             overridesDecoded = b8.v6_2.a(e);
@@ -653,13 +628,13 @@ public final class CyneTixViewModel extends AndroidViewModel {
         } else {
             clampedUsed = 1800.0;
         }
-        clock.usedSeconds = clampedUsed;
+        clock.value = clampedUsed;
         this.trialClock = clock;
         if (this.initialProfile == null) {
             // Purchase and restore listeners are attached only in normal mode, matching onCleared,
             // which detaches billing only in that mode.
-            this.activation.purchaseListener = new PurchaseActions(this, 0);
-            this.activation.restoreListener = new PurchaseActions(this, 1);
+            this.activation.onResult = new PurchaseActions(this, 0);
+            this.activation.onError = new PurchaseActions(this, 1);
         }
         // The trial locks once 1800 seconds have been used; e.g. a stored 1799.5 stays unlocked.
         this.trialLocked = k2.b_2.p(clampedUsed >= 1800.0);
@@ -675,7 +650,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
         SharedPreferences opPrefs = this.prefs;
         Object opsDecoded;
         try {
-            zb.c_2 json = ContextHolder.json;
+            zb.c_2 json = ContextHolder.lazyValue;
             yb.c_2 opListSerializer = b8.k9_2.a(OperationProfile.Companion.serializer());
             String rawOps = opPrefs.getString("operations.v1", null);
             opsDecoded = (List) json.a(rawOps != null ? rawOps : emptyJson, opListSerializer);
@@ -701,11 +676,11 @@ public final class CyneTixViewModel extends AndroidViewModel {
         while (filteredIndex < filteredSize) {
             Object element = filteredOps.get(filteredIndex);
             filteredIndex++;
-            sanitized.add(((OperationProfile) element).migrated().normalized());
+            sanitized.add(((OperationProfile) element).sanitized().normalized());
         }
 
         // One-time migration keyed by "operations.ets2.console.v3". Codes 4117–4129 are looked up
-        // in ControlCatalog.truckOperations, codes not found are skipped, and the ones a panel
+        // in ShortcutSet.steeringButtons, codes not found are skipped, and the ones a panel
         // lacks are appended to each deviceType 1 panel.
         if (!opPrefs.getBoolean("operations.ets2.console.v3", false)) {
             Iterable newIds = na.k_2.b(new Integer[]{4117, 4118, 4119, 4120, 4121, 4122, 4123, 4124, 4125, 4126,
@@ -713,7 +688,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
             ArrayList newOps = new ArrayList<>();
             for (Number number : (Iterable<Number>) newIds) {
                 int id = number.intValue();
-                Iterator catalog = ControlCatalog.truckOperations.iterator();
+                Iterator catalog = ShortcutSet.steeringButtons.iterator();
                 Object lookup;
                 do {
                     if (!catalog.hasNext()) {
@@ -721,7 +696,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
                         break;
                     }
                     lookup = catalog.next();
-                } while (((GameOperation) lookup).code != id);
+                } while (((GameOperation) lookup).id != id);
                 GameOperation op = (GameOperation) lookup;
                 if (op != null) {
                     newOps.add(op);
@@ -735,8 +710,8 @@ public final class CyneTixViewModel extends AndroidViewModel {
                 Object element = sanitized.get(migrateIndex);
                 migrateIndex++;
                 OperationProfile op = (OperationProfile) element;
-                int deviceType = op.deviceType;
-                List ops = op.operations;
+                int deviceType = op.route;
+                List ops = op.actions;
                 // Panels of any other device type are copied through unchanged.
                 if (deviceType == 1) {
                     ArrayList missing = new ArrayList<>();
@@ -756,8 +731,8 @@ public final class CyneTixViewModel extends AndroidViewModel {
                                     if (!existing.hasNext()) {
                                         break present;
                                     }
-                                    existingCode = ((GameOperation) existing.next()).code;
-                                } while (existingCode != candidate.code);
+                                    existingCode = ((GameOperation) existing.next()).id;
+                                } while (existingCode != candidate.id);
                                 continue;
                             }
                         }
@@ -767,7 +742,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
                     // existing and 13 missing gives a limit of 4, so only the first four missing
                     // operations are appended; 70 existing gives 0 and the panel is left as it
                     // was.
-                    int limit = (op.deviceType == 1 ? 64 : 32) - ops.size();
+                    int limit = (op.route == 1 ? 64 : 32) - ops.size();
                     if (limit < 0) {
                         limit = 0;
                     }
@@ -777,7 +752,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
                         String revision = UUID.randomUUID().toString();
                         // A panel that gained operations gets a fresh revision UUID and is
                         // normalized again; opsChanged then triggers a rewrite of "operations.v1".
-                        op = OperationProfile.copy(op, null, revision, null, null, 0, merged, null, 93).normalized();
+                        op = OperationProfile.copy$default(op, null, revision, null, null, 0, merged, null, 93).normalized();
                         opsChanged = true;
                     }
                 }
@@ -788,7 +763,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
             // after this one.
             SharedPreferences.Editor editor2 = opPrefs.edit();
             if (opsChanged) {
-                editor2.putString("operations.v1", ContextHolder.json.b(b8.k9_2.a(OperationProfile.Companion.serializer()), migrated));
+                editor2.putString("operations.v1", ContextHolder.lazyValue.b(b8.k9_2.a(OperationProfile.Companion.serializer()), migrated));
             }
             editor2.putBoolean("operations.ets2.console.v3", true);
             editor2.putBoolean("operations.ets2.console.v2", true);
@@ -799,7 +774,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
 
         // Every built-in panel keeps its catalog position, but a stored panel with the same id
         // replaces it, so user edits to built-ins survive.
-        List internals = ControlCatalog.builtInProfiles();
+        List internals = ShortcutSet.defaultPresets();
         ArrayList defaults = new ArrayList<>(na.m_2.k(internals, 10));
         for (OperationProfile internal : (List<OperationProfile>) internals) {
             int storedSize = sanitized.size();
@@ -893,7 +868,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
         this.truckShiftMode = k2.b_2.p(storedMode);
 
         this.steerLowerBound = -100.0;
-        this.savedTrialUsed = this.trialClock.usedSeconds;
+        this.savedTrialUsed = this.trialClock.value;
         this.throttleLevel = new k2.e1_2(0.0);
         this.brakeLevel = new k2.e1_2(0.0);
 
@@ -911,7 +886,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
         } while (!Intrinsics.areEqual(((SavedDrivingPreset) selected).id, (String) this.selectedCustomId.getValue()));
         SavedDrivingPreset customSelected = (SavedDrivingPreset) selected;
         DrivingProfile effectiveDriving;
-        if (customSelected == null || (effectiveDriving = customSelected.driving) == null) {
+        if (customSelected == null || (effectiveDriving = customSelected.profile) == null) {
             SteeringTuning currentSteering = (SteeringTuning) this.steeringSettings.getValue();
             PedalTuning currentThrottle = getThrottleCurve();
             PedalTuning currentBrake = getBrakeCurve();
@@ -961,7 +936,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
                 GameProfiles base;
                 if (initial != null) {
                     base = new GameProfiles(g)
-                            .with(GameProfile.copy(initial, null, null, null, null, null, null, false, 0.0, null, false, null,
+                            .withProfile(GameProfile.copy$default(initial, null, null, null, null, null, null, false, 0.0, null, false, null,
                                     null, null, 7679));
                 } else {
                     // Stored profiles are decoded from "game.profiles.v1". Entries whose key
@@ -973,7 +948,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
                     if (raw != null) {
                         Object decodedProfiles;
                         try {
-                            decodedProfiles = (GameProfiles) ContextHolder.json.a(raw, (ub.a_2) GameProfiles.Companion.serializer());
+                            decodedProfiles = (GameProfiles) ContextHolder.lazyValue.a(raw, (ub.a_2) GameProfiles.Companion.serializer());
                         } catch (Throwable decodeError) {
                             decodedProfiles = b8.v6_2.a(decodeError);
                         }
@@ -982,12 +957,12 @@ public final class CyneTixViewModel extends AndroidViewModel {
                         storedProfiles = null;
                     }
                     if (storedProfiles != null) {
-                        GameProfile baseProfile = GameProfile.copy(storedProfiles.defaultProfile, "default", null, null, null, null, null,
+                        GameProfile baseProfile = GameProfile.copy$default(storedProfiles.defaultProfile, "default", null, null, null, null, null,
                                 false, 0.0, null, false, null, null, null, 8190).normalized();
-                        Map rawProfiles = storedProfiles.profiles;
+                        Map rawProfiles = storedProfiles.games;
                         LinkedHashMap validProfiles = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) rawProfiles.entrySet()) {
-                            if (GameCatalog.byId((String) entry.getKey()) != null) {
+                            if (GameCatalog.findById((String) entry.getKey()) != null) {
                                 validProfiles.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -997,7 +972,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
                             Object templateKey = entry.getKey();
                             String profileId = (String) entry.getKey();
                             finalProfiles.put(templateKey,
-                                    GameProfile.copy((GameProfile) entry.getValue(), profileId, null, null, null, null, null, false, 0.0,
+                                    GameProfile.copy$default((GameProfile) entry.getValue(), profileId, null, null, null, null, null, false, 0.0,
                                             null, false, null, null, null, 8190).normalized());
                         }
                         base = new GameProfiles(baseProfile, finalProfiles);
@@ -1063,7 +1038,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
     public final boolean isControlActive() {
         // Live control counts on its own. Practice control counts only once pedals are ready or
         // enabled.
-        return getSnapshot().controlling || getSnapshot().practiceControlling && (getSnapshot().pedalsReady || getSnapshot().pedalsEnabled);
+        return getSnapshot().armed || getSnapshot().practice && (getSnapshot().calibrated || getSnapshot().wheelReady);
     }
 
     public final boolean isPracticeMode() {
@@ -1073,17 +1048,17 @@ public final class CyneTixViewModel extends AndroidViewModel {
     public final boolean canStartSession() {
         // The trial check passes when the app is unlocked, the trial isn't locked, or trialEndTime
         // is set; a connection, live mode and enabled input are always required.
-        return getSnapshot().connected && !isPracticeMode() && getSnapshot().inputEnabled
-                && (this.activation.isUnlocked() || !isTrialLocked() || this.trialEndTime != null);
+        return getSnapshot().connected && !isPracticeMode() && getSnapshot().desktopAcceptingInput
+                && (this.activation.isActivated() || !isTrialLocked() || this.trialEndTime != null);
     }
 
     public final boolean isControlling() {
         // In practice mode the live controlling flag is ignored: control needs practiceControlling
         // plus ready or enabled pedals.
         if (isPracticeMode()) {
-            return getSnapshot().practiceControlling && (getSnapshot().pedalsReady || getSnapshot().pedalsEnabled);
+            return getSnapshot().practice && (getSnapshot().calibrated || getSnapshot().wheelReady);
         }
-        return getSnapshot().controlling;
+        return getSnapshot().armed;
     }
 
     public final boolean isPanelOpen() {
@@ -1092,7 +1067,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
 
     public final boolean isLegacyClient() {
         // The legacy flag only matters while connected in live mode.
-        return getSnapshot().connected && !isPracticeMode() && getSnapshot().legacyClient;
+        return getSnapshot().connected && !isPracticeMode() && !getSnapshot().truckShiftKnown;
     }
 
     public final double getPedalOffset() {
@@ -1102,8 +1077,8 @@ public final class CyneTixViewModel extends AndroidViewModel {
     public final boolean arePedalsActive() {
         // Pedals are active in either control mode when they are enabled outright, or supported
         // and ready.
-        return (getSnapshot().controlling || getSnapshot().practiceControlling)
-                && (getSnapshot().pedalsEnabled || getSnapshot().pedalsSupported && getSnapshot().pedalsReady);
+        return (getSnapshot().armed || getSnapshot().practice)
+                && (getSnapshot().wheelReady || getSnapshot().sensorReady && getSnapshot().calibrated);
     }
 
     public final GameKind getPresetKind() {
@@ -1139,40 +1114,40 @@ public final class CyneTixViewModel extends AndroidViewModel {
         boolean legacy = isLegacyClient();
         ActivationManager act = this.activation;
         if (legacy) {
-            if (!getSnapshot().clientUpToDate && !act.isUnlocked()) {
-                return Analytics.localize("电脑客户端版本过旧，请更新后再启用控制。");
+            if (getSnapshot().pcClientOutdated && !act.isActivated()) {
+                return Analytics.translate("电脑客户端版本过旧，请更新后再启用控制。");
             }
-            return Analytics.localize("电脑客户端版本过旧，请更新电脑端以使用新版卡车面板与自动换挡。");
+            return Analytics.translate("电脑客户端版本过旧，请更新电脑端以使用新版卡车面板与自动换挡。");
         }
-        if (act.isUnlocked()) {
+        if (act.isActivated()) {
             return null;
         }
         if (this.trialEndTime != null) {
-            return Analytics.localize("免费试用已结束。暂停控制后即可解锁永久版。");
+            return Analytics.translate("免费试用已结束。暂停控制后即可解锁永久版。");
         }
-        if (getSnapshot().connected && !getSnapshot().clientUpToDate) {
-            return Analytics.localize("电脑客户端版本过旧，请更新后再启用控制。");
+        if (getSnapshot().connected && getSnapshot().pcClientOutdated) {
+            return Analytics.translate("电脑客户端版本过旧，请更新后再启用控制。");
         }
         // Worked example: 1750 used seconds leaves 50, which is at most 60, so the nearly-over
         // message is shown; 1700 leaves 100 and gives null.
-        double remain = 1800.0 - this.trialClock.usedSeconds;
+        double remain = 1800.0 - this.trialClock.value;
         if (remain <= 60.0) {
-            return Analytics.localize("免费试用即将结束。");
+            return Analytics.translate("免费试用即将结束。");
         }
         return null;
     }
 
     public final String getGameName() {
         // A game name is shown only when connected in live mode, gameState is 2, and the
-        // normalized game name is in ControlCatalog.truckGames.
+        // normalized game name is in ShortcutSet.gameIds.
         GameContext game = getSnapshot().game;
         if (game != null) {
-            if (!getSnapshot().connected || isPracticeMode() || getSnapshot().gameState != 2
-                    || !ControlCatalog.truckGames.contains(ControlCatalog.normalizeGame(game.name))) {
+            if (!getSnapshot().connected || isPracticeMode() || (getSnapshot().game != null ? 2 : 0) != 2
+                    || !ShortcutSet.gameIds.contains(GameCatalog.normalizeProcess(game.process))) {
                 game = null;
             }
             if (game != null) {
-                return game.displayName();
+                return game.resolveName();
             }
         }
         return null;
@@ -1184,7 +1159,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
      * autoShiftAvailable, ordinal 1 always proceeds, and ordinal 2 hides the actions.
      */
     public final ma.h getShiftActions() {
-        if (getCurrentProfile().operations.deviceType == 1) {
+        if (getCurrentProfile().operations.route == 1) {
             int ordinal = ((ItemList) this.truckShiftMode.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1193,10 +1168,10 @@ public final class CyneTixViewModel extends AndroidViewModel {
                     }
                     return null;
                 }
-            } else if (!isPracticeMode() && !getSnapshot().autoShiftAvailable) {
+            } else if (!isPracticeMode() && !getSnapshot().truckShiftNeeded) {
                 return null;
             }
-            Iterator iterator = getCurrentProfile().operations.operations.iterator();
+            Iterator iterator = getCurrentProfile().operations.actions.iterator();
             Object first;
             do {
                 if (!iterator.hasNext()) {
@@ -1204,13 +1179,13 @@ public final class CyneTixViewModel extends AndroidViewModel {
                     break;
                 }
                 first = iterator.next();
-            } while (((GameOperation) first).code != 4119);
+            } while (((GameOperation) first).id != 4119);
             GameOperation shiftFirst = (GameOperation) first;
             // If either code is missing from the panel, no pair is returned.
             if (shiftFirst == null) {
                 return null;
             }
-            Iterator iterator1 = getCurrentProfile().operations.operations.iterator();
+            Iterator iterator1 = getCurrentProfile().operations.actions.iterator();
             Object second;
             do {
                 if (!iterator1.hasNext()) {
@@ -1218,7 +1193,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
                     break;
                 }
                 second = iterator1.next();
-            } while (((GameOperation) second).code != 4118);
+            } while (((GameOperation) second).id != 4118);
             GameOperation shiftSecond = (GameOperation) second;
             if (shiftSecond == null) {
                 return null;
@@ -1232,8 +1207,8 @@ public final class CyneTixViewModel extends AndroidViewModel {
         return (Boolean) this.voiceEnabled.getValue();
     }
 
-    public final Handler2 getVoiceLanguage() {
-        return (Handler2) this.voiceLanguage.getValue();
+    public final VoiceLanguage getVoiceLanguage() {
+        return (VoiceLanguage) this.voiceLanguage.getValue();
     }
 
     /**
@@ -1255,16 +1230,16 @@ public final class CyneTixViewModel extends AndroidViewModel {
             }
             DriveTelemetry stats = this.driveStats;
             stats.update();
-            if (stats.driving) {
-                stats.driving = false;
+            if (stats.driveActive) {
+                stats.driveActive = false;
                 if (stats.tracked) {
-                    oa.g_2 props = na.w_2.b();
+                    kotlin.collections.builders.MapBuilder props = na.w_2.b();
                     props.put("reason", reason);
                     props.put("duration_sec", (int) stats.durationSeconds);
                     props.put("preset", preset);
                     props.put("panel_used", stats.panelUsed ? 1 : 0);
                     props.put("panel_presses", stats.panelPresses);
-                    String game = stats.game;
+                    String game = stats.currentGame;
                     if (game != null) {
                         props.put("game", game);
                     }
@@ -1276,7 +1251,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
                     // qualifies. Recording the version first stops it from firing again.
                     if (reason.equals("left") && !(stats.durationSeconds < 180.0)
                             && !Intrinsics.areEqual(statsPrefs.getString("review.prompted.version", null), "1.2.1")
-                            && (stats.totalSeconds >= 900.0 && stats.games.size() >= 2 || statsPrefs.getBoolean("review.after.purchase", false))) {
+                            && (stats.totalDriveMinutes >= 900.0 && stats.gameMinutes.size() >= 2 || statsPrefs.getBoolean("review.after.purchase", false))) {
                         SharedPreferences.Editor editor = statsPrefs.edit();
                         editor.putString("review.prompted.version", "1.2.1");
                         editor.putBoolean("review.after.purchase", false);
@@ -1292,22 +1267,22 @@ public final class CyneTixViewModel extends AndroidViewModel {
         this.restartPending.setValue(no);
         this.panelOpen.setValue(no);
         CyneTixClient client = this.controller;
-        client.setSteeringEnabled(false);
+        client.setActive(false);
         Handler handler = client.handler;
-        ControlSession session = client.session;
+        PathParser session = client.controller;
         ControlState clock = this.trialClock;
-        clock.startedAt = null;
-        clock.running = false;
+        clock.limit = null;
+        clock.enabled = false;
         saveTrialUsage();
         // Both branches take a new session id before posting, so the reset task runs under an id
         // that earlier input can't match. Practice uses ResetTask(0) and leaves practice mode;
         // live uses ResetTask(3), the same task stopControl posts.
         if (isPracticeMode()) {
-            session.newSessionId();
+            session.clear();
             handler.post(new ResetTask(client, 0));
             this.practiceMode.setValue(no);
         } else {
-            session.newSessionId();
+            session.clear();
             handler.post(new ResetTask(client, 3));
         }
         this.sessionRunningState.setValue(no);
@@ -1322,8 +1297,8 @@ public final class CyneTixViewModel extends AndroidViewModel {
      */
     public final void updateSteering(double angle, boolean force) {
         CyneTixClient client = this.controller;
-        long sessionId = client.session.current().id;
-        client.handler.post(new SteerTask(client, angle, sessionId, force));
+        long sessionId = client.controller.current().epoch;
+        client.handler.post(new ValueUpdateTask(client, angle, sessionId, force));
         // A forced send resets the reference angle without a haptic tick.
         if (force) {
             this.lastSentSteer = angle;
@@ -1350,8 +1325,8 @@ public final class CyneTixViewModel extends AndroidViewModel {
      * sendAction on press, with the third argument true for non-zero kinds.
      */
     public final void onActionPressed(GameOperation action, boolean pressed, long sessionId) {
-        String label = action.label;
-        int code = action.code;
+        String label = action.name;
+        int code = action.id;
         int kind = action.kind;
         boolean practice = isPracticeMode();
         SteeringHolder haptics = this.hapticsController;
@@ -1361,36 +1336,36 @@ public final class CyneTixViewModel extends AndroidViewModel {
                 return;
             }
         } else {
-            int mode = action.mode;
+            int mode = action.trigger;
             CyneTixClient client = this.controller;
             DriveTelemetry stats = this.driveStats;
             if (mode == 1) {
-                if (kind == 0 && !getSnapshot().buttonsEnabled) {
+                if (kind == 0 && !getSnapshot().operationReady) {
                     // The sessionId must match the snapshot's, so a press stamped before a session
                     // reset does nothing.
-                    if (pressed && sessionId == getSnapshot().sessionId && isActionAvailable(action) && !getSnapshot().paused) {
+                    if (pressed && sessionId == getSnapshot().epoch && isActionAvailable(action) && !getSnapshot().desktopOutputFault) {
                         haptics.playPress(getHapticLevel());
                         stats.panelPresses++;
-                        client.sendAction(code, Analytics.localize(label), false);
+                        client.postOperation(code, Analytics.translate(label), false);
                         return;
                     }
                 } else {
-                    if (pressed && sessionId == getSnapshot().sessionId && isActionAvailable(action)) {
+                    if (pressed && sessionId == getSnapshot().epoch && isActionAvailable(action)) {
                         haptics.playPress(getHapticLevel());
                         stats.panelPresses++;
                     }
                     // Releases are always posted, even for actions that are no longer available,
                     // so a key pressed earlier is not left held; presses still need availability.
                     if (!pressed || isActionAvailable(action)) {
-                        int buttonCode = action.code;
-                        client.handler.post(new ButtonTask(client, pressed, sessionId, buttonCode));
+                        int buttonCode = action.id;
+                        client.handler.post(new RetryScheduler(client, pressed, sessionId, buttonCode));
                         return;
                     }
                 }
-            } else if (pressed && isActionAvailable(action) && !getSnapshot().paused) {
+            } else if (pressed && isActionAvailable(action) && !getSnapshot().desktopOutputFault) {
                 haptics.playPress(getHapticLevel());
                 stats.panelPresses++;
-                client.sendAction(code, Analytics.localize(label), kind != 0);
+                client.postOperation(code, Analytics.translate(label), kind != 0);
             }
         }
     }
@@ -1402,23 +1377,23 @@ public final class CyneTixViewModel extends AndroidViewModel {
     public final void onPause() {
         this.sessionActive = false;
         cancelPendingTimers();
-        this.operationsExecutor.stop();
+        this.operationsExecutor.reset();
         this.driveStats.update();
-        this.controller.setSteeringEnabled(false);
+        this.controller.setActive(false);
         stopControl();
         ControlState clock = this.trialClock;
-        clock.startedAt = null;
-        clock.running = false;
+        clock.limit = null;
+        clock.enabled = false;
         saveTrialUsage();
     }
 
     public final void recenterView() {
         CyneTixClient client = this.controller;
-        client.recenter();
+        client.throttleOffset = client.steerOffset;
         // Besides recentring locally, deviceType 1 panels send operation 4116 to the PC when a
         // session could start and the game isn't paused.
-        if (getCurrentProfile().operations.deviceType == 1 && canStartSession() && !getSnapshot().paused) {
-            client.sendAction(4116, Analytics.localize("视角回正"), false);
+        if (getCurrentProfile().operations.route == 1 && canStartSession() && !getSnapshot().desktopOutputFault) {
+            client.postOperation(4116, Analytics.translate("视角回正"), false);
         }
     }
 
@@ -1427,10 +1402,10 @@ public final class CyneTixViewModel extends AndroidViewModel {
      * is passed through ActionHandler(15) with that kind and its default driving.
      */
     public final void resetProfileDriving(String id) {
-        GameInfo info = GameCatalog.byId(id);
+        GameInfo info = GameCatalog.findById(id);
         GameKind kind;
         if (info != null) {
-            kind = info.presetKind();
+            kind = info.resolveKind();
         } else {
             kind = GameKind.Standard;
         }
@@ -1453,17 +1428,17 @@ public final class CyneTixViewModel extends AndroidViewModel {
             // Otherwise panelPending records that the start was deferred.
             if (practice) {
                 this.panelPending = false;
-                if (!getSnapshot().practiceControlling) {
-                    long sessionId = client.session.newSessionId();
-                    client.handler.post(new PracticeTask(client, sessionId, true));
+                if (!getSnapshot().practice) {
+                    long sessionId = client.controller.clear();
+                    client.handler.post(new DisconnectTask(client, sessionId, true));
                     return;
                 }
-            } else if (getSnapshot().connected && getSnapshot().autoStart && getSnapshot().sessionId == client.session.current().id
-                    && !getSnapshot().blocked && (this.activation.isUnlocked() || !isTrialLocked() && getSnapshot().clientUpToDate)) {
+            } else if (getSnapshot().connected && getSnapshot().touchControls && getSnapshot().epoch == client.controller.current().epoch
+                    && !getSnapshot().displayDelayed && (this.activation.isActivated() || !isTrialLocked() && !getSnapshot().pcClientOutdated)) {
                 this.panelPending = false;
-                if (!getSnapshot().controlling) {
-                    long sessionId = client.session.current().id;
-                    client.handler.post(new SessionTask(4, sessionId, client));
+                if (!getSnapshot().armed) {
+                    long sessionId = client.controller.current().epoch;
+                    client.handler.post(new DelayedCheck(4, sessionId, client));
                     return;
                 }
             } else {
@@ -1482,28 +1457,27 @@ public final class CyneTixViewModel extends AndroidViewModel {
     public final void onCleared() {
         cancelPendingTimers();
         VoiceWakeManager voice = this.operationsExecutor;
-        voice.stop();
+        voice.reset();
         voice.executor.shutdownNow();
         if (this.initialProfile == null) {
             ActivationManager act = this.activation;
-            r.j1_2 billingClient = act.billingClient;
-            billingClient.d0 = null;
+            act.storage.callback = null;
             lb.x_2.e(act.scope, null);
         }
         CyneTixClient client = this.controller;
-        client.session.newSessionId();
+        client.controller.clear();
         client.handler.post(new LifecycleTask(client, false, 2));
         client.handler.post(new ResetTask(client, 2));
         this.networkMonitor.setWifiLock(false);
         NetworkRouter net = this.networkMonitor;
         try {
-            net.connectivityManager.unregisterNetworkCallback(net.networkCallback);
+            net.connectivity.unregisterNetworkCallback(net.callback);
         } catch (Throwable e) {
             b8.v6_2.a(e);
         }
-        net.networks.clear();
-        net.current = null;
-        net.routes = na.s_2.X;
+        net.networkAddresses.clear();
+        net.activeNetwork = null;
+        net.addresses = na.s_2.X;
     }
 
     /**
@@ -1512,7 +1486,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
      * ("" when the catalog doesn't know the profile id), then applied through SwitchLambda(9).
      */
     public final void updateOperations(OperationProfile value) {
-        ArrayList list = getProfiles().all();
+        ArrayList list = getProfiles().sortedProfiles();
         int size = list.size();
         int index = 0;
         String gameCode = null;
@@ -1530,13 +1504,13 @@ public final class CyneTixViewModel extends AndroidViewModel {
             return;
         }
         String processId = current.id;
-        GameInfo lookup = GameCatalog.byId(processId);
+        GameInfo lookup = GameCatalog.findById(processId);
         if (lookup != null) {
-            gameCode = lookup.gameCode;
+            gameCode = lookup.process;
         }
         String sessionKey = gameCode == null ? "" : gameCode;
         String revision = UUID.randomUUID().toString();
-        OperationProfile apply = OperationProfile.copy(value, null, revision, null, sessionKey, 0, null, null, 117);
+        OperationProfile apply = OperationProfile.copy$default(value, null, revision, null, sessionKey, 0, null, null, 117);
         updateProfile(processId, new SwitchLambda(9, apply));
     }
 
@@ -1556,12 +1530,12 @@ public final class CyneTixViewModel extends AndroidViewModel {
         this.sessionActive = true;
         CyneTixClient client = this.controller;
         client.handler.post(new LifecycleTask(client, startLive, 0));
-        client.setSteeringEnabled(startLive && !((Boolean) this.restartPending.getValue()).booleanValue());
+        client.setActive(startLive && !((Boolean) this.restartPending.getValue()).booleanValue());
         this.networkMonitor.setWifiLock(isWifiOnly());
         if (this.initialProfile == null) {
             ActivationManager act = this.activation;
-            if (!act.started) {
-                act.started = true;
+            if (!act.initialized) {
+                act.initialized = true;
                 lb.x_2.t(act.scope, null, new ResumableTask(act, null, 16), 3);
             }
         }
@@ -1578,9 +1552,9 @@ public final class CyneTixViewModel extends AndroidViewModel {
             return;
         }
         ControlState clock = this.trialClock;
-        this.savedTrialUsed = clock.usedSeconds;
+        this.savedTrialUsed = clock.value;
         SharedPreferences.Editor editor = this.prefs.edit();
-        editor.putFloat("trial.used", (float) clock.usedSeconds);
+        editor.putFloat("trial.used", (float) clock.value);
         editor.apply();
     }
 
@@ -1599,14 +1573,14 @@ public final class CyneTixViewModel extends AndroidViewModel {
                 break;
             }
             found = iterator.next();
-        } while (!Intrinsics.areEqual(((SavedDrivingPreset) found).id, profile.presetKey));
+        } while (!Intrinsics.areEqual(((SavedDrivingPreset) found).id, profile.template));
         SavedDrivingPreset custom = (SavedDrivingPreset) found;
         GameKind kind;
         // The kind is the custom preset's base when presetKey names a custom preset. Otherwise it
         // is the GameKind whose name matches presetKey under ib.s_2.d (e.g. "truck" against
         // Truck), and Standard if nothing matches.
         if (custom == null || (kind = custom.base) == null) {
-            ta.b_2 kinds = GameKind.entries;
+            kotlin.enums.EnumEntries kinds = GameKind.entries;
             ab.b_2 kindIterator = new ab.b_2(5, kinds);
             Object match;
             do {
@@ -1615,7 +1589,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
                     break;
                 }
                 match = kindIterator.next();
-            } while (!ib.s_2.d(((GameKind) match).name(), profile.presetKey));
+            } while (!ib.s_2.d(((GameKind) match).name(), profile.template));
             kind = (GameKind) match;
             if (kind == null) {
                 kind = GameKind.Standard;
@@ -1624,7 +1598,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
         this.presetKindState.setValue(kind);
         String customId = custom != null ? custom.id : null;
         this.selectedCustomId.setValue(customId);
-        DrivingProfile driving = profile.driving;
+        DrivingProfile driving = profile.tuning;
         TouchWheelSettings wheel = profile.wheel;
         this.steeringSettings.setValue(driving.steering);
         // With the touch wheel enabled its own throttle and brake curves win; otherwise the
@@ -1633,9 +1607,9 @@ public final class CyneTixViewModel extends AndroidViewModel {
         this.throttleCurve.setValue(throttle);
         PedalTuning brake = wheel.enabled ? wheel.brake : driving.brake;
         this.brakeCurve.setValue(brake);
-        this.pedalsSwapped.setValue(profile.pedalsSwapped);
-        this.pedalOffset.setValue(profile.pedalOffset);
-        this.truckShiftMode.setValue(profile.truckShiftMode);
+        this.pedalsSwapped.setValue(profile.swapPedals);
+        this.pedalOffset.setValue(profile.pedalBottomOffset);
+        this.truckShiftMode.setValue(profile.truckShiftDisplayMode);
         this.voiceEnabled.setValue(profile.voiceEnabled);
         this.voiceOverrides.setValue(profile.voice);
         cancelPendingTimers();
@@ -1647,7 +1621,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
         // applied in practice mode.
         boolean reset = force || isPracticeMode() && wheel.enabled;
         CyneTixClient client = this.controller;
-        long sessionId = client.session.newSessionId();
+        long sessionId = client.controller.clear();
         client.handler.post(new ProfileApplyTask(reset, client, profile, gameKey, sessionId));
         resetPedalLevels();
         refreshVoice();
@@ -1673,7 +1647,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
             found = iterator.next();
         } while (!Intrinsics.areEqual(((SavedDrivingPreset) found).id, template));
         SavedDrivingPreset savedPreset = (SavedDrivingPreset) found;
-        ta.b_2 kinds = GameKind.entries;
+        kotlin.enums.EnumEntries kinds = GameKind.entries;
         ab.b_2 kindIterator = new ab.b_2(5, kinds);
         Object matched = null;
         while (kindIterator.hasNext()) {
@@ -1685,7 +1659,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
         }
         GameKind kind = (GameKind) matched;
         DrivingProfile driving;
-        if (savedPreset == null || (driving = savedPreset.driving) == null) {
+        if (savedPreset == null || (driving = savedPreset.profile) == null) {
             if (kind == null) {
                 return;
             }
@@ -1703,7 +1677,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
      * SessionTask(2) is posted only on a threshold crossing.
      */
     public final void setPedal(WheelPedal pedal, double value, long sessionId) {
-        if (sessionId == getSnapshot().sessionId && sessionId == this.controller.session.current().id) {
+        if (sessionId == getSnapshot().epoch && sessionId == this.controller.controller.current().epoch) {
             double previous = pedal == WheelPedal.Throttle ? this.throttleLevel.g() : this.brakeLevel.g();
             int ordinal = pedal.ordinal();
             if (ordinal != 0) {
@@ -1719,13 +1693,13 @@ public final class CyneTixViewModel extends AndroidViewModel {
             if ((Boolean) this.hapticsPedal.getValue() && value >= 1.0 && previous < 1.0) {
                 this.hapticsController.playPedalLimit(getHapticLevel());
             }
-            ControlSession session = this.controller.session;
-            synchronized (session.lock) {
-                InputValues pedals = (InputValues) session.pedals;
+            PathParser session = this.controller.controller;
+            synchronized (session.first) {
+                InputValues pedals = (InputValues) session.second;
                 // Session pedal values are only written while the pedal input is active for this
                 // same session id. Non-finite values are written as 0; finite ones pass through
                 // a8.th.b with bounds 0 and 1.
-                if (pedals.active && pedals.sessionId == sessionId) {
+                if (pedals.permitted && pedals.epoch == sessionId) {
                     double clamped;
                     if (Math.abs(value) <= Double.MAX_VALUE) {
                         clamped = a8.th.b(value, 0.0, 1.0);
@@ -1738,18 +1712,18 @@ public final class CyneTixViewModel extends AndroidViewModel {
                         if (pedalOrdinal != 1) {
                             throw new ExhaustiveError(6);
                         }
-                        next = InputValues.copy((InputValues) session.pedals, 0.0, clamped, 0L, false, 0.0, 0.0, 0.0, 0.0, 1015);
+                        next = InputValues.copy((InputValues) session.second, 0.0, clamped, 0L, false, 0.0, 0.0, 0.0, 0.0, 1015);
                     } else {
-                        next = InputValues.copy((InputValues) session.pedals, clamped, 0.0, 0L, false, 0.0, 0.0, 0.0, 0.0, 1019);
+                        next = InputValues.copy((InputValues) session.second, clamped, 0.0, 0L, false, 0.0, 0.0, 0.0, 0.0, 1019);
                     }
-                    session.pedals = next;
+                    session.second = next;
                 }
             }
             // Same test as crossesThreshold: e.g. 0→0.2 and 0.994→1.0 post an update, 0.3→0.6
             // doesn't.
             if (previous == 0.0 && value > 0.0 || previous > 0.0 && value == 0.0 || previous < 0.995 && value >= 0.995) {
                 CyneTixClient client = this.controller;
-                client.handler.post(new SessionTask(2, sessionId, client));
+                client.handler.post(new DelayedCheck(2, sessionId, client));
                 return;
             }
         }
@@ -1764,13 +1738,13 @@ public final class CyneTixViewModel extends AndroidViewModel {
         boolean practice = isPracticeMode();
         CyneTixClient client = this.controller;
         if (practice && !isControlling()) {
-            long sessionId = client.session.newSessionId();
-            client.handler.post(new PracticeTask(client, sessionId, true));
+            long sessionId = client.controller.clear();
+            client.handler.post(new DisconnectTask(client, sessionId, true));
         } else {
-            long sessionId = client.session.current().id;
-            client.handler.post(new SessionTask(3, sessionId, client));
+            long sessionId = client.controller.current().epoch;
+            client.handler.post(new DelayedCheck(3, sessionId, client));
         }
-        if (!isControlling() && !getSnapshot().controlHeld) {
+        if (!isControlling() && !getSnapshot().actionBusy) {
             resetPedalLevels();
         }
     }
@@ -1787,37 +1761,37 @@ public final class CyneTixViewModel extends AndroidViewModel {
      * 0 or control active or held.
      */
     public final boolean isActionAvailable(GameOperation action) {
-        int operationId = action.code;
+        int operationId = action.id;
         int kind = action.kind;
         if (isPracticeMode()) {
-            List ops = getCurrentProfile().operations.operations;
+            List ops = getCurrentProfile().operations.actions;
             // An empty panel makes every action unavailable.
             if (ops != null && ops.isEmpty()) {
                 return false;
             }
             Iterator it = ops.iterator();
             while (it.hasNext()) {
-                if (((GameOperation) it.next()).code == operationId) {
+                if (((GameOperation) it.next()).id == operationId) {
                     return true;
                 }
             }
             return false;
         }
         if (canStartSession()) {
-            List ops2 = getCurrentProfile().operations.operations;
+            List ops2 = getCurrentProfile().operations.actions;
             if (ops2 == null || !ops2.isEmpty()) {
                 Iterator it2 = ops2.iterator();
                 while (it2.hasNext()) {
-                    if (((GameOperation) it2.next()).code == operationId) {
-                        if (getSnapshot().gameRequired && getSnapshot().gameState == 0) {
+                    if (((GameOperation) it2.next()).id == operationId) {
+                        if (getSnapshot().gameContextKnown && (getSnapshot().game != null ? 2 : 0) == 0) {
                             return false;
                         }
-                        if (kind == 0 && action.keyCode >= 4118 && getSnapshot().legacyClient) {
+                        if (kind == 0 && action.code >= 4118 && !getSnapshot().truckShiftKnown) {
                             return false;
                         }
-                        if (kind != 2 && kind != 3 || getCurrentProfile().operations.game.length() != 0) {
-                            return kind == 0 || getSnapshot().buttonsEnabled
-                                    && (action.mode == 0 || getSnapshot().controlling || getSnapshot().controlHeld);
+                        if (kind != 2 && kind != 3 || getCurrentProfile().operations.process.length() != 0) {
+                            return kind == 0 || getSnapshot().operationReady
+                                    && (action.trigger == 0 || getSnapshot().armed || getSnapshot().actionBusy);
                         }
                         return false;
                     }
@@ -1832,11 +1806,11 @@ public final class CyneTixViewModel extends AndroidViewModel {
      * SessionTask(2) is posted only when either pedal crosses a threshold.
      */
     public final void setPedals(double throttle, double brake, long sessionId) {
-        if (getCurrentProfile().wheel.enabled && arePedalsActive() && sessionId == getSnapshot().sessionId
-                && sessionId == this.controller.session.current().id) {
+        if (getCurrentProfile().wheel.enabled && arePedalsActive() && sessionId == getSnapshot().epoch
+                && sessionId == this.controller.controller.current().epoch) {
             // When the throttle curve releases on braking, any brake above 0.05 zeroes the
             // throttle. E.g. throttle 0.7 with brake 0.2 becomes throttle 0 with brake 0.2.
-            if (brake > 0.05 && getThrottleCurve().releasesOnBrake()) {
+            if (brake > 0.05 && getThrottleCurve().isAutoReturnActive()) {
                 throttle = 0.0;
             }
             // Crossings are computed against the old levels before they are overwritten just
@@ -1848,22 +1822,22 @@ public final class CyneTixViewModel extends AndroidViewModel {
             }
             this.throttleLevel.h(throttle);
             this.brakeLevel.h(brake);
-            ControlSession session = this.controller.session;
-            synchronized (session.lock) {
-                InputValues pedals = (InputValues) session.pedals;
+            PathParser session = this.controller.controller;
+            synchronized (session.first) {
+                InputValues pedals = (InputValues) session.second;
                 // The session values are skipped entirely if either input is non-finite, though
                 // the local levels above already took the raw values.
-                if (pedals.active && pedals.sessionId == sessionId && Math.abs(throttle) <= Double.MAX_VALUE
+                if (pedals.permitted && pedals.epoch == sessionId && Math.abs(throttle) <= Double.MAX_VALUE
                         && Math.abs(brake) <= Double.MAX_VALUE) {
-                    InputValues current = (InputValues) session.pedals;
+                    InputValues current = (InputValues) session.second;
                     double clampedThrottle = a8.th.b(throttle, 0.0, 1.0);
-                    session.pedals = InputValues.copy(current, clampedThrottle, a8.th.b(brake, 0.0, 1.0), 0L, false, 0.0, 0.0, 0.0,
+                    session.second = InputValues.copy(current, clampedThrottle, a8.th.b(brake, 0.0, 1.0), 0L, false, 0.0, 0.0, 0.0,
                             0.0, 1011);
                 }
             }
             if (changed) {
                 CyneTixClient client = this.controller;
-                client.handler.post(new SessionTask(2, sessionId, client));
+                client.handler.post(new DelayedCheck(2, sessionId, client));
                 return;
             }
         }
@@ -1882,17 +1856,17 @@ public final class CyneTixViewModel extends AndroidViewModel {
             lb.y0_2 job = (lb.y0_2) entry.getValue();
             job.a(null);
             Object match = null;
-            Iterator iterator = getCurrentProfile().operations.operations.iterator();
+            Iterator iterator = getCurrentProfile().operations.actions.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (((GameOperation) candidate).code == code) {
+                if (((GameOperation) candidate).id == code) {
                     match = candidate;
                     break;
                 }
             }
             GameOperation operation = (GameOperation) match;
             if (operation != null) {
-                onActionPressed(operation, false, getSnapshot().sessionId);
+                onActionPressed(operation, false, getSnapshot().epoch);
             }
         }
         timers.clear();
@@ -1906,7 +1880,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
     public final void setPanelOpen(boolean open) {
         // Outside practice, opening with a locked trial on a locked app records "panel_blocked"
         // and raises panelBlocked instead of opening.
-        if (open && !isPracticeMode() && isTrialLocked() && !this.activation.isUnlocked()) {
+        if (open && !isPracticeMode() && isTrialLocked() && !this.activation.isActivated()) {
             this.lastClearReason = "panel_blocked";
             setPanelBlocked(true);
             return;
@@ -1917,7 +1891,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
             // anything else is "custom".
             String panel = "truck";
             if (practice) {
-                int deviceType = getCurrentProfile().operations.deviceType;
+                int deviceType = getCurrentProfile().operations.route;
                 if (deviceType != 1) {
                     if (deviceType != 2) {
                         panel = "custom";
@@ -1931,7 +1905,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
                 pairs[1] = new ma.h("practice", practiceFlag);
                 Analytics.logEvent("panel_open", na.w_2.f(pairs));
             } else {
-                int deviceType = getCurrentProfile().operations.deviceType;
+                int deviceType = getCurrentProfile().operations.route;
                 if (deviceType != 1) {
                     if (deviceType != 2) {
                         panel = "custom";
@@ -1943,11 +1917,11 @@ public final class CyneTixViewModel extends AndroidViewModel {
                 // with the drive's game, or Analytics.currentGame when the drive has none.
                 DriveTelemetry stats = this.driveStats;
                 stats.panelUsed = true;
-                oa.g_2 props = na.w_2.b();
+                kotlin.collections.builders.MapBuilder props = na.w_2.b();
                 props.put("panel", panel);
-                String game = stats.game;
+                String game = stats.currentGame;
                 if (game == null) {
-                    game = Analytics.currentGame;
+                    game = Analytics.gameName;
                 }
                 if (game != null) {
                     props.put("game", game);
@@ -1960,7 +1934,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
         if (!open && isPanelOpen()) {
             resetPedalLevels();
         }
-        this.controller.recenter();
+        this.controller.throttleOffset = this.controller.steerOffset;
         this.panelOpen.setValue(open);
         if (getCurrentProfile().wheel.enabled) {
             if (open) {
@@ -1989,7 +1963,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
         this.sessionName.setValue(name);
         String address = (String) target.addresses.get(0);
         int port = target.port;
-        PairingKeys pairing = target.pairing;
+        PairingKeys pairing = target.credentials;
         List addresses = target.addresses;
         this.controller.connect(address, port, pairing, addresses, false);
     }
@@ -2001,7 +1975,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
     public final void saveProfiles() {
         if (this.initialProfile == null) {
             SharedPreferences.Editor editor = this.prefs.edit();
-            editor.putString("game.profiles.v1", ContextHolder.json.b((ub.a_2) GameProfiles.Companion.serializer(), getProfiles()));
+            editor.putString("game.profiles.v1", ContextHolder.lazyValue.b((ub.a_2) GameProfiles.Companion.serializer(), getProfiles()));
             editor.apply();
         }
     }
@@ -2013,7 +1987,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
     public final void stopControl() {
         this.driveStats.update();
         CyneTixClient client = this.controller;
-        client.session.newSessionId();
+        client.controller.clear();
         client.handler.post(new ResetTask(client, 3));
         resetPedalLevels();
     }
@@ -2025,14 +1999,14 @@ public final class CyneTixViewModel extends AndroidViewModel {
     public final void onStop() {
         this.sessionActive = false;
         cancelPendingTimers();
-        this.operationsExecutor.stop();
+        this.operationsExecutor.reset();
         this.driveStats.update();
         ControlState clock = this.trialClock;
-        clock.startedAt = null;
-        clock.running = false;
+        clock.limit = null;
+        clock.enabled = false;
         saveTrialUsage();
         CyneTixClient client = this.controller;
-        client.session.newSessionId();
+        client.controller.clear();
         client.handler.post(new LifecycleTask(client, true, 2));
         resetPedalLevels();
         this.networkMonitor.setWifiLock(false);
@@ -2046,7 +2020,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
         this.savedSession = null;
         this.restoredSessionValue = null;
         CyneTixClient client = this.controller;
-        client.session.newSessionId();
+        client.controller.clear();
         client.handler.post(new ResetTask(client, 4));
         // Passing null makes onGameChanged select "default" whenever the current game key differs.
         onGameChanged(null);
@@ -2079,31 +2053,31 @@ public final class CyneTixViewModel extends AndroidViewModel {
      * when one exists, else the new value.
      */
     public final void updateProfile(String id, Function1 function) {
-        GameProfile item = getProfiles().get(id);
+        GameProfile item = getProfiles().getProfile(id);
         if (item != null) {
             TouchWheelSettings wheel = item.wheel;
-            GameProfile g = GameProfile.copy((GameProfile) function.invoke(item), id, null, null, null, null, null, false, 0.0, null, false,
+            GameProfile g = GameProfile.copy$default((GameProfile) function.invoke(item), id, null, null, null, null, null, false, 0.0, null, false,
                     null, null, null, 8190).normalized();
             TouchWheelSettings updatedWheel = g.wheel;
             boolean voiceOn = g.voiceEnabled;
             if (!item.equals(g)) {
-                GameProfiles updated = getProfiles().with(g);
+                GameProfiles updated = getProfiles().withProfile(g);
                 this.profiles.setValue(updated);
                 saveProfiles();
                 Function1 callback = this.onProfileChanged;
                 if (callback != null) {
                     GameProfile initial = this.initialProfile;
-                    callback.invoke(GameProfile.copy(g, null, null, null, null, null, null, false, 0.0, null,
+                    callback.invoke(GameProfile.copy$default(g, null, null, null, null, null, null, false, 0.0, null,
                             initial != null ? initial.voiceEnabled : voiceOn, null, null, null, 7679));
                 }
                 if (id.equals(getSelectedProfileId())) {
                     // When only shift mode and voice fields changed on the selected profile, those
                     // fields are updated and voice refreshed without reapplying the whole profile
                     // to the client.
-                    if (Intrinsics.areEqual(item.driving, g.driving) && Intrinsics.areEqual(item.operations, g.operations)
-                            && (Intrinsics.areEqual(wheel, updatedWheel) && item.pedalsSwapped == g.pedalsSwapped
-                            && item.pedalOffset == g.pedalOffset && Intrinsics.areEqual(item.presetKey, g.presetKey))) {
-                        ItemList shiftMode = g.truckShiftMode;
+                    if (Intrinsics.areEqual(item.tuning, g.tuning) && Intrinsics.areEqual(item.operations, g.operations)
+                            && (Intrinsics.areEqual(wheel, updatedWheel) && item.swapPedals == g.swapPedals
+                            && item.pedalBottomOffset == g.pedalBottomOffset && Intrinsics.areEqual(item.template, g.template))) {
+                        ItemList shiftMode = g.truckShiftDisplayMode;
                         this.truckShiftMode.setValue(shiftMode);
                         this.voiceEnabled.setValue(voiceOn);
                         VoiceCustomization voice = g.voice;
@@ -2135,7 +2109,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
     public final void refreshVoice() {
         String secondaryId = this.pcIpOverride;
         GameProfile profile;
-        if (secondaryId == null || (profile = getProfiles().get(secondaryId)) == null) {
+        if (secondaryId == null || (profile = getProfiles().getProfile(secondaryId)) == null) {
             profile = getCurrentProfile();
         }
         VoiceWakeManager voice = this.operationsExecutor;
@@ -2146,9 +2120,9 @@ public final class CyneTixViewModel extends AndroidViewModel {
         } else {
             active = false;
         }
-        voice.overrideActive = active;
-        if (!active && voice.levelState.g() != 0.0F) {
-            voice.handler.post(new KeywordStartTask(voice, 2));
+        voice.active = active;
+        if (!active && voice.volume.g() != 0.0F) {
+            voice.mainHandler.post(new VoiceTask(voice, 2));
         }
         if (profile.voiceEnabled && this.sessionActive && (isSessionRunning() || (DeviceType) this.voiceInputState.getValue() != null)) {
             DeviceType current = (DeviceType) this.voiceInputState.getValue();
@@ -2164,37 +2138,37 @@ public final class CyneTixViewModel extends AndroidViewModel {
                     }
                 }
                 OperationProfile operations = profile.operations;
-                ArrayList defaults = CommandCatalog.defaultCommands;
+                ArrayList defaults = na.l_2.C(CommandCatalog.truckCommands, CommandCatalog.gamepadCommands);
                 ArrayList available = new ArrayList<>();
                 int size = defaults.size();
                 int index = 0;
                 while (index < size) {
                     Object spec = defaults.get(index);
                     index++;
-                    if (CommandCatalog.resolve((VoiceCommandSpec) spec, operations) != null) {
+                    if (CommandCatalog.findBinding((VoiceCommandSpec) spec, operations) != null) {
                         available.add(spec);
                     }
                 }
                 commands = na.l_2.C(available, CommandCatalog.customCommands(operations));
             }
             VoiceWakeManager voiceLib = this.operationsExecutor;
-            Handler2 language = getVoiceLanguage();
+            VoiceLanguage language = getVoiceLanguage();
             VoiceSensitivity sensitivity = (VoiceSensitivity) this.voiceSensitivity.getValue();
             VoiceCustomization customization = profile.voice;
             // Without microphone permission the error state is set and nothing is started.
-            if (!voiceLib.hasPermission()) {
-                voiceLib.setErrorState(MicDeniedState.INSTANCE);
+            if (!voiceLib.hasRecordPermission()) {
+                voiceLib.setState(MicDeniedState.INSTANCE);
                 return;
             }
             // Each start bumps the generation and passes it to VoiceTask, so every start carries a
             // newer number than the one before.
             long generation = voiceLib.generation.incrementAndGet();
             voiceLib.setState(LoadingState.INSTANCE);
-            voiceLib.executor.execute(new VoiceTask(voiceLib, generation, commands, language, sensitivity, customization));
+            voiceLib.executor.execute(new KeywordStartTask(voiceLib, generation, commands, language, sensitivity, customization));
             return;
         }
         cancelPendingTimers();
-        this.operationsExecutor.stop();
+        this.operationsExecutor.reset();
     }
 
     /**
@@ -2211,8 +2185,8 @@ public final class CyneTixViewModel extends AndroidViewModel {
         this.sessionRunningState.setValue(yes);
         onGameChanged(null);
         CyneTixClient client = this.controller;
-        long sessionId = client.session.newSessionId();
-        client.handler.post(new PracticeTask(client, sessionId, false));
+        long sessionId = client.controller.clear();
+        client.handler.post(new DisconnectTask(client, sessionId, false));
         resetPedalLevels();
         refreshVoice();
     }
@@ -2234,18 +2208,18 @@ public final class CyneTixViewModel extends AndroidViewModel {
         if (!isPracticeMode()) {
             boolean locked = isTrialLocked();
             ActivationManager act = this.activation;
-            if (locked && !act.isUnlocked()) {
+            if (locked && !act.isActivated()) {
                 this.lastClearReason = "arm_blocked";
                 setPanelBlocked(true);
                 return;
             }
-            if (!act.isUnlocked() && !getSnapshot().clientUpToDate) {
+            if (!act.isActivated() && getSnapshot().pcClientOutdated) {
                 return;
             }
         }
         CyneTixClient client = this.controller;
-        long sessionId = client.session.current().id;
-        client.handler.post(new SessionTask(4, sessionId, client));
+        long sessionId = client.controller.current().epoch;
+        client.handler.post(new DelayedCheck(4, sessionId, client));
     }
 
     /**
@@ -2260,9 +2234,9 @@ public final class CyneTixViewModel extends AndroidViewModel {
         Boolean yes = Boolean.TRUE;
         this.restartPending.setValue(yes);
         CyneTixClient client = this.controller;
-        client.setSteeringEnabled(false);
-        ControlSession session = client.session;
-        session.newSessionId();
+        client.setActive(false);
+        PathParser session = client.controller;
+        session.clear();
         Handler handler = client.handler;
         handler.post(new ResetTask(client, 3));
         if (!isSessionRunning()) {
@@ -2270,8 +2244,8 @@ public final class CyneTixViewModel extends AndroidViewModel {
             this.sessionRunningState.setValue(yes);
         }
         if (isPracticeMode()) {
-            long sessionId = session.newSessionId();
-            handler.post(new PracticeTask(client, sessionId, true));
+            long sessionId = session.clear();
+            handler.post(new DisconnectTask(client, sessionId, true));
         }
     }
 
@@ -2288,7 +2262,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
         if (this.resumeOnReturn) {
             this.resumeOnReturn = false;
             boolean live = !isPracticeMode();
-            this.controller.setSteeringEnabled(live);
+            this.controller.setActive(live);
             tryAutoStart();
             return;
         }
@@ -2310,30 +2284,30 @@ public final class CyneTixViewModel extends AndroidViewModel {
      */
     public final void onGameChanged(GameContext game) {
         if (this.initialProfile == null) {
-            String gameKey = GameCatalog.keyForGame(game != null ? game.name : null);
+            String gameKey = GameCatalog.normalizeProcess(game != null ? game.process : null);
             if (!Intrinsics.areEqual(this.currentGameKey, gameKey)) {
                 GameProfiles all = getProfiles();
                 TextMeasurer seedHolder = this.seeds;
                 GameProfile base = (GameProfile) seedHolder.defaultProfile;
-                GameInfo info = GameCatalog.forGame(game != null ? game.name : null);
+                GameInfo info = GameCatalog.findByProcess(game != null ? game.process : null);
                 ma.h result;
                 if (info == null) {
                     result = new ma.h(all, "default");
                 } else {
                     String name = info.name;
                     String profileId = info.id;
-                    String gameCode = info.gameCode;
+                    String gameCode = info.process;
                     // New profiles take their driving from the seed preset map or the kind's
                     // defaults. Their device type is 1 for truck games, 3 for "omsi2", and 2
                     // otherwise.
-                    if (!all.profiles.containsKey(profileId)) {
+                    if (!all.games.containsKey(profileId)) {
                         Iterable seedPanels = (List) seedHolder.panels;
-                        DrivingProfile driving = (DrivingProfile) ((Map) seedHolder.presets).get(info.presetKind());
+                        DrivingProfile driving = (DrivingProfile) ((Map) seedHolder.presets).get(info.resolveKind());
                         if (driving == null) {
-                            driving = info.presetKind().defaults();
+                            driving = info.resolveKind().defaults();
                         }
                         int deviceType;
-                        if (ControlCatalog.truckGames.contains(gameCode)) {
+                        if (ShortcutSet.gameIds.contains(gameCode)) {
                             deviceType = 1;
                         } else if (profileId.equals("omsi2")) {
                             deviceType = 3;
@@ -2344,7 +2318,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
                         ArrayList matching = new ArrayList<>();
                         for (Object item : seedPanels) {
                             OperationProfile candidate = (OperationProfile) item;
-                            GameInfo candidateInfo = GameCatalog.forGame(candidate.game);
+                            GameInfo candidateInfo = GameCatalog.findByProcess(candidate.process);
                             if (Intrinsics.areEqual(candidateInfo != null ? candidateInfo.id : null, profileId)) {
                                 matching.add(item);
                             }
@@ -2362,13 +2336,13 @@ public final class CyneTixViewModel extends AndroidViewModel {
                             selected = iterator.next();
                             OperationProfile candidate = (OperationProfile) selected;
                             if (Intrinsics.areEqual(candidate.id, (String) seedHolder.selectedPanelId)) {
-                                GameInfo selectedInfo = GameCatalog.forGame((String) seedHolder.selectedPanelGame);
+                                GameInfo selectedInfo = GameCatalog.findByProcess((String) seedHolder.selectedPanelGame);
                                 if (Intrinsics.areEqual(selectedInfo != null ? selectedInfo.id : null, profileId)) {
                                     if (matching.contains(candidate)) {
                                         break;
                                     }
-                                    if (candidate.game.length() == 0 && candidate.deviceType == deviceType) {
-                                        List operations = candidate.operations;
+                                    if (candidate.process.length() == 0 && candidate.route == deviceType) {
+                                        List operations = candidate.actions;
                                         if (operations != null && operations.isEmpty()) {
                                             break;
                                         }
@@ -2402,16 +2376,16 @@ public final class CyneTixViewModel extends AndroidViewModel {
                                         }
                                         candidate = fallback.next();
                                     } while (!Intrinsics.areEqual(((OperationProfile) candidate).id, "00000000-0000-0000-0000-000000000002")
-                                            || ControlCatalog.truckGames.contains(gameCode));
+                                            || ShortcutSet.gameIds.contains(gameCode));
                                     chosen = (OperationProfile) candidate;
                                     if (chosen == null) {
-                                        Iterator builtIns = ControlCatalog.builtInProfiles().iterator();
+                                        Iterator builtIns = ShortcutSet.defaultPresets().iterator();
                                         do {
                                             if (!builtIns.hasNext()) {
                                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                             }
                                             chosen = (OperationProfile) builtIns.next();
-                                        } while (chosen.deviceType != deviceType);
+                                        } while (chosen.route != deviceType);
                                     }
                                 } else {
                                     List omsiOperations = na.k_2.b(new GameOperation[]{new GameOperation(8192, "左转向灯",
@@ -2436,25 +2410,25 @@ public final class CyneTixViewModel extends AndroidViewModel {
                                     Iterable firstSix = na.l_2.F(omsiOperations, 6);
                                     ArrayList codes = new ArrayList<>(na.m_2.k(firstSix, 10));
                                     for (GameOperation operation : (Iterable<GameOperation>) firstSix) {
-                                        codes.add(Integer.valueOf(operation.code));
+                                        codes.add(Integer.valueOf(operation.id));
                                     }
                                     chosen = new OperationProfile(omsiId, "OMSI 2", "omsi", 3, omsiOperations, codes);
                                 }
                             }
                         }
-                        String chosenGame = chosen.game;
-                        Iterable chosenOperations = chosen.operations;
+                        String chosenGame = chosen.process;
+                        Iterable chosenOperations = chosen.actions;
                         OperationProfile trimmed;
                         // A game-less gamepad panel (deviceType 2) keeps only its kind 1
                         // operations in the copy.
-                        if (chosenGame.length() == 0 && chosen.deviceType == 2) {
+                        if (chosenGame.length() == 0 && chosen.route == 2) {
                             ArrayList kept = new ArrayList<>();
                             for (Object item : chosenOperations) {
                                 if (((GameOperation) item).kind == 1) {
                                     kept.add(item);
                                 }
                             }
-                            trimmed = OperationProfile.copy(chosen, null, null, null, null, 0, kept, null, 95);
+                            trimmed = OperationProfile.copy$default(chosen, null, null, null, null, 0, kept, null, 95);
                         } else {
                             trimmed = chosen;
                         }
@@ -2469,20 +2443,20 @@ public final class CyneTixViewModel extends AndroidViewModel {
                         }
                         String newId = UUID.randomUUID().toString();
                         String revision = UUID.randomUUID().toString();
-                        OperationProfile newPanel = OperationProfile.copy(trimmed, newId, revision, panelName, gameCode, 0, null, null, 112)
+                        OperationProfile newPanel = OperationProfile.copy$default(trimmed, newId, revision, panelName, gameCode, 0, null, null, 112)
                                 .normalized();
                         TouchWheelSettings baseWheel = base.wheel;
                         // For truck games and the listed profile ids, a base wheel with range 540
                         // is copied with 900 passed as its range argument; any other range is kept
                         // as is.
-                        TouchWheelSettings gameWheel = !ControlCatalog.truckGames.contains(gameCode) && !na.z_2.d(new String[]{"omsi2", "thebus",
-                                "bussim21", "bussim18", "fernbus", "touristbus", "fs25"}).contains(profileId) || baseWheel.range != 540 ? baseWheel
-                                : TouchWheelSettings.copy(baseWheel, false, 900, null, false, null, null, 125);
-                        String presetKey = info.presetKind().name().toLowerCase(Locale.ROOT);
+                        TouchWheelSettings gameWheel = !ShortcutSet.gameIds.contains(gameCode) && !na.z_2.d(new String[]{"omsi2", "thebus",
+                                "bussim21", "bussim18", "fernbus", "touristbus", "fs25"}).contains(profileId) || baseWheel.totalDegrees != 540 ? baseWheel
+                                : TouchWheelSettings.copy$default(baseWheel, false, 900, null, false, null, null, 125);
+                        String presetKey = info.resolveKind().name().toLowerCase(Locale.ROOT);
                         // The game's driving preset is used, but the steering inverted flag is
                         // carried over from the base profile so the user's inversion survives.
                         DrivingProfile gameDriving = DrivingProfile.copy(driving,
-                                SteeringTuning.copy(driving.steering, 0.0, 0.0, 0.0, 0.0, base.driving.steering.inverted, 15), null, null, 6);
+                                SteeringTuning.copy(driving.steering, 0.0, 0.0, 0.0, 0.0, base.tuning.steering.inverted, 15), null, null, 6);
                         VoiceCustomization baseVoice = base.voice;
                         Map overrides = baseVoice.overrides;
                         // Voice overrides keyed to the source panel's kind 2 and 3 operations are
@@ -2502,10 +2476,10 @@ public final class CyneTixViewModel extends AndroidViewModel {
                             Object item = voiceOperations.get(voiceIndex);
                             voiceIndex++;
                             GameOperation operation = (GameOperation) item;
-                            VoiceActionOverride actionOverride = (VoiceActionOverride) overrides.get(CommandCatalog.key(chosen.id, operation.code));
+                            VoiceActionOverride actionOverride = (VoiceActionOverride) overrides.get(CommandCatalog.key(chosen.id, operation.id));
                             ma.h entry;
                             if (actionOverride != null) {
-                                String key = CommandCatalog.key(newPanel.id, operation.code);
+                                String key = CommandCatalog.key(newPanel.id, operation.id);
                                 entry = new ma.h(key, actionOverride);
                             } else {
                                 entry = null;
@@ -2522,7 +2496,7 @@ public final class CyneTixViewModel extends AndroidViewModel {
                             voiceMap = merged;
                             na.w_2.i(merged, copiedOverrides);
                         }
-                        GameProfiles withGame = all.with(GameProfile.copy(base, profileId, name, presetKey, gameDriving, newPanel, gameWheel,
+                        GameProfiles withGame = all.withProfile(GameProfile.copy$default(base, profileId, name, presetKey, gameDriving, newPanel, gameWheel,
                                 false, 0.0, null, false, new VoiceCustomization(voiceMap), null, null, 7104));
                         result = new ma.h(withGame, profileId);
                     } else {
@@ -2549,19 +2523,52 @@ public final class CyneTixViewModel extends AndroidViewModel {
         updateProfile(getSelectedProfileId(), new SwitchLambda(10, settings));
     }
 
+    public final void updateThrottle(PedalTuning tuning) {
+        updateProfile(getSelectedProfileId(), new SettingsStateMapper(tuning, 1));
+    }
+
+    public final void updateBrake(PedalTuning tuning) {
+        updateProfile(getSelectedProfileId(), new SettingsStateMapper(tuning, 0));
+    }
+
+    public final void updateSwapPedals(boolean swapped) {
+        updateProfile(getSelectedProfileId(), new ToggleStateMapper(0, swapped));
+    }
+
+    /**
+     * The pedals' height above the bottom edge, kept within the 0–140 range the constructor loads.
+     */
+    public final void updatePedalBottomOffset(double offset) {
+        double bounded = Math.abs(offset) <= Double.MAX_VALUE ? a8.th.b(offset, 0.0, 140.0) : 0.0;
+        updateProfile(getSelectedProfileId(), profile -> GameProfile.copy$default((GameProfile) profile, null, null, null, null, null, null,
+                false, bounded, null, false, null, null, null, 8063));
+    }
+
+    /**
+     * The pedal-limit haptic ("haptics.pedal").
+     */
+    public final void updatePedalHaptics(boolean enabled) {
+        this.hapticsPedal.setValue(enabled);
+        if (this.initialProfile == null) {
+            SharedPreferences.Editor editor = this.prefs.edit();
+            editor.putBoolean("haptics.pedal", enabled);
+            editor.apply();
+        }
+    }
+
     /**
      * Falls back to the set's default profile when the selected id has no profile, so callers
      * always get one.
      */
     public final GameProfile getCurrentProfile() {
-        GameProfile profile = getProfiles().get(getSelectedProfileId());
+        GameProfile profile = getProfiles().getProfile(getSelectedProfileId());
         return profile == null ? getProfiles().defaultProfile : profile;
     }
 
     public final void sendRemoteAction(RemoteAction action, long sessionId) {
         CyneTixClient client = this.controller;
         // RemoteActionTask is posted with the caller's session id, not the client's current one.
-        client.handler.post(new RemoteActionTask(client, sessionId, action, 3));
+        client.handler.post(new PacketTask(client, sessionId, action, 3));
     }
 
     public final String getSelectedProfileId() {
@@ -2579,11 +2586,37 @@ public final class CyneTixViewModel extends AndroidViewModel {
     public final boolean isWifiOnly() {
         // True when the snapshot reports a hotspot or Wi-Fi link; onResume uses it to decide
         // whether to hold the Wi-Fi lock.
-        return getSnapshot().usesHotspot || getSnapshot().usesWifi;
+        return getSnapshot().connected;
     }
 
     public final List getCustomPresets() {
         return (List) this.customPresetsState.getValue();
+    }
+
+    /**
+     * Removes one saved custom preset and, in normal mode, writes the rest back to
+     * "presets.custom"; removing the selected one clears the selection.
+     */
+    public final void removeCustomPreset(String id) {
+        ArrayList remaining = new ArrayList<>();
+        for (Object preset : getCustomPresets()) {
+            if (!Intrinsics.areEqual(((SavedDrivingPreset) preset).id, id)) {
+                remaining.add(preset);
+            }
+        }
+        this.customPresetsState.setValue(remaining);
+        boolean wasSelected = Intrinsics.areEqual(this.selectedCustomId.getValue(), id);
+        if (wasSelected) {
+            this.selectedCustomId.setValue(null);
+        }
+        if (this.initialProfile == null) {
+            SharedPreferences.Editor editor = this.prefs.edit();
+            editor.putString("presets.custom", ContextHolder.lazyValue.b(b8.k9_2.a(SavedDrivingPreset.Companion.serializer()), remaining));
+            if (wasSelected) {
+                editor.remove("preset.custom.selected");
+            }
+            editor.apply();
+        }
     }
 
     public final Integer getSpeedLimit() {

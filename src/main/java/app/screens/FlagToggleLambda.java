@@ -8,11 +8,11 @@ package app.screens;
 
 import b8.ErrorLogger;
 
-import ma.Unit;
+import kotlin.Unit;
 
-import qa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import za.ClickHandler;
 

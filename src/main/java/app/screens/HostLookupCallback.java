@@ -51,11 +51,11 @@ public final class HostLookupCallback implements Function1 {
             case 0: {
                 String host = (String) obj;
                 ab.l_2.f(host, "host");
-                NetworkRouter router = this.viewModel.networkRouter;
+                NetworkRouter router = this.viewModel.networkMonitor;
                 // The router's address map is turned into a list with na.l_2.I and then walked in
                 // that list's order, so when several networks share the host's subnet the first
                 // one in the list wins.
-                Set entries = router.addresses.entrySet();
+                Set entries = router.networkAddresses.entrySet();
                 ab.l_2.e(entries, "<get-entries>(...)");
                 List list = na.l_2.I((Iterable) entries);
                 if (!list.isEmpty()) {
@@ -105,7 +105,7 @@ public final class HostLookupCallback implements Function1 {
                         network = (Network) match.getKey();
                     }
                     if (network == null) {
-                        network = router.defaultNetwork;
+                        network = router.activeNetwork;
                     }
                     return network;
                 }

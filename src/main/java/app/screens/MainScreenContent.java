@@ -38,7 +38,7 @@ import app.compose.p1_2;
 import app.compose.u2_2;
 import app.compose.v0_2;
 
-import ma.Unit;
+import kotlin.Unit;
 
 import t3.o0_2;
 
@@ -163,7 +163,7 @@ public final class MainScreenContent implements za.d {
                         finish = new f0_2(0, viewModel, AppState.class, "finishTuning", "finishTuning()V", 0, 0, 4);
                         composer.k0(finish);
                     }
-                    SteeringComponents.CalibrationPanel(model, (za.a_2) finish, composer, 0);
+                    SteeringComponents.TuningScreen(model, (za.a_2) finish, composer, 0);
                     composer.q(false);
                 } else {
                     composer.a0(1688928140);
@@ -285,7 +285,7 @@ public final class MainScreenContent implements za.d {
                     close = new StateSetterLambda(screenState, 1);
                     composer.k0(close);
                 }
-                SettingsScreens.LanguageScreen((za.a_2) close, composer, 0);
+                SettingsScreens.DetailSection((za.a_2) close, composer, 0);
             } else {
                 composer.a0(809830314);
             }
@@ -322,7 +322,7 @@ public final class MainScreenContent implements za.d {
                 composer.k0(effect);
             }
             k2.b_2.f(reviewPrompt, composer, (za.d) effect);
-            SettingsUiKt.connectionStatus(activity.viewModel(), composer, 0);
+            SettingsUiKt.noticeDialog(activity.viewModel(), composer, 0);
             return unit;
         }
         // The composer reported nothing to redraw, so U() skips the previously composed content.

@@ -32,7 +32,7 @@ public final class NavigationActions implements za.a_2 {
     @Override // za.a_2
     public final Object a() {
         int i = this.switching_field;
-        ma.x_2 unit = ma.x_2.a;
+        kotlin.Unit unit = ma.x_2.a;
         a1_2 mutableState2 = this.tabState;
         a1_2 mutableState = this.stateFlag;
         switch (i) {

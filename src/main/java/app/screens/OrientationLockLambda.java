@@ -25,13 +25,13 @@ import j5.EdgeToEdgeApiBase;
 
 import libinfo.CanvasTransform;
 
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ma.Unit;
+import kotlin.Unit;
 
-import qa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import za.ClickHandler;
 

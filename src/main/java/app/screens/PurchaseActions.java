@@ -22,7 +22,7 @@ public final class PurchaseActions implements za.a_2 {
             case 0:
                 return this.viewModel.trialClock.value;
             case 1: {
-                SharedPreferences.Editor editor = this.viewModel.settingsStore.prefs.edit();
+                SharedPreferences.Editor editor = this.viewModel.driveStats.prefs.edit();
                 // The key is set to true, and apply() updates the in-memory preferences at once
                 // while writing to disk in the background.
                 editor.putBoolean("review.after.purchase", true);

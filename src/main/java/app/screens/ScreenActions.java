@@ -32,7 +32,7 @@ import app.compose.a1_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ma.Unit;
+import kotlin.Unit;
 
 /**
  * Single-argument callbacks of the main screens; {@code id} selects which one runs.

@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements Function3 {
                             remembered = new ViewModelAction(viewModel, 4);
                             composer3.updateRememberedValue(remembered);
                         }
-                        ActionComposables.IconButton(label, icon, null, null, false, false, false, false, false, (ClickAction) remembered, composer3, 196608, 476);
+                        ActionComposables.toggleBar(label, icon, null, null, false, false, false, false, false, (ClickAction) remembered, composer3, 196608, 476);
                         composer3.endGroup(false);
                     }
                     // The forget button appears only when a saved computer was captured.
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements Function3 {
                             remembered = new StateSetter(recording, 3);
                             composer3.updateRememberedValue(remembered);
                         }
-                        ActionComposables.IconButton(forgetLabel, forgetIcon, null, null, true, false, false, false, false, (ClickAction) remembered, composer3, 805527552, 460);
+                        ActionComposables.toggleBar(forgetLabel, forgetIcon, null, null, true, false, false, false, false, (ClickAction) remembered, composer3, 805527552, 460);
                     } else {
                         // With no computer, an empty group is opened; the shared endGroup below
                         // closes it.

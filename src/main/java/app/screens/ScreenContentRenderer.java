@@ -141,17 +141,17 @@ public final class ScreenContentRenderer implements za.d {
             case 7:
                 s_2 composer7 = (s_2) obj;
                 ((Number) obj2).intValue();
-                SettingsUiKt.progressRing(this.viewModel, composer7, b_2.w(1));
+                SettingsUiKt.animatedActionButton(this.viewModel, composer7, b_2.w(1));
                 return ma.x_2.a;
             case 8:
                 s_2 composer8 = (s_2) obj;
                 ((Number) obj2).intValue();
-                SettingsUiKt.connectionStatus(this.viewModel, composer8, b_2.w(1));
+                SettingsUiKt.noticeDialog(this.viewModel, composer8, b_2.w(1));
                 return ma.x_2.a;
             case 9:
                 s_2 composer9 = (s_2) obj;
                 ((Number) obj2).intValue();
-                SettingsUiKt.versionBadge(this.viewModel, composer9, b_2.w(1));
+                SettingsUiKt.pendingCountText(this.viewModel, composer9, b_2.w(1));
                 return ma.x_2.a;
             case 10:
                 s_2 composer10 = (s_2) obj;

@@ -28,7 +28,7 @@ import wrappers.FunctionWrapper;
  * Each instance is fixed to one kind at construction, so the same click always performs the same
  * write or read.
  */
-public final class StateSetterLambda implements ClickAction {
+public final class StateSetterLambda implements za.a_2 {
     public final int kind;
 
     /**

@@ -31,19 +31,19 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.control.ForegroundProbe;
 import app.control.PendingPulse;
-import client.SteeringClient;
+import app.control.CyneTixClient;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 import app.controls.GameOperation;
 import app.controls.OperationProfile;
-import control.PacketType;
+import app.controls.MessageType;
+import app.controls.SerializerRegistry;
 import app.controls.PairingSession;
 import app.controls.ReadinessFlags;
 import app.controls.SteeringState;
 import app.controls.SteeringTuning;
 import app.controls.TouchWheelSettings;
-import control.WheelMode;
 import app.controls.WireUtils;
 
 import e8.a0_2;
@@ -77,7 +77,7 @@ import e8.z_2;
 
 import app.futures.m_2;
 
-import i18n.Localizer;
+import app.update.Analytics;
 
 import java.lang.reflect.Field;
 import java.util.Iterator;
@@ -92,13 +92,13 @@ import k7.w_2;
 
 import l7.y_2;
 
-import protocol.PulsePacket;
+import app.protocol.PulsePacket;
 
 import r.a2_2;
 
 import w3.t_2;
 
-import wire.ByteWriter;
+import app.wire.ByteWriter;
 
 public final class RunnableTask implements Runnable {
 
@@ -486,51 +486,51 @@ public final class RunnableTask implements Runnable {
                 return;
             }
             case 15: {
-                SteeringClient client = (SteeringClient) this.payload;
+                CyneTixClient client = (CyneTixClient) this.payload;
                 // One frame of the steering loop. When running is false the frame does nothing and
                 // does not repost, which ends the loop.
-                if (client.running) {
+                if (client.scanning) {
                     // Time is in seconds as a double from the elapsed-realtime clock, so the
                     // thresholds below (0.2, 0.75, 3.0, 0.25) are all in seconds.
                     double now = SystemClock.elapsedRealtimeNanos() / 1000000000.0d;
-                    double delta = now - client.lastFrameTime;
-                    client.lastFrameTime = now;
-                    client.frameCount++;
-                    boolean wasControlling = client.readiness.controlling;
-                    double lastPoseTime = client.lastPoseTime;
+                    double delta = now - client.steerPending;
+                    client.steerPending = now;
+                    client.tickCount++;
+                    boolean wasControlling = client.linkFlags.enabled;
+                    double lastPoseTime = client.lastRecvAt;
                     // A pose is fresh only if sampling is on, a pose time exists (negative means
                     // none) and it is under 0.2 s old. Example: at now 10.0, a pose at 9.85 is
                     // 0.15 s old and fresh, while one at 9.7 is 0.3 s old and stale.
-                    boolean poseFresh = client.poseSamplingEnabled && lastPoseTime >= 0.0d && now - lastPoseTime < 0.2d;
+                    boolean poseFresh = client.hasRelay && lastPoseTime >= 0.0d && now - lastPoseTime < 0.2d;
                     // Picks one of three localized hints: touch-wheel mode, a fresh pose, or the
                     // prompt shown when no fresh pose exists.
-                    client.poseHint = client.touchWheel.enabled ? Localizer.translate("\u865a\u62df\u65b9\u5411\u76d8") : poseFresh ? Localizer.translate("\u59ff\u6001\u91c7\u6837\u6b63\u5e38") : Localizer.translate("\u50cf\u63e1\u65b9\u5411\u76d8\u4e00\u6837\u4e3e\u8d77\u624b\u673a");
-                    if (!client.touchWheel.enabled) {
+                    client.waitingText = client.latencyTracker.enabled ? Analytics.translate("\u865a\u62df\u65b9\u5411\u76d8") : poseFresh ? Analytics.translate("\u59ff\u6001\u91c7\u6837\u6b63\u5e38") : Analytics.translate("\u50cf\u63e1\u65b9\u5411\u76d8\u4e00\u6837\u4e3e\u8d77\u624b\u673a");
+                    if (!client.latencyTracker.enabled) {
                         // The pose is dropped when it has just gone stale while still marked
                         // valid, or when the gap since the last frame exceeds 0.2 s.
-                        if (!poseFresh && client.readiness.poseValid || delta > 0.2d) {
-                            client.dropPose();
+                        if (!poseFresh && client.linkFlags.authorized || delta > 0.2d) {
+                            client.resetInputState();
                         }
-                        ReadinessFlags flags = client.readiness;
-                        flags.poseValid = poseFresh;
+                        ReadinessFlags flags = client.linkFlags;
+                        flags.authorized = poseFresh;
                         if (!poseFresh) {
-                            flags.calibrated = false;
+                            flags.ready = false;
                             // Calibration is lost whenever the pose is stale. Controlling and
                             // engaged survive only while locked is set.
-                            if (!flags.locked) {
-                                flags.controlling = false;
-                                flags.engaged = false;
+                            if (!flags.forced) {
+                                flags.enabled = false;
+                                flags.suspended = false;
                             }
                         }
                     } else if (delta > 0.2d) {
-                        client.link.reset();
-                        client.clearSteering();
+                        client.controller.release();
+                        client.resetControlState();
                     }
-                    ForegroundProbe probe = client.foregroundProbe;
+                    ForegroundProbe probe = client.steerAck;
                     // A foreground probe that passes its deadline ends the session. The
                     // ack-timeout check below runs only when no probe is outstanding.
                     if (probe != null && now >= probe.deadline) {
-                        SteeringClient.stopSession$default(client, "foreground_probe_timeout", null, 0L, 6);
+                        CyneTixClient.handleLinkLoss(client, "foreground_probe_timeout", null, 0L, 6);
                     }
                     if (probe == null) {
                         Number lastAck = client.lastAckTime;
@@ -538,49 +538,49 @@ public final class RunnableTask implements Runnable {
                         // steering cleared only if acknowledged was set. The stall time is
                         // recorded once, the first time during a session.
                         if (lastAck != null && now - lastAck.doubleValue() > 0.75d) {
-                            if (client.readiness.acknowledged) {
-                                SteeringClient.logEvent$default(client, "ack_timeout", null, wasControlling, 2);
-                                client.link.reset();
-                                client.clearSteering();
+                            if (client.linkFlags.sendPending) {
+                                CyneTixClient.logLinkEvent(client, "ack_timeout", null, wasControlling, 2);
+                                client.controller.release();
+                                client.resetControlState();
                             }
-                            ReadinessFlags flags = client.readiness;
-                            flags.acknowledged = false;
-                            flags.controlling = false;
-                            client.connectionHint = Localizer.translate("\u7535\u8111\u6682\u65f6\u6ca1\u6709\u54cd\u5e94\uff0c\u63a7\u5236\u5df2\u6682\u505c");
-                            if (client.inSession && client.stalledAt == null) {
-                                client.stalledAt = Double.valueOf(now);
+                            ReadinessFlags flags = client.linkFlags;
+                            flags.sendPending = false;
+                            flags.enabled = false;
+                            client.statusText = Analytics.translate("\u7535\u8111\u6682\u65f6\u6ca1\u6709\u54cd\u5e94\uff0c\u63a7\u5236\u5df2\u6682\u505c");
+                            if (client.connecting && client.stalledSince == null) {
+                                client.stalledSince = Double.valueOf(now);
                             }
                         }
                     }
                     // Most recent sign of life from the other side.
-                    Double lastActivity = client.lastReplyTime;
+                    Double lastActivity = client.lastAckSeenTime;
                     if (lastActivity == null) {
                         lastActivity = client.lastAckTime;
                         if (lastActivity == null) {
-                            lastActivity = client.sessionStartTime;
+                            lastActivity = client.connectStartTime;
                         }
                     }
                     // With no probe, a paired session idle for 3 s or more is stopped. Reply time
                     // takes priority over ack time, which takes priority over session start. The
                     // numeric argument is 0 when an ack time exists and 1000 when none does.
-                    if (probe == null && client.inSession) {
-                        PairingSession session = client.pairing;
-                        if (session != null && session.paired) {
+                    if (probe == null && client.connecting) {
+                        PairingSession session = client.session;
+                        if (session != null && session.ready) {
                             if (lastActivity != null && now - lastActivity.doubleValue() >= 3.0d) {
-                                SteeringClient.stopSession$default(client, "session_timeout", null, client.lastAckTime != null ? 0L : 1000L, 2);
+                                CyneTixClient.handleLinkLoss(client, "session_timeout", null, client.lastAckTime != null ? 0L : 1000L, 2);
                             }
                         }
                     }
-                    TouchWheelSettings touchWheel = client.touchWheel;
+                    TouchWheelSettings touchWheel = client.latencyTracker;
                     if (touchWheel.enabled) {
-                        SteeringState wheelState = client.wheelState;
-                        WheelMode mode = touchWheel.mode;
-                        Double releasedAt = wheelState.releasedAt;
+                        SteeringState wheelState = client.statsRecorder;
+                        SerializerRegistry mode = touchWheel.returnMode;
+                        Double releasedAt = wheelState.pendingTarget;
                         if (releasedAt != null) {
                             double releaseTime = releasedAt;
                             // Decay starts only once now has reached releasedAt and the wheel is
                             // off center.
-                            if (!(now < releaseTime) && wheelState.angle != 0.0d) {
+                            if (!(now < releaseTime) && wheelState.steeringAngle != 0.0d) {
                                 // Let the wheel drift back towards the center.
                                 double rate = mode.rate;
                                 // Uses the smaller of the frame gap and the time since release, so
@@ -590,47 +590,47 @@ public final class RunnableTask implements Runnable {
                                 // sign.
                                 double elapsed = Math.min(delta, now - releaseTime);
                                 double decay = rate * (elapsed < 0.0d ? 0.0d : elapsed);
-                                double remaining = Math.abs(wheelState.angle) - decay;
-                                wheelState.angle = Math.copySign(remaining < 0.0d ? 0.0d : remaining, wheelState.angle);
+                                double remaining = Math.abs(wheelState.steeringAngle) - decay;
+                                wheelState.steeringAngle = Math.copySign(remaining < 0.0d ? 0.0d : remaining, wheelState.steeringAngle);
                             }
                         }
-                        double angle = client.rawSteering = client.wheelState.angle;
-                        TouchWheelSettings settings = client.touchWheel;
+                        double angle = client.brakeCmd = client.statsRecorder.steeringAngle;
+                        TouchWheelSettings settings = client.latencyTracker;
                         // The angle is divided by range() and passed to th.b with bounds -1 and 1,
                         // then negated when inverted is set.
-                        client.steering = th.b(angle / settings.range(), -1.0d, 1.0d) * (settings.inverted ? -1 : 1);
+                        client.steerCmd = th.b(angle / settings.getHalfTotalDegrees(), -1.0d, 1.0d) * (settings.inverted ? -1 : 1);
                     } else {
-                        ReadinessFlags flags = client.readiness;
+                        ReadinessFlags flags = client.linkFlags;
                         // Tilt steering needs both a valid pose and a calibration. The raw value
                         // is the tilt measured from tiltCenter.
-                        if (flags.poseValid && flags.calibrated) {
-                            client.rawSteering = client.tilt - client.tiltCenter;
-                            SteeringTuning tuning = client.tuning.current();
-                            Number lastFilterTime = client.lastFilterTime;
+                        if (flags.authorized && flags.ready) {
+                            client.brakeCmd = client.steerOffset - client.throttleOffset;
+                            SteeringTuning tuning = client.steering.coerced();
+                            Number lastFilterTime = client.lastSteerSample;
                             // The filter step is the time since the last filtered sample, floored
                             // at 0. It falls back to the frame gap on the first sample after a
                             // reset, when lastFilterTime is null.
                             double step = lastFilterTime != null ? Math.max(0.0d, now - lastFilterTime.doubleValue()) : delta;
-                            client.lastFilterTime = Double.valueOf(now);
+                            client.lastSteerSample = Double.valueOf(now);
                             // The smoothed tilt is shaped by applyCurve using half the tuning
                             // range, plus the dead zone, sensitivity and curve from the current
                             // tuning.
-                            client.steering = WireUtils.applyCurve(client.smoother.filter(client.rawSteering, step, tuning.smoothing), tuning.range / 2, tuning.deadZone, tuning.sensitivity, tuning.curve);
+                            client.steerCmd = WireUtils.curve(client.latencyWindow.update(client.brakeCmd, step, tuning.smoothingMilliseconds), tuning.totalDegrees / 2, tuning.deadZone, tuning.response, tuning.inverted);
                         } else {
                             // Without a usable pose, steering is zeroed and the filter is reset,
                             // so the next calibrated sample starts from scratch.
-                            client.steering = 0.0d;
-                            client.rawSteering = 0.0d;
-                            client.smoother.reset();
-                            client.lastFilterTime = null;
+                            client.steerCmd = 0.0d;
+                            client.brakeCmd = 0.0d;
+                            client.latencyWindow.reset();
+                            client.lastSteerSample = null;
                         }
                     }
-                    if (!client.recentCommands.isEmpty()) {
+                    if (!client.pendingAcks.isEmpty()) {
                         // Pruning runs on every 30th frame, or sooner once more than 16 commands
                         // have built up. Entries whose stored time Y is 3 s old or more are
                         // removed through the iterator, which allows removal during iteration.
-                        if (client.frameCount % 30 == 0 || client.recentCommands.size() > 16) {
-                            Set set = client.recentCommands.entrySet();
+                        if (client.tickCount % 30 == 0 || client.pendingAcks.size() > 16) {
+                            Set set = client.pendingAcks.entrySet();
                             Iterator it = set.iterator();
                             while (it.hasNext()) {
                                 Map.Entry entry = (Map.Entry) it.next();
@@ -640,44 +640,44 @@ public final class RunnableTask implements Runnable {
                             }
                         }
                     }
-                    PairingSession pairing = client.pairing;
-                    boolean controlEnabled = client.controlEnabled;
+                    PairingSession pairing = client.session;
+                    boolean controlEnabled = client.socketOpen;
                     // Pairing loss is handled only when control is enabled and a pairing exists
                     // but is not paired. Otherwise, when control is enabled, its active state is
                     // updated.
-                    if (!controlEnabled || pairing == null || pairing.paired) {
+                    if (!controlEnabled || pairing == null || pairing.ready) {
                         if (controlEnabled) {
                             // Auto-resume restarts the link at its current generation when the
                             // link is inactive but the peer has acknowledged.
-                            if (client.shouldAutoResume() && client.autoResume && client.readiness.acknowledged && !client.link.state().active) {
-                                ControlLink resumeLink = client.link;
-                                resumeLink.resume(resumeLink.state().generation);
+                            if (client.isSteerReady() && client.lookReady && client.linkFlags.sendPending && !client.controller.current().permitted) {
+                                PathParser resumeLink = client.controller;
+                                resumeLink.permit(resumeLink.current().epoch);
                             }
                             // Control is active only when the link is active and either readiness
                             // is complete or auto-resume applies to an acknowledged peer.
-                            client.setControlActive((client.readiness.isReady() || (client.autoResume && client.readiness.acknowledged)) && client.link.state().active);
+                            client.sendControl((client.linkFlags.isFullyEnabled() || (client.lookReady && client.linkFlags.sendPending)) && client.controller.current().permitted);
                         }
                     } else {
-                        client.handlePairingLost(now);
+                        client.sendHandshake(now);
                     }
-                    ControlLink link = client.link;
+                    PathParser link = client.controller;
                     // The generation is measured from generationBase. The profile is sent only
                     // when this value fits in 0 to 2^32 - 1.
-                    long generation = link.state().generation - client.generationBase;
-                    if (client.isConnected() && client.profileSyncEnabled && !client.isBusy()) {
-                        PairingSession session = client.pairing;
-                        if (session != null && session.paired && 0 <= generation && generation < 4294967296L) {
-                            Long ackedGeneration = client.profileAckGeneration;
+                    long generation = link.current().epoch - client.seqBase;
+                    if (client.isNetworkMatched() && client.lookConfirmed && !client.isLookConfirmed()) {
+                        PairingSession session = client.session;
+                        if (session != null && session.ready && 0 <= generation && generation < 4294967296L) {
+                            Long ackedGeneration = client.lookSeqSent;
                             // The profile is resent only when the acknowledged generation equals
                             // the current one and at least 0.25 s has passed since the last send.
                             // That limits it to four sends per second.
-                            if (ackedGeneration != null && ackedGeneration.longValue() == generation && now - client.lastProfileSentAt >= 0.25d) {
-                                PacketType packetType = PacketType.Operations;
-                                OperationProfile profile = client.profile;
-                                boolean calibrated = client.tiltCalibration >= 0.0d;
-                                OperationProfile snapshot = profile.copy();
+                            if (ackedGeneration != null && ackedGeneration.longValue() == generation && now - client.lastLatency >= 0.25d) {
+                                MessageType packetType = MessageType.Operations;
+                                OperationProfile profile = client.steerCodec;
+                                boolean calibrated = client.steerValue >= 0.0d;
+                                OperationProfile snapshot = profile.sanitized();
                                 byte[] bytes = snapshot.name.getBytes(ib.a_2.a);
-                                List<GameOperation> operations = snapshot.operations(calibrated);
+                                List<GameOperation> operations = snapshot.visibleActions(calibrated);
                                 // Layout: a short 1, the generation as a long, the header for the
                                 // current calibration state, the version, the name length and name
                                 // bytes, the operation count, then id, type, key and flags for
@@ -685,34 +685,34 @@ public final class RunnableTask implements Runnable {
                                 ByteWriter writer = new ByteWriter();
                                 writer.writeShort(1);
                                 writer.writeLong(generation);
-                                writer.writeBytes(snapshot.header(calibrated));
-                                writer.writeShort(snapshot.version);
+                                writer.writeBytes(snapshot.idBytes(calibrated));
+                                writer.writeShort(snapshot.route);
                                 writer.writeShort(bytes.length);
                                 writer.writeBytes(bytes);
                                 writer.writeShort(operations.size());
                                 for (GameOperation operation : operations) {
                                     writer.writeInt(operation.id);
-                                    writer.writeShort(operation.type);
-                                    writer.writeInt(operation.key);
-                                    writer.writeShort(operation.flags);
+                                    writer.writeShort(operation.kind);
+                                    writer.writeInt(operation.code);
+                                    writer.writeShort(operation.trigger);
                                 }
                                 byte[] profileBytes = writer.toByteArray();
-                                client.send(client.nowMillis(), packetType, profileBytes);
-                                client.lastProfileSentAt = now;
+                                client.sendFrame(client.elapsedMillis(), packetType, profileBytes);
+                                client.lastLatency = now;
                             }
                         }
                     }
                     // A pending pulse is resent on a schedule until 500 ms have passed, then
                     // dropped with a hint. Losing the link or changing its generation cancels it
                     // at once with a different hint.
-                    PendingPulse pending = client.pendingPulse;
+                    PendingPulse pending = client.pendingLook;
                     if (pending != null) {
-                        long sentAt = pending.sentAt;
-                        if (client.isLinked() && pending.generation == link.state().generation) {
-                            long waited = client.nowMillis() - sentAt;
+                        long sentAt = pending.stamp;
+                        if (client.isLookReady() && pending.epoch == link.current().epoch) {
+                            long waited = client.elapsedMillis() - sentAt;
                             if (waited >= 500) {
-                                client.pendingPulse = null;
-                                client.pulseHint = Localizer.translate("\u7535\u8111\u6ca1\u6709\u786e\u8ba4\uff0c\u64cd\u4f5c\u53ef\u80fd\u6ca1\u6709\u751f\u6548\u3002\u8bf7\u68c0\u67e5\u6e38\u620f\u548c\u7535\u8111\u5ba2\u6237\u7aef\u3002");
+                                client.pendingLook = null;
+                                client.pendingNote = Analytics.translate("\u7535\u8111\u6ca1\u6709\u786e\u8ba4\uff0c\u64cd\u4f5c\u53ef\u80fd\u6ca1\u6709\u751f\u6548\u3002\u8bf7\u68c0\u67e5\u6e38\u620f\u548c\u7535\u8111\u5ba2\u6237\u7aef\u3002");
                             } else {
                                 // Resend delays in milliseconds after the first send.
                                 List retryDelays = na.k_2.b(new Integer[]{0, 60, 140, 260});
@@ -722,8 +722,8 @@ public final class RunnableTask implements Runnable {
                                 // least 140, so the pulse is sent and attempts becomes 3. The next
                                 // send waits until 260 ms.
                                 if (attempts < retryDelays.size() && waited >= ((Number) retryDelays.get(attempts)).intValue()) {
-                                    PacketType packetType = PacketType.Action;
-                                    PulsePacket packet = pending.packet;
+                                    MessageType packetType = MessageType.Action;
+                                    PulsePacket packet = pending.action;
                                     // Action packet: prefix, id and code, then the fixed ints 500,
                                     // 80 and 0. The 28 passed to ByteWriter is its initial
                                     // capacity.
@@ -736,31 +736,31 @@ public final class RunnableTask implements Runnable {
                                     writer.writeInt(0);
                                     byte[] pulseBytes = writer.toByteArray();
                                     // Every resend keeps the original sentAt as its timestamp.
-                                    client.send(sentAt, packetType, pulseBytes);
+                                    client.sendFrame(sentAt, packetType, pulseBytes);
                                     pending.attempts++;
                                 }
                             }
                         } else {
-                            client.pendingPulse = null;
-                            client.pulseHint = Localizer.translate("\u64cd\u4f5c\u5df2\u53d6\u6d88\uff0c\u8bf7\u91cd\u65b0\u70b9\u51fb");
+                            client.pendingLook = null;
+                            client.pendingNote = Analytics.translate("\u64cd\u4f5c\u5df2\u53d6\u6d88\uff0c\u8bf7\u91cd\u65b0\u70b9\u51fb");
                         }
                     }
                     // Holding ends when the generation it was set for is gone or readiness is
                     // lost.
-                    if (client.holdGeneration != client.link.state().generation || !client.readiness.isReady()) {
-                        client.holding = false;
+                    if (client.lookSeqTarget != client.controller.current().epoch || !client.linkFlags.isFullyEnabled()) {
+                        client.lookActive = false;
                     }
-                    client.refreshUi();
+                    client.sendLookUpdate();
                     client.publishState(true);
                     // Schedule the next frame about 1/60 s later.
-                    long nextFrameNanos = client.nextFrameNanos + 16666667;
-                    client.nextFrameNanos = nextFrameNanos;
+                    long nextFrameNanos = client.lastDeliverSeq + 16666667;
+                    client.lastDeliverSeq = nextFrameNanos;
                     long delayMillis = (nextFrameNanos - SystemClock.elapsedRealtimeNanos()) / 1000000;
                     // If the loop falls more than 100 ms behind, the target is reset to now
                     // instead of running a burst of catch-up frames. Smaller lateness posts with
                     // zero delay.
                     if (delayMillis < -100) {
-                        client.nextFrameNanos = SystemClock.elapsedRealtimeNanos();
+                        client.lastDeliverSeq = SystemClock.elapsedRealtimeNanos();
                     }
                     client.handler.postDelayed(this, delayMillis < 0 ? 0L : delayMillis);
                 }

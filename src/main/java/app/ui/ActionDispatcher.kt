@@ -37,7 +37,7 @@ class ActionDispatcher(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
      * Fixes kind 4, so invoking launches block on scope; block must also be an sa.i_2, or the cast
      * fails at construction.
      */
-    constructor(scope: lb.u_2, block: Function1<*, *>) : this(4, scope, block as sa.i_2)
+    constructor(scope: kotlinx.coroutines.CoroutineScope, block: Function1<*, *>) : this(4, scope, block as sa.i_2)
 
     /**
      * Arguments are cast per branch, so a kind paired with arguments of the wrong types throws
@@ -59,7 +59,7 @@ class ActionDispatcher(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
             for (i in 0 until caller.d()) {
                 // An element counts only when it carries exactly one zb.j_2 annotation; with none
                 // or with several, its names are skipped.
-                val jsonNameAnnotation = caller.i(i).filterIsInstance<zb.j_2>().let {
+                val jsonNameAnnotation = caller.i(i).filterIsInstance<kotlinx.serialization.json.JsonNames>().let {
                     if (it.size == 1) it[0] else null
                 }
 
@@ -91,7 +91,7 @@ class ActionDispatcher(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
             Unit
         }
         4 -> run {
-            val scope = firstArg as lb.u_2
+            val scope = firstArg as kotlinx.coroutines.CoroutineScope
             val action = secondArg as sa.i_2
             lb.x_2.t(scope, null, c1.f0_2(action as Function1<Any?, Any?>, null), 1)
             Unit
@@ -202,7 +202,7 @@ class ActionDispatcher(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
         }
         7 -> run {
             val action = firstArg as r4_2
-            val scope = secondArg as lb.u_2
+            val scope = secondArg as kotlinx.coroutines.CoroutineScope
             // Launches only when d.d accepts PartiallyExpanded, yet reports true either way.
             if (action.d.d.invoke(s4_2.PartiallyExpanded) as Boolean) {
                 lb.x_2.t(scope, null, h2.o2_2(action, null, 7), 3)
@@ -210,7 +210,7 @@ class ActionDispatcher(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
             true
         }
         8 -> run {
-            val scope = firstArg as lb.u_2
+            val scope = firstArg as kotlinx.coroutines.CoroutineScope
             val pressed = secondArg as v6_2
             // Always launches, and the branch reports true.
             lb.x_2.t(scope, null, i2.t_2(pressed, null, 0), 3)
@@ -284,8 +284,8 @@ class ActionDispatcher(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
             val nav = secondArg as Pair<*, *>
             // The selection is cleared before the release in nav.first, which must be a
             // CnUpdateRelease, is opened.
-            app.update.UpdateManager.selectRelease(null)
-            app.update.UpdateManager.openRelease(ctx, nav.first as app.update.CnUpdateRelease)
+            app.update.UpdateManager.setPending(null)
+            app.update.UpdateManager.openDownloadPage(ctx, nav.first as app.update.CnUpdateRelease)
             Unit
         }
         13 -> run { // copies the contact e-mail to the clipboard, then runs the callback
@@ -382,7 +382,7 @@ class ActionDispatcher(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
             val drag = secondArg as l1.s_2
             // The slot is read at invoke time, so the id used is whatever it holds then.
             val childWindowId = mutSlot.value as l1.g_2
-            val a = drag.d.f.value as fb.g_2
+            val a = drag.d.f.value as kotlin.ranges.IntProgression
             val b = a7.i_2(a, childWindowId)
             l1.h(drag, childWindowId, b)
         }
@@ -396,7 +396,7 @@ class ActionDispatcher(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
             val grid = secondArg as n1.c_2
             // As in kind 22, the window id comes from the slot's value at invoke time.
             val childWindowId = mutSlot.value as n1.m_2
-            val a = (grid.d.f as m1.b0_2).value as fb.g_2
+            val a = (grid.d.f as m1.b0_2).value as kotlin.ranges.IntProgression
             val b = a7.i_2(a, childWindowId)
             n1.n_2(grid, childWindowId, b)
         }

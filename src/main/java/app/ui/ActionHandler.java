@@ -21,10 +21,10 @@ import compat.ViewInsetsUtil;
 import compose.EffectScope;
 import compose.StateObserver;
 import compose.WritableState;
-import core.KeyValue;
+
 import core.UnitValue;
 import coroutines.Builders;
-import coroutines.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.DrawCache;
 import draw.DrawHandle;
 import drawing.DrawingScope;
@@ -76,7 +76,6 @@ import app.controls.PairingParser;
 import app.controls.SavedComputer;
 import app.controls.SteeringTuning;
 import ranges.RangeUtil;
-import reflect.Property;
 import screens.MainViewModel;
 import app.screens.Screen;
 import semantics.ActionKeys;
@@ -151,7 +150,7 @@ public final class ActionHandler implements Function1 {
             }
          case 1:
             {
-               JobScope scope = (JobScope) first;
+               CoroutineScope scope = (CoroutineScope) first;
                AnimationTransition transition = (AnimationTransition) second;
                EffectScope effectScope = (EffectScope) arg;
                // Starts the transition's work in a new coroutine in the captured scope; the
@@ -200,10 +199,10 @@ public final class ActionHandler implements Function1 {
                   // start. For a match at 3..6, until(3, 6) is 3..5, so start becomes 3 and end
                   // becomes 5 + 1 = 6. Every later match moves end forward, and the empty string
                   // is returned as each match's replacement.
-                  start.value = RangeUtil.until(matcher.start(), matcher.end()).first;
+                  start.value = RangeUtil.until(matcher.start(), matcher.end()).getFirst();
                }
                Matcher matcher = match.matcher;
-               end.value = RangeUtil.until(matcher.start(), matcher.end()).last + 1;
+               end.value = RangeUtil.until(matcher.start(), matcher.end()).getLast() + 1;
                return "";
             }
          case 6:
@@ -388,7 +387,7 @@ public final class ActionHandler implements Function1 {
                   // Only parse and pairing failures come here; the message is shown as the pairing
                   // error and the failure is tracked with the reason "invalid_qr".
                   viewModel.setPairingError(e.getMessage());
-                  Analytics.track("pairing_fail", MapUtil.mapOf(new KeyValue("reason", "invalid_qr")));
+                  Analytics.track("pairing_fail", MapUtil.mapOf(new kotlin.Pair("reason", "invalid_qr")));
                }
                // Runs after success and after a caught failure alike, so the user always returns
                // to the Home screen.
@@ -437,9 +436,9 @@ public final class ActionHandler implements Function1 {
                String description = (String) first;
                ClickAction onClick = (ClickAction) second;
                SemanticsConfig config = (SemanticsConfig) arg;
-               Property[] properties = SemanticsProps.properties;
+               kotlin.reflect.KProperty[] properties = SemanticsProps.properties;
                SemanticsKey key = SemanticsKeys.weight;
-               Property property = SemanticsProps.properties[10];
+               kotlin.reflect.KProperty property = SemanticsProps.properties[10];
                // Sets the weight to 1, the content description, and a click action with no label
                // that runs the captured onClick.
                key.set(config, 1.0F);
@@ -526,7 +525,7 @@ public final class ActionHandler implements Function1 {
             }
          case 26:
             {
-               JobScope scope = (JobScope) first;
+               CoroutineScope scope = (CoroutineScope) first;
                PressState state = (PressState) second;
                PointerChange change = (PointerChange) arg;
                // Each pointer change starts its own PressJob in the captured scope, with the

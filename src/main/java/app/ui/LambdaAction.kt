@@ -35,12 +35,12 @@ import app.screens.StateResetJob
 import app.ui3.ActionComposables
 import app.ui3.LambdaDispatcher
 import app.ui3.PagerStepJob
-import app.update.ActivationResults
+import app.update.InvalidCode as ActivationResults
 import app.update.ActivationVerifier
 import app.update.CnUpdateRelease
 import app.update.DeviceMismatch
-import app.update.InvalidLength
-import app.update.Localizer
+import app.update.InvalidCert as InvalidLength
+import app.update.Analytics as Localizer
 import app.update.ReadyToInstall
 import app.update.UpdateManager
 import app.update.UpdateState
@@ -120,7 +120,7 @@ class LambdaAction(
                 // The device code is cast to String, so a null or non-string code throws before
                 // anything reaches the clipboard; the clip is labelled device_code.
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText("device_code", controller.deviceCode as String))
+                clipboard.setPrimaryClip(ClipData.newPlainText("device_code", controller.deviceHex as String))
                 copiedCode.value = true
 
                 scope.launch(block = StateResetJob(copiedCode, null, 3))
@@ -135,21 +135,21 @@ class LambdaAction(
                 // as empty and reaches neither the verifier nor the preferences.
                 val input = (codeInput.value as String).trim()
                 if (input.isEmpty()) {
-                    codeError.value = Localizer.localize("请先粘贴或输入激活码。")
+                    codeError.value = Localizer.translate("请先粘贴或输入激活码。")
                 } else {
-                    val result = ActivationVerifier.verify(
+                    val result = ActivationVerifier.verifyActivationCode(
                         input,
-                        controller.deviceId as String,
-                        controller.verificationKey as String
+                        controller.deviceHex as String,
+                        controller.certSha256 as String
                     )
                     // Only a Valid result activates. Its code is saved under activation_code.v1
                     // with apply, which writes asynchronously, and the optional onActivated
                     // listener is told true before onSuccess runs.
                     val activated = result is Valid
                     if (activated) {
-                        (controller.preferences as SharedPreferences)
-                            .edit().putString("activation_code.v1", (result as Valid).code).apply()
-                        (controller.onActivated as ActivationListener?)?.invoke(true)
+                        (controller.prefs as SharedPreferences)
+                            .edit().putString("activation_code.v1", (result as Valid).normalizedCode).apply()
+                        (controller.callback as ((Boolean) -> Any?)?)?.invoke(true)
                     }
                     if (activated) {
                         onSuccess.invoke()
@@ -157,7 +157,7 @@ class LambdaAction(
                         // Each listed failure result maps to its own localized message; any other
                         // non-Valid result throws UnhandledCaseException instead of leaving
                         // codeError unchanged.
-                        codeError.value = Localizer.localize(
+                        codeError.value = Localizer.translate(
                             when (result) {
                                 ActivationResults -> "激活码格式不正确，请粘贴完整的 SWK- 激活码。"
                                 DeviceMismatch -> "该激活码与当前设备不匹配，请使用本机设备码重新生成。"
@@ -178,7 +178,7 @@ class LambdaAction(
                 // plain context.
                 if (state is ReadyToInstall) {
                     if (activity != null) {
-                        UpdateManager.install(activity, release, state.file)
+                        UpdateManager.install(activity, release, state.apkFile)
                     }
                 } else {
                     UpdateManager.startDownload(context, release)

@@ -32,7 +32,7 @@ import app.ui3.ThemedContainer
 import app.update.CnUpdateRelease
 import app.update.DriveEventJob
 import app.update.LocaleManager
-import app.update.Localizer
+import app.update.Analytics as Localizer
 import app.update.UpdateManager
 import app.update.UpdateNotice
 import com.sylevel.cynetix.MainActivity
@@ -545,7 +545,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Function2<Any?, Any?, 
                 val changed = p2 as Int
                 // Shows the translated notice message as a label; when comp.R declines, comp.U is
                 // called instead.
-                if (comp.R(changed and 1, (changed and 3) != 2)) ActionComposables.label(Localizer.translate(x.message), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 65534)
+                if (comp.R(changed and 1, (changed and 3) != 2)) ActionComposables.styledText(Localizer.translate(x.message), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 65534)
                 else comp.U()
                 Unit
             }
@@ -554,7 +554,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Function2<Any?, Any?, 
                 val changed = p2 as Int
                 // Draws the operation's icon at a size of 20, with the same comp.R and comp.U gate
                 // as the label branches.
-                if (comp.R(changed and 1, (changed and 3) != 2)) ActionComposables.icon(g, androidx.compose.foundation.layout.d.j(w2.o.a, 20f), 0L, comp, 48, 4)
+                if (comp.R(changed and 1, (changed and 3) != 2)) ActionComposables.ActionIcon(g, androidx.compose.foundation.layout.d.j(w2.o.a, 20f), 0L, comp, 48, 4)
                 else comp.U()
                 Unit
             }
@@ -562,7 +562,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Function2<Any?, Any?, 
                 val comp = p1 as k2.s_2
                 val changed = p2 as Int
                 // Same as the notice branch but with the item list's translated title.
-                if (comp.R(changed and 1, (changed and 3) != 2)) ActionComposables.label(Localizer.translate(i.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 65534)
+                if (comp.R(changed and 1, (changed and 3) != 2)) ActionComposables.styledText(Localizer.translate(i.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 65534)
                 else comp.U()
                 Unit
             }
@@ -580,7 +580,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Function2<Any?, Any?, 
                 val changed = p2 as Int
                 // Uses ComposeScreensKt.titleOf instead of Localizer.translate for the language's
                 // label.
-                if (comp.R(changed and 1, (changed and 3) != 2)) ActionComposables.label(ComposeScreensKt.titleOf(l), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 65534)
+                if (comp.R(changed and 1, (changed and 3) != 2)) ActionComposables.styledText(ComposeScreensKt.languageLabel(l), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 65534)
                 else comp.U()
                 Unit
             }
@@ -588,14 +588,14 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Function2<Any?, Any?, 
                 val comp = p1 as k2.s_2
                 val changed = p2 as Int
                 // Same label form, with the channel entry's translated title.
-                if (comp.R(changed and 1, (changed and 3) != 2)) ActionComposables.label(Localizer.translate(e.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 65534)
+                if (comp.R(changed and 1, (changed and 3) != 2)) ActionComposables.styledText(Localizer.translate(e.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 65534)
                 else comp.U()
                 Unit
             }
             21 -> {
                 val head = target as pb.o
                 var acc = p1 as Int
-                val elem = p2 as qa.f_2
+                val elem = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = elem.key
                 // For each element of the fold, head.c0 is looked up by the same key, and acc
                 // counts matching elements.

@@ -8,8 +8,8 @@
  */
 package app.ui;
 
-import app.async.CoroutineScope;
-import app.base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.callbacks.ActionStep;
 import app.callbacks.ActionWrapper;
 import app.composable.ComposableLambda;
@@ -28,10 +28,10 @@ import app.editing.Event;
 import app.editing.TextBuffer;
 import app.editing.TextSource;
 import app.input.Transformer;
-import app.lang.BoolRef;
-import app.lang.BooleanRef;
-import app.lang.FloatRef;
-import app.lang.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.lang.Intrinsics;
 import app.lazylist.ItemsProvider;
 import app.lazylist.LazyItem;
@@ -119,14 +119,14 @@ public final class MultiStepAction implements Function1 {
                 // duration scale restarts the clock at this frame and flags every animation to
                 // rebase its own offset.
                 if (frameState.startTime == Long.MIN_VALUE
-                        || animationScale.element != AnimationSpecKt.durationScale(animation.getContext())) {
+                        || animationScale.element != AnimationSpecKt.durationScale(animation.getCoroutineContext())) {
                     frameState.startTime = frameTimeMillis;
                     Object[] states = frameState.animations.content;
                     int size = frameState.animations.size;
                     for (int i = 0; i < size; i++) {
                         ((TransitionState) states[i]).needsReset = true;
                     }
-                    animationScale.element = AnimationSpecKt.durationScale(animation.getContext());
+                    animationScale.element = AnimationSpecKt.durationScale(animation.getCoroutineContext());
                 }
                 float f = (float) animationScale.element;
                 // A zero scale skips time entirely: each animation jumps to its target and stays
@@ -304,7 +304,7 @@ public final class MultiStepAction implements Function1 {
                     // The ref is created empty and handed to the ActionStep before the TextSource
                     // exists. It is filled only after the source is built, so the step can see the
                     // source only from then on.
-                    BoolRef callbackRef = new BoolRef();
+                    ObjectRef callbackRef = new ObjectRef();
                     ActionStep onSubmit = new ActionStep(imeAction, keyboardActions, callbackRef, 16);
                     TextBuffer editText = editableTextState.buffer;
                     editText.attach(innerTextFieldState, handleBackspace, onSubmit, keyboardOverrides);

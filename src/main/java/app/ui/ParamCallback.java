@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.column.Column;
 import app.column.ColumnFooter;
 import app.column.ColumnHeader;
@@ -130,7 +130,7 @@ public final class ParamCallback implements ClickHandler {
                 Composer composer2 = (Composer) composer;
                 ((Integer) scopedValues).getClass();
                 int iBits = ComposerUtil.changedFlags(this.bits | 1);
-                ActionComposables.ProfileDialog(actionLabel, editedAction, onUpdate, onCancel, availableActions, composer2, iBits);
+                ActionComposables.OperationEditorDialog(actionLabel, editedAction, onUpdate, onCancel, availableActions, composer2, iBits);
                 return Unit.INSTANCE; }
             // The default branch covers every kind above 5 and forwards the target-app list and
             // callbacks in slot order.

@@ -9,7 +9,7 @@ import compose.LongRecord;
 import lang.Checks;
 import snapshots.SnapshotUtil;
 
-public final class StateSupplier implements ClickAction {
+public final class StateSupplier implements za.a_2 {
    public final int kind;
    public final AnimationTransition owner;
 

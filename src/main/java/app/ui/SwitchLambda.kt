@@ -21,11 +21,13 @@ import android.graphics.SweepGradient
 import app.arrays.ArrayUtils
 import app.compose.sidebar.Keys
 import app.concurrency.CoroutineLauncher
-import app.controls.ButtonLayout
 import app.controls.ControlLabel
 import app.controls.ControlsUiState
+import app.controls.DrivingProfile
+import app.controls.GameProfile
+import app.controls.OperationProfile
+import app.controls.SteeringTuning
 import app.controls.TouchWheelSettings
-import app.controls.WheelStyle
 import app.coroutines.ClickHandler
 import app.dispatch.BrushHelper
 import app.dispatch.IndicatorNode
@@ -98,11 +100,11 @@ import app.tokens.ShapeTokens
 import app.ui.icons.Borders
 import app.ui.icons.MathUtils
 import app.ui.icons.ShapeUtils
-import app.update.InstallFailed
-import app.update.ManagedActivityHandler
-import app.update.MessageText
-import app.update.UpdateInfo
-import app.update.UpdateInstaller
+import app.update.FailedState as InstallFailed
+import app.update.ActivationManager as ManagedActivityHandler
+import app.update.Analytics as MessageText
+import app.update.CnUpdateRelease as UpdateInfo
+import app.update.UpdateManager as UpdateInstaller
 import app.vectors.NodeVector
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -496,26 +498,28 @@ class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 registry.record(p)
                 return Unit
             }
-            // Cases 8 to 11 are reducers over ControlsUiState: each returns a copy of the current
-            // state with some fields replaced and leaves the input unchanged.
+            // Cases 8 to 10 are the view model's profile reducers (updateSteeringTuning,
+            // updateOperations, updateWheelSettings): each returns a copy of the GameProfile with
+            // one part replaced and leaves the input unchanged. Case 11 is a reducer over
+            // ControlsUiState.
             8 -> {
-                val style = captured as WheelStyle
-                val state = p as ControlsUiState
-                val signal = ControlsStore.signal
-                // Only the wheel style changes; the rest of the wheel config is kept.
-                return state.copy(wheelConfig = state.wheelConfig.copy(style = style))
+                val steering = captured as SteeringTuning
+                val profile = p as GameProfile
+                // Only the steering tuning changes; the pedal curves are kept.
+                return GameProfile.`copy$default`(profile, null, null, null, DrivingProfile.copy(profile.tuning, steering, null, null, 6),
+                    null, null, false, 0.0, null, false, null, null, null, 8183)
             }
             9 -> {
-                val layout = captured as ButtonLayout
-                val state = p as ControlsUiState
-                val signal = ControlsStore.signal
-                return state.copy(buttonLayout = layout)
+                val operations = captured as OperationProfile
+                val profile = p as GameProfile
+                return GameProfile.`copy$default`(profile, null, null, null, null, operations, null, false, 0.0, null, false, null, null,
+                    null, 8175)
             }
             10 -> {
                 val settings = captured as TouchWheelSettings
-                val state = p as ControlsUiState
-                val signal = ControlsStore.signal
-                return state.copy(touchWheelSettings = settings)
+                val profile = p as GameProfile
+                return GameProfile.`copy$default`(profile, null, null, null, null, null, settings, false, 0.0, null, false, null, null,
+                    null, 8159)
             }
             // Copies preset, wheel config, touch-wheel settings, enabled and sensitivity from the
             // captured state onto the current one. The button layout and any other fields stay as
@@ -791,7 +795,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             27 -> {
                 val label = captured as ControlLabel
                 val config = p as SemanticsConfig
-                SemanticsProps.setDescription(config, MessageText.of(label.text))
+                SemanticsProps.setDescription(config, MessageText.translate(label.text))
                 return Unit
             }
             // Finishes a pending update install once an activity is available. Nothing happens
@@ -799,13 +803,13 @@ class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             28 -> {
                 val activity = captured as Activity?
                 if (activity != null) {
-                    val installLock = UpdateInstaller.installLock
+                    val installLock = UpdateInstaller
                     // The pending value is a pair of update info and file. It is cleared before
                     // installing so the same install is not attempted twice.
-                    val info = UpdateInstaller.pendingInstall.value as Pair<*, *>?
+                    val info = UpdateInstaller.pendingFlow.value as Pair<*, *>?
                     if (info != null) {
                         val update = info.first
-                        UpdateInstaller.setPendingInstall(null)
+                        UpdateInstaller.setPending(null)
                         // Android's install-permission check decides the path: install the file
                         // directly, or set an InstallFailed state that carries a fixed message.
                         if (activity.packageManager.canRequestPackageInstalls()) {
@@ -814,7 +818,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                             UpdateInstaller.setState(
                                 InstallFailed(
                                     update as UpdateInfo,
-                                    MessageText.of("未开启安装未知应用权限，你也可以通过浏览器手动下载安装。")
+                                    MessageText.translate("未开启安装未知应用权限，你也可以通过浏览器手动下载安装。")
                                 )
                             )
                         }

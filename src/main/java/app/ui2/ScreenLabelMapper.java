@@ -63,7 +63,7 @@ public final class ScreenLabelMapper implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (i) {
             case 0:
                 // True only for '0' through '9', since ':' is the character right after '9'; for
@@ -185,11 +185,11 @@ public final class ScreenLabelMapper implements Function1 {
                 // {1} is half of the value by integer division; 270 gives 135, and 45 gives 22.
                 return Analytics.translate("{0}°（单向 {1}°）", new Object[]{num, Integer.valueOf(num.intValue() / 2)});
             case 19:
-                return a1.q0_2.C(Analytics.translate("约 "), SteeringComponents.formatCentimetres(((Double) obj).doubleValue()));
+                return a1.q0_2.C(Analytics.translate("约 "), SteeringComponents.formatCentimeters(((Double) obj).doubleValue()));
             case 20:
                 // Values below 1.0 get a fixed label instead of a distance; 0.5 takes the fixed
                 // label, and 1.0 takes the prefixed centimetre text.
-                return ((Double) obj).doubleValue() < 1.0d ? Analytics.translate("贴近底部") : a1.q0_2.C(Analytics.translate("约 "), SteeringComponents.formatCentimetres(((Double) obj).doubleValue()));
+                return ((Double) obj).doubleValue() < 1.0d ? Analytics.translate("贴近底部") : a1.q0_2.C(Analytics.translate("约 "), SteeringComponents.formatCentimeters(((Double) obj).doubleValue()));
             case 21:
                 ma.h pair = (ma.h) obj;
                 l_2.f(pair, "it");

@@ -32,7 +32,7 @@ public final class ActionAdapter implements za.d {
             ComposeScreensKt.LifecycleAwareView(k2.b_2.w(49), composer, content, this.action);
             break;
          default:
-            ComposeScreensKt.CameraPermissionScreen(k2.b_2.w(1), composer, content, this.action);
+            ComposeScreensKt.QrScannerScreen(k2.b_2.w(1), composer, content, this.action);
       }
 
       return ma.x_2.a;

@@ -10,7 +10,7 @@ import app.compose.Composer;
 import app.compose.ComposerUtil;
 import functions.ClickAction;
 import functions.ClickHandler;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ActionBarContent implements ClickHandler {
     /**
@@ -54,6 +54,6 @@ public final class ActionBarContent implements ClickHandler {
                 ActionComposables.SteeringPanel(this.model, this.title, this.leadingSlot, this.centerSlot, this.trailingSlot, this.extraSlot, composer, changed);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

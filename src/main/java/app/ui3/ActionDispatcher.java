@@ -29,7 +29,7 @@ public final class ActionDispatcher implements za.d {
     /**
      * mode 1 casts this slot back to Function1, and the other modes cast it to za.a_2.
      */
-    public final ma.c_2 d;
+    public final kotlin.Function d;
 
     public final Function1 handler;
 

@@ -18,7 +18,7 @@ import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.EmptyMarker;
 import app.compose.MutableState;
-import ma.Unit;
+import kotlin.Unit;
 import s2.ComposableLambdas;
 
 import java.util.List;

@@ -8,8 +8,8 @@ package app.ui3;
 import app.screens.WheelViewModel;
 import app.compose.Composer;
 import app.compose.ComposerUtil;
-import ma.Pair;
-import ma.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import w2.Modifier;
 import za.ClickHandler;
 
@@ -40,7 +40,7 @@ public final class ActionRowContent implements ClickHandler {
         Composer composer = (Composer) obj;
         // The flags come from the constant 1 alone, so nothing from the first call affects them.
         int invocationSite = ComposerUtil.updateChangedFlags(1);
-        ActionComposables.renderCard(this.$settings, this.$editMode, this.$rowWidth, this.$rowHeight, this.$height, this.$range, this.$modifier, composer, invocationSite);
+        ActionComposables.renderCard((app.screens.CyneTixViewModel) this.$settings, this.$editMode, this.$rowWidth, this.$rowHeight, this.$height, this.$range, this.$modifier, composer, invocationSite);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@
  */
 package app.ui3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.MutableState;
 import app.functions.ClickAction;
 import app.screens.CyneTixViewModel;
 
-public final class ActionRunner implements ClickAction {
+public final class ActionRunner implements za.a_2 {
     public final int variant;
     public final CyneTixViewModel viewModel;
     public final String value;

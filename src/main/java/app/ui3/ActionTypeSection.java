@@ -11,7 +11,7 @@ package app.ui3;
 
 import app.controls.GameOperation;
 import app.controls.OperationProfile;
-import app.text.Localizer;
+import app.update.Analytics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -63,8 +63,8 @@ public final class ActionTypeSection implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        ma.x_2 unit = ma.x_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = ma.x_2.a;
         switch (this.variant) {
             case 0: {
                 k1.c_2 item = (k1.c_2) obj;
@@ -76,7 +76,7 @@ public final class ActionTypeSection implements Function3 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The title is null and only the fixed hint shows; the content is a variant-1
                     // copy keyed 179557903.
-                    ActionComposables.showTitledRow(null, Localizer.translate("\u70b9\u6309\u4f1a\u53d1\u9001\u4e00\u6b21\u77ed\u6309\uff1b\u6309\u4f4f\u7c7b\u64cd\u4f5c\u4f1a\u5728\u677e\u5f00\u624b\u6307\u3001\u6682\u505c\u6216\u65ad\u7ebf\u65f6\u91ca\u653e\u3002\u952e\u76d8\u6309\u952e\u7528\u4e8e\u89e6\u53d1\u6e38\u620f\u91cc\u7684\u5feb\u6377\u952e\uff0c\u4e0d\u4f1a\u8f93\u5165\u6587\u5b57\u3002"), s2.h.d(179557903, new ActionTypeSection(this.options, this.label, this.triggerState, this.profile, this.actionState, this.onSelect, this.holdState, 1), composer), composer, 384, 1);
+                    ActionComposables.showTitledRow(null, Analytics.translate("\u70b9\u6309\u4f1a\u53d1\u9001\u4e00\u6b21\u77ed\u6309\uff1b\u6309\u4f4f\u7c7b\u64cd\u4f5c\u4f1a\u5728\u677e\u5f00\u624b\u6307\u3001\u6682\u505c\u6216\u65ad\u7ebf\u65f6\u91ca\u653e\u3002\u952e\u76d8\u6309\u952e\u7528\u4e8e\u89e6\u53d1\u6e38\u620f\u91cc\u7684\u5feb\u6377\u952e\uff0c\u4e0d\u4f1a\u8f93\u5165\u6587\u5b57\u3002"), s2.h.d(179557903, new ActionTypeSection(this.options, this.label, this.triggerState, this.profile, this.actionState, this.onSelect, this.holdState, 1), composer), composer, 384, 1);
                     return unit;
                 }
                 composer.U();
@@ -112,14 +112,14 @@ public final class ActionTypeSection implements Function3 {
                         f6.b_2.o(hashCodeImpl, composer4, hashCodeImpl, setCompositeKeyHash);
                     }
                     k2.b_2.t(materialize, composer4, v3.j_2.d);
-                    String translate = Localizer.translate("\u52a8\u4f5c\u7c7b\u578b");
+                    String translate = Analytics.translate("\u52a8\u4f5c\u7c7b\u578b");
                     // Reused when O returns anything other than the sentinel k2.n_2.a; otherwise a
                     // StateSetter around triggerState is built and handed to k0.
                     Object clickAction = composer4.O();
                     k2.a1_2 mutableState = this.triggerState;
                     k2.v0_2 empty = k2.n_2.a;
                     if (clickAction == empty) {
-                        clickAction = new StateSetter(mutableState, 27);
+                        clickAction = new StateSetter((k2.j1_2) mutableState, 27);
                         composer4.k0(clickAction);
                     }
                     ActionComposables.SettingRow(translate, this.label, 0, (za.a_2) clickAction, composer4, 3072, 4);
@@ -128,7 +128,7 @@ public final class ActionTypeSection implements Function3 {
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     Object rememberedValue = composer4.O();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSetter(mutableState, 28);
+                        rememberedValue = new StateSetter((k2.j1_2) mutableState, 28);
                         composer4.k0(rememberedValue);
                     }
                     za.a_2 clickAction2 = (za.a_2) rememberedValue;
@@ -139,7 +139,7 @@ public final class ActionTypeSection implements Function3 {
                     ActionComposables.renderSpacer(6, 0, composer4, false);
                     // The row title is one of two fixed texts, picked by whether the operation's
                     // kind is 0.
-                    String translate2 = ((GameOperation) mutableState2.getValue()).kind == 0 ? Localizer.translate("\u5bf9\u5e94\u529f\u80fd") : Localizer.translate("\u5bf9\u5e94\u6309\u952e");
+                    String translate2 = ((GameOperation) mutableState2.getValue()).kind == 0 ? Analytics.translate("\u5bf9\u5e94\u529f\u80fd") : Analytics.translate("\u5bf9\u5e94\u6309\u952e");
                     // first option whose code matches the current operation
                     Iterator it = this.options.iterator();
                     Object next;
@@ -159,9 +159,9 @@ public final class ActionTypeSection implements Function3 {
                     // string results goes through translate again on the next line, including the
                     // already translated fallback.
                     if (matched == null || (str = (String) matched.X) == null) {
-                        str = Localizer.translate("\u8bf7\u9009\u62e9");
+                        str = Analytics.translate("\u8bf7\u9009\u62e9");
                     }
-                    String translate3 = Localizer.translate(str);
+                    String translate3 = Analytics.translate(str);
                     za.a_2 clickAction3;
                     // Kind 0 gives the section no click action (null); any other kind gets a
                     // StateSetter around onSelect. Each branch passes its own key to a0, so the O
@@ -175,7 +175,7 @@ public final class ActionTypeSection implements Function3 {
                         composer4.a0(1976077157);
                         Object rememberedValue2 = composer4.O();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new StateSetter(this.onSelect, 29);
+                            rememberedValue2 = new StateSetter((k2.j1_2) this.onSelect, 29);
                             composer4.k0(rememberedValue2);
                         }
                         clickAction3 = (za.a_2) rememberedValue2;
@@ -204,10 +204,10 @@ public final class ActionTypeSection implements Function3 {
                         f6.b_2.o(hashCodeImpl2, composer4, hashCodeImpl2, setCompositeKeyHash2);
                     }
                     k2.b_2.t(materialize2, composer4, v3.j_2.d);
-                    String translate4 = Localizer.translate("\u89e6\u53d1\u65b9\u5f0f");
+                    String translate4 = Analytics.translate("\u89e6\u53d1\u65b9\u5f0f");
                     // The value text depends only on whether trigger is 0; any other trigger value
                     // gets the second text.
-                    String translate5 = ((GameOperation) mutableState2.getValue()).trigger == 0 ? Localizer.translate("\u70b9\u6309\u4e00\u6b21") : Localizer.translate("\u6309\u4f4f\u76f4\u5230\u677e\u5f00");
+                    String translate5 = ((GameOperation) mutableState2.getValue()).trigger == 0 ? Analytics.translate("\u70b9\u6309\u4e00\u6b21") : Analytics.translate("\u6309\u4f4f\u76f4\u5230\u677e\u5f00");
                     Object rememberedValue3 = composer4.O();
                     k2.a1_2 mutableState3 = this.holdState;
                     // Same sentinel pattern as above, now with StateSetterAction selectors 0 and 1
@@ -225,7 +225,7 @@ public final class ActionTypeSection implements Function3 {
                     }
                     // The second switch's content is a SectionContent keyed -1030262287 that reads
                     // both actionState and holdState.
-                    h2.q_2.a(booleanValue2, (za.a_2) rememberedValue4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s2.h.d(-1030262287, new SectionContent(mutableState2, mutableState3, 1), composer4), composer4, 48, 2044);
+                    h2.q_2.a(booleanValue2, (za.a_2) rememberedValue4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s2.h.d(-1030262287, new SectionContent((k2.j1_2) mutableState2, mutableState3, 1), composer4), composer4, 48, 2044);
                     composer4.q(true);
                     return unit;
                 }

@@ -51,7 +51,7 @@ public final class AddComponentSheet implements Function3 {
 
 
     @Override
-    public Object d(Object $this$ModalBottomSheet, Object p1, Object p2) {
+    public Object invoke(Object $this$ModalBottomSheet, Object p1, Object p2) {
         i1.u_2 $this$ModalBottomSheet_u24lambda_u2d2 = (i1.u_2) $this$ModalBottomSheet;
 
         k2.s_2 $composer2 = (k2.s_2) p1;

@@ -114,7 +114,7 @@ implements Function3 {
                             boolean bl = changed | composer.changed(function1) | composer.changed(operation);
                             Object remembered = composer.rememberedValue();
                             if (bl || remembered == empty) {
-                                remembered = new StateUpdateAction2(operation, mutableState2, function1, 0);
+                                remembered = new StateUpdateAction2(operation, (k2.j1_2) mutableState2, function1, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             clickAction = (ClickAction)remembered;
@@ -136,7 +136,7 @@ implements Function3 {
                     // The setter is remembered with no key, so it is built once and keeps the
                     // editorState captured on the first composition.
                     if (setter == empty) {
-                        setter = new StateSetterAction(this.editorState, 9);
+                        setter = new StateSetterAction((k2.j1_2) this.editorState, 9);
                         composer.updateRememberedValue(setter);
                     }
                     ActionComposables.TitledSection(title, 0L, null, false, 0L, (ClickAction)setter, composer, 1572864, 62);

@@ -84,7 +84,7 @@ public final class AddressEditAction implements za.a_2 {
                 return ma.x_2.a;
             default:
                 k2.a1_2 errorState = this.errorState;
-                UiKit.setEditing(this.viewModel, this.addressState, this.resultState, errorState, false);
+                ActionComposables.setEditing(this.viewModel, this.addressState, this.resultState, errorState, false);
                 return ma.x_2.a;
         }
     }

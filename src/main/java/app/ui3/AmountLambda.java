@@ -7,7 +7,7 @@ package app.ui3;
 import app.compose.Composer;
 import app.compose.ComposerUtil;
 import callbacks.ClickHandler;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class AmountLambda implements ClickHandler {
 

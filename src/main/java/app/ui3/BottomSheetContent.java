@@ -55,7 +55,7 @@ public final class BottomSheetContent implements Function3 {
         layout.ColumnScope columnScope = (layout.ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // With a false result, the composer skips the group and nothing below is emitted.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
@@ -78,7 +78,7 @@ public final class BottomSheetContent implements Function3 {
             ComposerUtil.set(measurePolicy, composer, node.ComposeNode.setMeasurePolicy);
             ComposerUtil.set(compositionContext, composer, node.ComposeNode.setLocalMap);
             node.ComposeNodeSetter setHash = node.ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 nodeutil.ComposeNodeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerUtil.set(composedModifier, composer, node.ComposeNode.setModifier);
@@ -91,7 +91,7 @@ public final class BottomSheetContent implements Function3 {
             if (!(weight1 > 0.0)) {
                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ActionComposables.titleText(editTitle, new androidx.compose.foundation.layout.LayoutWeightElement(weight1, true), 0L, widgets.ColorRes.sp(17), font.Alignment.titleWeight, null, 0L, new textstyle.IconSpec(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 64980);
+            ActionComposables.styledText(editTitle, new androidx.compose.foundation.layout.LayoutWeightElement(weight1, true), 0L, widgets.ColorRes.sp(17), font.Alignment.titleWeight, null, 0L, new textstyle.IconSpec(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 64980);
             MutableState sheetState = this.sheetState;
             // The code uses |= rather than ||, so every changed call is made on every pass
             // whatever the earlier results were.
@@ -141,6 +141,6 @@ public final class BottomSheetContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

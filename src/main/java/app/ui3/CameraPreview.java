@@ -393,4 +393,15 @@ public final class CameraPreview extends FrameLayout {
          }
       }
    }
+
+   /**
+    * A pairing link was read: the preview stops analysing and hands the link, once, to the result
+    * callback on the main thread.
+    */
+   public final void handlePairingUri(String link) {
+      if (this.closed.getAndSet(true)) {
+         return;
+      }
+      this.mainExecutor.execute(() -> this.viewModel.invoke(link));
+   }
 }

@@ -16,15 +16,15 @@ import java.util.List;
 
 import app.tasks.CanvasState;
 import collections.CollectionUtils;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import drag.DragState;
 import drawing.DrawScope;
 import drawing.Stroke;
 import graphics.Brushes;
 import graphics.Color;
 import graphics.Colors;
-import i18n.Translator;
+import app.update.Analytics;
 import kotlin.jvm.functions.Function1;
 import layout.ItemProvider;
 import libinfo.CanvasTransform;
@@ -239,7 +239,7 @@ public final class CanvasDrawLambda implements Function1 {
                                 GuideIllustrations.drawPattern(canvas, 41.0F, 85.0F, 150.0F);
                                 // The title is translated before it is measured, so the chunk size
                                 // suits whichever text is returned.
-                                String title = Translator.translate("用手机上的 PadBridge 扫码");
+                                String title = Analytics.translate("用手机上的 PadBridge 扫码");
                                 // Wide characters need shorter lines
                                 int position = 0;
                                 int chunkSize;
@@ -273,7 +273,7 @@ public final class CanvasDrawLambda implements Function1 {
                                     GuideIllustrations.drawLabel(canvas, (String) text, 207.0F, line * 18 + 119.0F, 14.0F, 1.0F);
                                     line = nextLine;
                                 }
-                                Iterator hintLines = CollectionUtils.take(StringUtils.chunked(Translator.translate("在手机上打开 PadBridge，点“扫码连接电脑”。"),
+                                Iterator hintLines = CollectionUtils.take(StringUtils.chunked(Analytics.translate("在手机上打开 PadBridge，点“扫码连接电脑”。"),
                                         18), 4).iterator();
                                 int hintLine = 0;
                                 while (hintLines.hasNext()) {
@@ -357,14 +357,14 @@ public final class CanvasDrawLambda implements Function1 {
                             Iterator columnIterator = Collections2.listOf(columns).iterator();
                             while (columnIterator.hasNext()) {
                                 Pair column = (Pair) columnIterator.next();
-                                float cornerX = ((Number) column.first).floatValue();
-                                float directionX = ((Number) column.second).floatValue();
+                                float cornerX = ((Number) column.getFirst()).floatValue();
+                                float directionX = ((Number) column.getSecond()).floatValue();
                                 Pair[] rows = new Pair[2];
                                 rows[0] = Pairs.of(phoneY + 74.0F, 1.0F);
                                 rows[1] = Pairs.of(phoneY + 158.0F, -1.0F);
                                 for (Pair row : (List<Pair>) Collections2.listOf(rows)) {
-                                    float cornerY = ((Number) row.first).floatValue();
-                                    float directionY = ((Number) row.second).floatValue();
+                                    float cornerY = ((Number) row.getFirst()).floatValue();
+                                    float directionY = ((Number) row.getSecond()).floatValue();
                                     // Each corner gets a 22 unit horizontal and a 22 unit vertical
                                     // stroke meeting at the corner. For the top-left corner, the
                                     // lines run from phoneX+39 to phoneX+17 along phoneY+74, then

@@ -70,7 +70,7 @@ public final class CanvasPainter implements Function1 {
             d3.t_2 wingMiddle = new d3.t_2(d3.k0_2.e(0.13F, 0.13F, 24, 0.13F));
             d3.t_2 wingDark = new d3.t_2(d3.k0_2.e(0.08F, 0.08F, 24, 0.08F));
             // the low 32 bits of a packed offset hold its y coordinate
-            f3.d.z0(scope, wing, d3.h0_2.e(na.k_2.b(new d3.t_2[]{wingLight, wingMiddle, wingDark}), Float.intBitsToFloat((int)(ComposeScreensKt.offsetAt(scope, size, 0.0F, -0.1F) & 0xffffffffL)), Float.intBitsToFloat((int)(ComposeScreensKt.offsetAt(scope, size, 0.0F, 0.1F) & 0xffffffffL)), 8), 0.0F, null, 60);
+            f3.d.z0(scope, wing, d3.h0_2.e(na.k_2.b(new d3.t_2[]{wingLight, wingMiddle, wingDark}), Float.intBitsToFloat((int)(ComposeScreensKt.scaledOffset(scope, size, 0.0F, -0.1F) & 0xffffffffL)), Float.intBitsToFloat((int)(ComposeScreensKt.scaledOffset(scope, size, 0.0F, 0.1F) & 0xffffffffL)), 8), 0.0F, null, 60);
             long white = d3.t_2.c;
             // The same path is stroked after it is filled, so the outline sits on top.
             f3.d.c0(scope, wing, d3.t_2.c(0.09F, white), new f3.h(scope.t((float)0.8), 0.0F, 0, 0, null, 30), 52);
@@ -91,11 +91,11 @@ public final class CanvasPainter implements Function1 {
             d3.t_2 finMiddle = new d3.t_2(d3.k0_2.e(0.17F, 0.17F, 24, 0.17F));
             d3.t_2 finDark = new d3.t_2(d3.k0_2.e(0.11F, 0.11F, 24, 0.11F));
             // The gradient runs between the fin's top and bottom corner points.
-            f3.d.z0(scope, fin, d3.h0_2.c(na.k_2.b(new d3.t_2[]{finLight, finMiddle, finDark}), ComposeScreensKt.offsetAt(scope, size, finTopX, 0.075F), ComposeScreensKt.offsetAt(scope, size, finBottomX, 0.385F)), 0.0F, null, 60);
+            f3.d.z0(scope, fin, d3.h0_2.c(na.k_2.b(new d3.t_2[]{finLight, finMiddle, finDark}), ComposeScreensKt.scaledOffset(scope, size, finTopX, 0.075F), ComposeScreensKt.scaledOffset(scope, size, finBottomX, 0.385F)), 0.0F, null, 60);
             f3.d.c0(scope, fin, d3.t_2.c(0.14F, white), new f3.h(scope.t((float)0.9), 0.0F, 0, 0, null, 30), 52);
 
             // 0.0575 is half of the 0.115 width factor used for panelSize.
-            long panelTopLeft = ComposeScreensKt.offsetAt(scope, size, 0.275F * side - 0.0575F, -0.036000002F);
+            long panelTopLeft = ComposeScreensKt.scaledOffset(scope, size, 0.275F * side - 0.0575F, -0.036000002F);
             // width in the high 32 bits, height in the low 32 bits
             long panelSize = (long)Float.floatToRawIntBits(size * 0.115F) << 32 | Float.floatToRawIntBits(0.082F * size) & 0xffffffffL;
             int panelHeightBits = (int)(panelSize & 0xffffffffL);
@@ -146,7 +146,7 @@ public final class CanvasPainter implements Function1 {
          glossColors[1] = new d3.t_2(d3.t_2.c(0.03F, white));
          glossColors[2] = new d3.t_2(d3.t_2.g);
          glossColors[3] = new d3.t_2(d3.t_2.c(0.07F, white));
-         f3.d.U(scope, d3.h0_2.c(na.k_2.b(glossColors), ComposeScreensKt.offsetAt(scope, size, -0.2F, -0.5F), ComposeScreensKt.offsetAt(scope, size, 0.2F, 0.5F)), radius, 0L, new f3.h(ringWidth * 0.32F, 0.0F, 0, 0, null, 30), 108);
+         f3.d.U(scope, d3.h0_2.c(na.k_2.b(glossColors), ComposeScreensKt.scaledOffset(scope, size, -0.2F, -0.5F), ComposeScreensKt.scaledOffset(scope, size, 0.2F, 0.5F)), radius, 0L, new f3.h(ringWidth * 0.32F, 0.0F, 0, 0, null, 30), 108);
          float halfRing = ringWidth / 2.0F;
          // radius + halfRing and radius - halfRing lie half a ringWidth either side of the center
          // line; this outer stroke is pulled in by t(0.5).
@@ -157,7 +157,7 @@ public final class CanvasPainter implements Function1 {
 
          while(tickAngles.hasNext()) {
             float startAngle = ((Number)tickAngles.next()).floatValue();
-            ComposeScreensKt.drawRingArc(scope, d3.t_2.c(0.55F, d3.k0_2.e(0.24F, 0.24F, 24, 0.24F)), startAngle, 28.0F, radius - ringWidth * 0.08F, new f3.h(ringWidth * 0.72F, 0.0F, 1, 0, null, 26));
+            ComposeScreensKt.drawCenteredArc(scope, d3.t_2.c(0.55F, d3.k0_2.e(0.24F, 0.24F, 24, 0.24F)), startAngle, 28.0F, radius - ringWidth * 0.08F, new f3.h(ringWidth * 0.72F, 0.0F, 1, 0, null, 26));
          }
 
          boolean inverted = this.inverted;
@@ -170,10 +170,10 @@ public final class CanvasPainter implements Function1 {
          }
 
          // Spans -94.2 to -85.8, centered on -90, with a narrower gloss arc drawn over it.
-         ComposeScreensKt.drawRingArc(scope, accentColor, -94.2F, 8.4F, radius, new f3.h(ringWidth * 0.86F, 0.0F, 0, 0, null, 30));
+         ComposeScreensKt.drawCenteredArc(scope, accentColor, -94.2F, 8.4F, radius, new f3.h(ringWidth * 0.86F, 0.0F, 0, 0, null, 30));
          long accentGloss = d3.t_2.c(inverted ? 0.45F : 0.22F, white);
          f3.h accentGlossStroke = new f3.h(ringWidth * 0.22F, 0.0F, 0, 0, null, 30);
-         ComposeScreensKt.drawRingArc(scope, accentGloss, -94.2F, 8.4F, radius, accentGlossStroke);
+         ComposeScreensKt.drawCenteredArc(scope, accentGloss, -94.2F, 8.4F, radius, accentGlossStroke);
          d3.i_2 shield = d3.l_2.a();
          // The outline is symmetric in x, and the last curve's first point pair returns to this
          // start.
@@ -190,14 +190,14 @@ public final class CanvasPainter implements Function1 {
          shieldColors[1] = new d3.t_2(d3.k0_2.e(0.125F, 0.125F, 24, 0.125F));
          shieldColors[2] = new d3.t_2(d3.k0_2.e(0.075F, 0.075F, 24, 0.075F));
          // Filled from a center at offsetAt(0, -0.05) with extent 0.25 * size.
-         f3.d.z0(scope, shield, d3.h0_2.d(na.k_2.b(shieldColors), ComposeScreensKt.offsetAt(scope, size, 0.0F, -0.05F), 0.25F * size), 0.0F, null, 60);
+         f3.d.z0(scope, shield, d3.h0_2.d(na.k_2.b(shieldColors), ComposeScreensKt.scaledOffset(scope, size, 0.0F, -0.05F), 0.25F * size), 0.0F, null, 60);
          d3.t_2[] outlineColors = new d3.t_2[3];
          outlineColors[0] = new d3.t_2(d3.t_2.c(0.24F, white));
          outlineColors[1] = new d3.t_2(d3.t_2.c(0.08F, white));
          outlineColors[2] = new d3.t_2(d3.t_2.c(0.32F, white));
          // The outline gradient spans the shield's top and bottom edge y values, -0.135 and 0.165,
          // stroked at t(1.5).
-         f3.d.z0(scope, shield, d3.h0_2.e(na.k_2.b(outlineColors), Float.intBitsToFloat((int)(ComposeScreensKt.offsetAt(scope, size, 0.0F, -0.135F) & 0xffffffffL)), Float.intBitsToFloat((int)(ComposeScreensKt.offsetAt(scope, size, 0.0F, 0.165F) & 0xffffffffL)), 8), 0.0F, new f3.h(scope.t((float)1.5), 0.0F, 0, 0, null, 30), 52);
+         f3.d.z0(scope, shield, d3.h0_2.e(na.k_2.b(outlineColors), Float.intBitsToFloat((int)(ComposeScreensKt.scaledOffset(scope, size, 0.0F, -0.135F) & 0xffffffffL)), Float.intBitsToFloat((int)(ComposeScreensKt.scaledOffset(scope, size, 0.0F, 0.165F) & 0xffffffffL)), 8), 0.0F, new f3.h(scope.t((float)1.5), 0.0F, 0, 0, null, 30), 52);
       } finally {
          // Runs even when drawing throws, so previousSize is always passed back.
          a1.q0_2.x(drawContext, previousSize);

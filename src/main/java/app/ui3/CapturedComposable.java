@@ -13,7 +13,7 @@ import callbacks.ClickAction;
 import callbacks.ClickHandler;
 import composables.ComposableLambda;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 
 public final class CapturedComposable implements ClickHandler {
@@ -53,7 +53,7 @@ public final class CapturedComposable implements ClickHandler {
     /**
      * A null num is stored in state as is and passed through to showItemRow without a check.
      */
-    public CapturedComposable(ItemWrapper itemWrapper, int i, Function1 function1, Integer num, int i2, int i3) {
+    public CapturedComposable(Object itemWrapper, int i, Function1 function1, Integer num, int i2, int i3) {
         this.kind = 2;
         this.first = itemWrapper;
         this.flag = i;
@@ -83,12 +83,12 @@ public final class CapturedComposable implements ClickHandler {
                 Modifier modifier = (Modifier) this.first;
                 ClickAction clickAction = (ClickAction) this.state;
                 int i2 = this.flag;
-                SettingsUiKt.pressableButton(modifier, clickAction, i2, (ComposableLambda) this.second, composer2, ComposerUtil.updateChangedFlags(this.mask | 1), this.extra);
+                SettingsUiKt.pressableCard(modifier, (za.a_2) clickAction, i2, (ComposableLambda) this.second, composer2, ComposerUtil.updateChangedFlags(this.mask | 1), this.extra);
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemWrapper itemWrapper = (ItemWrapper) this.first;
+                Object itemWrapper = this.first;
                 int i3 = this.flag;
                 Function1 function1 = (Function1) this.second;
                 Integer num = (Integer) this.state;

@@ -27,7 +27,7 @@ public final class CardRenderer implements za.d {
         // Bit 0 of changedFlags is always set before passing through k2.b_2.w; for example,
         // changedFlags 6 becomes 7.
         int updatedFlags = k2.b_2.w(changedFlags | 1);
-        AnimationDefaults.StatusDot(enabled, modifier, color, composer, updatedFlags, defaultFlags);
+        SettingsUiKt.animatedCanvas(enabled, modifier, color, composer, updatedFlags, defaultFlags);
 
         return ma.x_2.a;
     }

@@ -18,7 +18,7 @@ public final class CategorySelector implements za.a_2 {
 
    @Override
    public final Object a() {
-      ma.x_2 unit = ma.x_2.a;
+      kotlin.Unit unit = ma.x_2.a;
       switch (this.$classId) {
          case 0:
             // Case 0 passes the plain string "default" rather than a Screen value, so the callback

@@ -6,10 +6,10 @@ package app.ui3;
 
 import app.controls.GameOperation;
 import app.compose.MutableState;
-import ma.Unit;
+import kotlin.Unit;
 import za.ClickAction;
 
-public final class ClearInputAction implements ClickAction {
+public final class ClearInputAction implements za.a_2 {
     public final String text;
     public final MutableState textState;
     public final MutableState visibleState;

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class ClearItemAction implements functions.Action {
+public final class ClearItemAction implements za.a_2 {
     public final int mode;
     public final state.ItemStore store;
     public final model.Entry entry;

@@ -82,13 +82,13 @@ import app.update.Unavailable;
 import app.update.VoiceState;
 import app.update.VoiceTriggerEvent;
 
-import base.Unit;
-import builders.ListBuilder;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 import checks.Preconditions;
 import collections.ArraysKt;
 import collections.CollectionPlusKt;
 import content.DoneContentLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialogs.ResetConfirmLambda;
 import draw.LayerLambda;
 import drawscope.DrawScope;
@@ -102,7 +102,7 @@ import geometry.Offsets;
 import graphics.BrushKt;
 import graphics.Colors;
 import graphics.Path2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import java.util.Collection;
@@ -206,7 +206,7 @@ public abstract class ComposeScreensKt {
         // re-run just this function.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FunctionPairRestart(onCreateView, onRelease, changed);
+            scope.updateBlock = new ActionAdapter(onCreateView, (za.a_2) onRelease, changed);
         }
     }
 
@@ -227,14 +227,14 @@ public abstract class ComposeScreensKt {
             ButtonKt.iconButton(onClick,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 36),
                     Colors.withAlpha(0.12F, Colors.white), Shapes.circle), false, null, null,
-                    ComposableLambdas.rememberLambda(-510530239, new IconContent(icon, description, 1), composer),
+                    ComposableLambdas.rememberLambda(-510530239, new TextContent((j3.f_2) (Object) icon, description, 1), composer),
                     composer, dirty >> 6 & 0xe | 0x180000, 60);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconActionRestart(icon, description, onClick, changed);
+            scope.updateBlock = new ActionInvoker((j3.f_2) (Object) icon, description, (za.a_2) onClick, changed);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class ComposeScreensKt {
             ComposerUtil.set(materialized, composer, ComposeNode.setModifier);
             // dirty >> 3 & 0xe moves the icon's slot down to slot 0, where icon takes the image.
             IconKt.icon(icon, null, androidx.compose.foundation.layout.d.j(modifier, 15), 0L, composer, dirty >> 3 & 0xe | 0x1b0, 8);
-            ActionComposables.DefaultTextStyle(label, null, 0L, ColorRes.sp(15), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ActionComposables.styledText(label, null, 0L, ColorRes.sp(15), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30c00, 0, 65494);
             composer.end(true);
         } else {
@@ -292,7 +292,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconActionRestart(label, icon, onClick, changed);
+            scope.updateBlock = new ActionInvoker(label, (j3.f_2) (Object) icon, (za.a_2) onClick, changed);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class ComposeScreensKt {
                 composer.end(false);
             }
             ActionComposables.showTitledRow(Analytics.translate("\u5b9e\u65f6\u8bd5\u8bf4\u6d4b\u8bd5"), null,
-                    ComposableLambdas.rememberLambda(-626756192, new MicTestContent(model, deviceType, color, state, accent, micLevel), composer),
+                    ComposableLambdas.rememberLambda(-626756192, new VoiceStatusSection((app.screens.CyneTixViewModel) model, deviceType, color, state, accent, micLevel), composer),
                     composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -411,7 +411,7 @@ public abstract class ComposeScreensKt {
                 composer.startReplaceableGroup(-540757888);
                 String text = Analytics.translate("\u70b9\u51fb\u8bbe\u7f6e\u53e3\u4ee4");
                 long fontSize = primary ? ColorRes.sp(12) : ColorRes.sp(11);
-                ActionComposables.DefaultTextStyle(text, null, ((AppColors) composer.consume(ThemeLocals.colors)).hint, fontSize, null, null, 0L,
+                ActionComposables.styledText(text, null, ((AppColors) composer.consume(ThemeLocals.colors)).hint, fontSize, null, null, 0L,
                         new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 65010);
                 composer.end(false);
             } else {
@@ -432,7 +432,7 @@ public abstract class ComposeScreensKt {
                     color = ((AppColors) composer.consume(ThemeLocals.colors)).secondaryText;
                 }
                 composer.end(false);
-                ActionComposables.DefaultTextStyle(text, null, color, fontSize, weight, null, 0L, new TextAlignment(6), 0L, 2, false, 2, 0, null,
+                ActionComposables.styledText(text, null, color, fontSize, weight, null, 0L, new TextAlignment(6), 0L, 2, false, 2, 0, null,
                         composer, 0, 3120, 54738);
                 composer.end(false);
             }
@@ -441,7 +441,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListFlagRestart(phrases, primary, changed, 1);
+            scope.updateBlock = new app.dispatch.DrawLambda(phrases, primary, changed, 1);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class ComposeScreensKt {
                     remembered = null;
                 } else {
                     Set reserved = PinyinCommandConverter.reserved;
-                    remembered = PinyinCommandConverter.convertPhrase(trimmed, language, PhraseLambdas.normalizer);
+                    remembered = PinyinCommandConverter.convertPhraseDefault(trimmed, language);
                 }
                 composer.updateRememberedValue(remembered);
             }
@@ -505,7 +505,7 @@ public abstract class ComposeScreensKt {
             // gives true, while blank input (null), a non-valid result or a match each give false.
             boolean canAdd = full || duplicate || validation == null || !(validation instanceof ValidResult) ? false : allowed;
             ActionComposables.showTitledRow(title, Analytics.translate("\u5efa\u8bae\u4fdd\u7559 1\u20132 \u4e2a\u6e05\u6670\u30012\u20134 \u4e2a\u5b57\u7684\u53e3\u4ee4\uff0c\u53e3\u4ee4\u8d8a\u7cbe\u7b80\u8bc6\u522b\u8d8a\u51c6\u3002"),
-                    ComposableLambdas.rememberLambda(-386768556, new PassphraseContent(phrases, suggestions, onPhrasesChange, full, trimmed, duplicate,
+                    ComposableLambdas.rememberLambda(-386768556, new WordListSection(phrases, suggestions, onPhrasesChange, full, trimmed, duplicate,
                             validation, language, canAdd, onInputChange, input, message), composer),
                     composer, dirty & 0xe | 0x180, 0);
         } else {
@@ -600,7 +600,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FunctionPairRestart(onClose, onCode, changed);
+            scope.updateBlock = new ActionAdapter((za.a_2) onClose, onCode, changed);
         }
     }
 
@@ -669,8 +669,8 @@ public abstract class ComposeScreensKt {
             List descriptions = ArraysKt.listOf(new String[]{Analytics.translate("\u7528\u7535\u8111\u6d4f\u89c8\u5668\u8bbf\u95ee cynetix.top\uff0c\u4e0b\u8f7d Windows \u5ba2\u6237\u7aef\u3002"),
                     Analytics.translate("\u5b89\u88c5\u5e76\u6253\u5f00 CyneTix\uff0c\u7a97\u53e3\u91cc\u5c31\u6709\u914d\u5bf9\u4e8c\u7ef4\u7801\u3002"),
                     Analytics.translate("\u626b\u63cf\u7535\u8111\u4e0a\u7684\u4e8c\u7ef4\u7801\u3002")});
-            SettingsUiKt.panel(null, 0.26F, 360, 0.1F,
-                    ComposableLambdas.rememberLambda(-528356761, new PairingContent(pagerState, coroutineScope, onBack, onScan, titles, descriptions,
+            SettingsUiKt.backgroundBox(null, 0.26F, 360, 0.1F,
+                    ComposableLambdas.rememberLambda(-528356761, new GlowPageContent(pagerState, coroutineScope, onBack, onScan, titles, descriptions,
                             context, flagState), composer),
                     composer, 28080, 1);
         } else {
@@ -720,7 +720,7 @@ public abstract class ComposeScreensKt {
             ComposerUtil.set(materialized, composer, ComposeNode.setModifier);
             BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.k(modifier, 14, 3), color, Shapes.circle),
                     composer, 0);
-            ActionComposables.DefaultTextStyle(text, null, color, ColorRes.sp(12), FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ActionComposables.styledText(text, null, color, ColorRes.sp(12), FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30d80, 0, 65490);
             composer.end(true);
         } else {
@@ -728,7 +728,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRestart(changed, color, text);
+            scope.updateBlock = new RestartableContent(changed, color, text);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class ComposeScreensKt {
             Modifier titleModifier = boxScope.a(modifier, Alignments.center);
             long titleSize = ColorRes.sp(17);
             FontWeights semiBold = FontWeights.semiBold;
-            ActionComposables.DefaultTextStyle(title, titleModifier, colors.primaryText, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ActionComposables.styledText(title, titleModifier, colors.primaryText, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirtyAll & 0xe | 0x30c00, 0, 65488);
             composer.end(true);
             // content's slot reads 2048 only when it changed, so the list content lambda is
@@ -861,7 +861,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TopBarRestart(title, onBack, blurred, content, changed, defaults);
+            scope.updateBlock = new TextActionContent(title, (za.a_2) onBack, blurred, content, changed, defaults);
         }
     }
 
@@ -906,7 +906,7 @@ public abstract class ComposeScreensKt {
             Object semantics = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (invalid || semantics == empty) {
-                semantics = new GaugeSemantics(angle, active, model, timeout);
+                semantics = new DirectionSemantics(angle, active, (app.screens.CyneTixViewModel) model, timeout);
                 composer.updateRememberedValue(semantics);
             }
             Modifier gauge = Semantics.semantics(modifier, false, (Function1) semantics);
@@ -920,7 +920,7 @@ public abstract class ComposeScreensKt {
                 boolean handlerChanged = composer.changedInstance(model) | composer.changedLong(timeout);
                 Object handler = composer.rememberedValue();
                 if (handlerChanged || handler == empty) {
-                    handler = new GaugePointerHandler(model, timeout);
+                    handler = new PointerGestureHandler((app.screens.CyneTixViewModel) model, timeout);
                     composer.updateRememberedValue(handler);
                 }
                 pointer = PointerInput.pointerInput(pointer, model, key, (PointerInputEventHandler) handler);
@@ -930,13 +930,13 @@ public abstract class ComposeScreensKt {
                 composer.end(false);
             }
             BoxWithConstraintsKt.boxWithConstraints(gauge.then(pointer), Alignments.center,
-                    ComposableLambdas.rememberLambda(-1188940100, new GaugeContent(active, interactive, angle, model), composer), composer, 3120, 4);
+                    ComposableLambdas.rememberLambda(-1188940100, new GpsFixIndicator(active, interactive, angle, (app.screens.CyneTixViewModel) model), composer), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GaugeRestart(model, modifier, interactive, changed, defaults);
+            scope.updateBlock = new ControlPanelLambda(model, modifier, interactive, changed, defaults);
         }
     }
 
@@ -953,7 +953,7 @@ public abstract class ComposeScreensKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object onDraw = composer.rememberedValue();
             if (invalid != 0 || onDraw == ComposerEmpty.EMPTY) {
-                onDraw = new BarDrawer(level, animate);
+                onDraw = new GaugeArcDrawer(1.0F, level, animate);
                 composer.updateRememberedValue(onDraw);
             }
             DrawHost.canvas(fillMaxSize, (Function1) onDraw, composer, 6);
@@ -962,7 +962,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BarRestart(level, animate, changed);
+            scope.updateBlock = new AmountLambda(level, animate, changed);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class ComposeScreensKt {
                     dirty << 3 & 0x1c00 | (dirty & 0xe | 0x1b0), 0);
             // dirty >> 3 & 0xe moves text's slot into slot 0, and dirty & 0x380 keeps color in
             // slot 2, which matches DefaultTextStyle's text and color positions.
-            ActionComposables.DefaultTextStyle(text, null, color, ColorRes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ActionComposables.styledText(text, null, color, ColorRes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0xc00 | dirty & 0x380, 0, 65522);
             composer.end(true);
         } else {
@@ -1062,7 +1062,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconTextRestart(icon, text, color, changed, 0);
+            scope.updateBlock = new DispatchingAction(icon, text, color, changed, 0);
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class ComposeScreensKt {
                     && Intrinsics.areEqual((List) chineseState.getValue(), chineseDefaults)
                     && Intrinsics.areEqual((List) englishState.getValue(), englishDefaults) ? false : modifiedFlag;
             SurfaceHost.dialog(onDismiss, new DialogOptions(3),
-                    ComposableLambdas.rememberLambda(793297036, new OverrideEditorContent(spec, enabledState, language, chineseState, englishState,
+                    ComposableLambdas.rememberLambda(793297036, new PageLayoutContent(spec, (k2.j1_2) enabledState, language, chineseState, englishState,
                             modified, onReset, onDismiss, onSave, canSave, chineseInput, englishInput, 0), composer),
                     composer, 438);
         } else {
@@ -1172,7 +1172,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OverrideEditorRestart(spec, language, override, onDismiss, onSave, onReset, changed);
+            scope.updateBlock = new ActionDispatcher(spec, language, override, (za.a_2) onDismiss, onSave, (za.a_2) onReset, changed);
         }
     }
 
@@ -1283,7 +1283,7 @@ public abstract class ComposeScreensKt {
                 iconColor = ((AppColors) composer.consume(ThemeLocals.colors)).secondaryText;
                 composer.end(false);
             }
-            ActionComposables.operationIcon(operation, iconModifier, iconColor, composer, 48, 0);
+            ActionComposables.ActionIcon(operation, iconModifier, iconColor, composer, 48, 0);
             composer.end(true);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1342,7 +1342,7 @@ public abstract class ComposeScreensKt {
                 titleColor = ((AppColors) composer.consume(ThemeLocals.colors)).secondaryText;
             }
             composer.end(false);
-            ActionComposables.DefaultTextStyle(title, null, titleColor, titleSize, medium, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
+            ActionComposables.styledText(title, null, titleColor, titleSize, medium, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
                     55250);
             // The dot is emitted only for customised rows. The other branch opens an empty group,
             // so the shared end(false) always has a group to close.
@@ -1361,7 +1361,7 @@ public abstract class ComposeScreensKt {
                 composer.startReplaceableGroup(-1118226475);
                 String disabledText = Analytics.translate("\u5df2\u505c\u7528");
                 long smallSize = ColorRes.sp(11);
-                ActionComposables.DefaultTextStyle(disabledText, null, ((AppColors) composer.consume(ThemeLocals.colors)).secondaryText, smallSize, null,
+                ActionComposables.styledText(disabledText, null, ((AppColors) composer.consume(ThemeLocals.colors)).secondaryText, smallSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 65522);
                 composer.end(false);
             } else {
@@ -1369,7 +1369,7 @@ public abstract class ComposeScreensKt {
                     composer.startReplaceableGroup(-1118104459);
                     String shortPressText = Analytics.translate("\u77ed\u6309\u89e6\u53d1");
                     long smallSize = ColorRes.sp(11);
-                    ActionComposables.DefaultTextStyle(shortPressText, null, ((AppColors) composer.consume(ThemeLocals.colors)).tertiaryText, smallSize,
+                    ActionComposables.styledText(shortPressText, null, ((AppColors) composer.consume(ThemeLocals.colors)).tertiaryText, smallSize,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 65522);
                 } else {
                     composer.startReplaceableGroup(-1136943810);
@@ -1398,7 +1398,7 @@ public abstract class ComposeScreensKt {
                 composer.startReplaceableGroup(-919027827);
                 String ignoredText = Analytics.translate("\u4e0d\u54cd\u5e94");
                 long smallSize = ColorRes.sp(12);
-                ActionComposables.DefaultTextStyle(ignoredText, null, ((AppColors) composer.consume(ThemeLocals.colors)).tertiaryText, smallSize, null,
+                ActionComposables.styledText(ignoredText, null, ((AppColors) composer.consume(ThemeLocals.colors)).tertiaryText, smallSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 65522);
                 composer.end(false);
             } else {
@@ -1502,7 +1502,7 @@ public abstract class ComposeScreensKt {
             if (profile == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new VoiceScreenRestart(model, id, onBack, changed, defaults, 0);
+                    restart = new ActionContent((app.screens.CyneTixViewModel) model, id, (za.a_2) onBack, changed, defaults, 0);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -1586,7 +1586,7 @@ public abstract class ComposeScreensKt {
             if (startChanged || start == empty) {
                 // Keyed on Unit, VoiceStartEffect runs once when the screen enters composition; a
                 // new model only refreshes the remembered block.
-                start = new VoiceStartEffect(model, null, 2);
+                start = new DevicePollingCoroutine(model, null, 2);
                 composer.updateRememberedValue(start);
             }
             EffectBlock startBlock = (EffectBlock) start;
@@ -1648,7 +1648,7 @@ public abstract class ComposeScreensKt {
                     | composer.changedInstance(context) | composer.changedInstance(deviceTypes);
             Object screenContent = composer.rememberedValue();
             if (contentInvalid || screenContent == empty) {
-                screenContent = new VoiceScreenContent(profile, noteText, model, id, launcher, menuOpen, infoOpen, context, selectedType, deviceTypes,
+                screenContent = new SubpageScaffoldContent(profile, noteText, model, id, launcher, menuOpen, infoOpen, context, selectedType, deviceTypes,
                         editingSpec, showResetDialog);
                 composer.updateRememberedValue(screenContent);
             }
@@ -1671,7 +1671,7 @@ public abstract class ComposeScreensKt {
                 if (dismiss == empty) {
                     // The dismiss lambda captures only the editingSpec holder, whose identity
                     // never changes, so it is created once.
-                    dismiss = new DismissLambda(editingSpec, 19);
+                    dismiss = new app.screens.StateSetterLambda((k2.j1_2) editingSpec, 21);
                     composer.updateRememberedValue(dismiss);
                 }
                 ClickAction onDismiss = (ClickAction) dismiss;
@@ -1704,7 +1704,7 @@ public abstract class ComposeScreensKt {
                 composer.startReplaceableGroup(-330267018);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambda(showResetDialog, 20);
+                    dismiss = new app.screens.StateSetterLambda((k2.j1_2) showResetDialog, 20);
                     composer.updateRememberedValue(dismiss);
                 }
                 ButtonKt.alertDialog((ClickAction) dismiss,
@@ -1723,7 +1723,7 @@ public abstract class ComposeScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new VoiceScreenRestart(model, id, onBack, changed, defaults, 1);
+        restart = new ActionContent((app.screens.CyneTixViewModel) model, id, (za.a_2) onBack, changed, defaults, 1);
         scope.updateBlock = restart;
     }
 
@@ -1736,14 +1736,14 @@ public abstract class ComposeScreensKt {
         int dirty = (composer.changedInstance(done) ? 4 : 2) | changed;
         // Only done is probed, so mask 3 with 2 means unchanged and not forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SettingsUiKt.panel(null, 0.28F, 360, 0.1F, ComposableLambdas.rememberLambda(2032453841, new DoneContentLambda(done, 5), composer),
-                    composer, 28080, 1);
+            SettingsUiKt.backgroundBox(null, 0.28F, 360, 0.1F, ComposableLambdas.rememberLambda(2032453841, new DoneContentLambda(done, 5), composer),
+                    (k2.s_2) composer, 28080, 1);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda(done, changed, 5);
+            scope.updateBlock = new CallbackBlock((za.a_2) done, 5);
         }
     }
 
@@ -1752,8 +1752,8 @@ public abstract class ComposeScreensKt {
      */
     public static final String specTitle(VoiceCommandSpec spec) {
         Intrinsics.checkNotNullParameter(spec, "spec");
-        String title = spec.title;
-        if (spec.translatable) {
+        String title = spec.actionName;
+        if (spec.isLocalizedActionName) {
             return Analytics.translate(title);
         }
         return title;

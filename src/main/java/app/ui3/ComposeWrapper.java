@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one GuideIllustrations.StatusIcon call and replays them each time invoke
+ * Holds the arguments of one ActionComposables.StatusIcon call and replays them each time invoke
  * runs with a Composer, so the call can be repeated later with the same inputs.
  */
 package app.ui3;
@@ -7,7 +7,7 @@ package app.ui3;
 import badge.Badge;
 import callbacks.ClickAction;
 import callbacks.ClickHandler;
-import core.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.ComposerUtil;
 import ui.Modifier;
@@ -50,7 +50,7 @@ public final class ComposeWrapper implements ClickHandler {
         // The second argument of invoke is never read.
         int updatedChanged = ComposerUtil.updateChangedFlags(changed | 1);
 
-        GuideIllustrations.StatusIcon(modifier, title, colors, shape, enabled, weight, composer, updatedChanged, flags);
+        ActionComposables.StatusIcon(modifier, title, colors, shape, enabled, weight, composer, updatedChanged, flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.ui3;
 import app.compose.Composer;
 import app.compose.ComposerUtil;
 import app.functions.ClickHandler;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.screens.CyneTixViewModel;
 
 public final class ComposeWrapper2 implements ClickHandler {

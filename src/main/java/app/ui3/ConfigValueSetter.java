@@ -23,7 +23,7 @@ public final class ConfigValueSetter implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ma.x_2 unit = ma.x_2.a;
+        kotlin.Unit unit = ma.x_2.a;
         switch (this.variant) {
             case 0: {
                 TuningPoint point = (TuningPoint) obj;

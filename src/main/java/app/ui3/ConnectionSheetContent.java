@@ -62,7 +62,7 @@ public final class ConnectionSheetContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 i1.u_2 columnScope = (i1.u_2) scope;

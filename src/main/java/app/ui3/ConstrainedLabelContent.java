@@ -39,7 +39,7 @@ public final class ConstrainedLabelContent implements Function3 {
     }
 
     @Override
-    public Object d(Object $this$BoxWithConstraints, Object p1, Object p2) {
+    public Object invoke(Object $this$BoxWithConstraints, Object p1, Object p2) {
         androidx.compose.foundation.layout.b_2 $this$BoxWithConstraints_u24lambda_u2d12 = (androidx.compose.foundation.layout.b_2) $this$BoxWithConstraints;
 
         k2.s_2 $composer2 = (k2.s_2) p1;

@@ -63,7 +63,7 @@ import app.compose.MutableDoubleState;
 import app.compose.MutableState;
 import app.compose.ScrollAnimatable;
 import k4.FontWeights;
-import ma.Unit;
+import kotlin.Unit;
 import na.Lists;
 import q1.CornerShape;
 import q1.CornerShapes;
@@ -233,7 +233,7 @@ public final class ConstrainedLayoutContent implements Function3 {
             ClickHandler onSelect = this.onSelect;
             // The boolean true marks this call as the start-side pedal; the end-side call below
             // passes false with the same weights and onSelect.
-            SteeringComponents.sidePedal(uiState, true, firstValue, secondValue, startSidePadded, startPadding, onSelect,
+            SteeringComponents.PedalSlider(uiState, true, firstValue, secondValue, startSidePadded, startPadding, onSelect,
                     composer, 48);
             ScrollAnimatable selectedIndex = this.selectedIndex;
             // The movable group is keyed by the current tab index. The scroll state remembered
@@ -276,10 +276,10 @@ public final class ConstrainedLayoutContent implements Function3 {
                 composer.startReplaceGroup(714894893);
                 if (modeState.enabled) {
                     composer.startReplaceGroup(-531126856);
-                    SteeringComponents.touchWheelTab(uiState, composer, 0);
+                    SteeringComponents.TuningContent(uiState, (k2.s_2) composer, 0);
                 } else {
                     composer.startReplaceGroup(-531126086);
-                    SteeringComponents.steeringTab(uiState, composer, 0);
+                    SteeringComponents.SteeringWheelSection(uiState, (k2.s_2) composer, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -288,9 +288,9 @@ public final class ConstrainedLayoutContent implements Function3 {
                 // Index 1 passes firstPedal = true with firstWeight's value; index 2 passes false
                 // with secondWeight's value.
                 boolean firstPedal = selectedIndex.getIntValue() == 1;
-                SteeringComponents.pedalTab(uiState, firstPedal,
+                SteeringComponents.PedalSection(uiState, firstPedal,
                         selectedIndex.getIntValue() == 1 ? firstWeight.getDoubleValue() : secondWeight.getDoubleValue(),
-                        composer, 0);
+                        (k2.s_2) composer, 0);
                 composer.endGroup(false);
             }
             // Closes the content column node first (true), then the movable group opened before it
@@ -299,7 +299,7 @@ public final class ConstrainedLayoutContent implements Function3 {
             composer.endGroup(false);
             // Mirrors the start pedal on the end side, using horizontalInset + endPadding and the
             // same top value of 26.
-            SteeringComponents.sidePedal(uiState, false, firstWeight.getDoubleValue(), secondWeight.getDoubleValue(),
+            SteeringComponents.PedalSlider(uiState, false, firstWeight.getDoubleValue(), secondWeight.getDoubleValue(),
                     androidx.compose.foundation.layout.c_2.m(
                             androidx.compose.foundation.layout.d.n(modifier, horizontalInset + endPadding), 0.0F,
                             sideTopPadding, 0.0F, 0.0F, 13),
@@ -389,7 +389,7 @@ public final class ConstrainedLayoutContent implements Function3 {
             String doneText = Analytics.localize("\u5b8c\u6210");
             long doneTextSize = ColorRes.sp(15);
             long doneTextColor = Colors.BLACK;
-            ActionComposables.label(doneText, doneTextSize, null, FontWeights.BUTTON, doneTextColor, 0.0F, null, 0,
+            ActionComposables.labelText(doneText, doneTextSize, null, FontWeights.BUTTON, doneTextColor, 0.0F, null, 0,
                     composer, 27696, 228);
             // Closes the done box and then the leading weighted box, in that order.
             composer.endGroup(true);
@@ -416,7 +416,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                 onTabSelected = new ValueSetter(selectedIndex, 1);
                 composer.updateRememberedValue(onTabSelected);
             }
-            ActionComposables.segmentedSelector(tabs, currentTab, tabLabel, tabsModifier, (Function1) onTabSelected,
+            ActionComposables.SelectionOptions(tabs, currentTab, tabLabel, tabsModifier, (Function1) onTabSelected,
                     composer, 3462);
             if (!(1.0F > 0.0)) {
                 Preconditions.require("invalid weight; must be greater than zero");
@@ -449,7 +449,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                 // The preset button's base is the 36 value, clipped and backed through
                 // SteeringComponents.clippedBackground with the same rounded shape as the done
                 // button.
-                Modifier presetBase = SteeringComponents.clippedBackground(
+                Modifier presetBase = SteeringComponents.applyCardStyle(
                         androidx.compose.foundation.layout.d.e(modifier, buttonHeight), buttonShape);
                 // The click action is created once and remembered. Later compositions reuse it
                 // even if a different dialogVisible instance is supplied.
@@ -512,7 +512,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                 // The preset name takes weight 1.0 with fill false, so it takes leftover row width
                 // without being forced to fill it. The arrow icon therefore stays at the row's
                 // end.
-                ActionComposables.label(presetLabel, presetTextSize, new LayoutWeightElement(1.0F, false),
+                ActionComposables.labelText(presetLabel, presetTextSize, new LayoutWeightElement(1.0F, false),
                         FontWeights.LABEL, 0L, 0.0F, null, 0, composer, 3120, 240);
                 // Build the dropdown arrow icon once and cache it
                 ImageVector arrowIcon = KeyboardArrowDownIcon.cached;
@@ -569,7 +569,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                 composer.startReplaceGroup(1005956246);
                 // The reset base uses a different modifier helper from the preset base, with the
                 // same 36 value and rounded shape.
-                Modifier resetBase = SteeringComponents.clippedBackground(
+                Modifier resetBase = SteeringComponents.applyCardStyle(
                         androidx.compose.foundation.layout.d.j(modifier, buttonHeight), buttonShape);
                 // The reset click action is created once and captures resetState as first seen.
                 Object resetAction = composer.rememberedValue();

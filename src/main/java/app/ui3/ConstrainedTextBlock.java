@@ -38,7 +38,7 @@ public final class ConstrainedTextBlock implements Function3 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         androidx.compose.foundation.layout.b_2 constraints = (androidx.compose.foundation.layout.b_2) o1;
         k2.s_2 composer = (k2.s_2) o2;
         int changed = (Integer) o3;

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.controls.ControlCatalog;
+import app.controls.ShortcutSet;
 import app.controls.ControlLayouts;
 import app.controls.GameOperation;
 import app.controls.GamepadSlot;
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
                 List list = (List) this.first;
@@ -168,7 +168,7 @@ public final class ContentLambda implements Function3 {
                             onDeadZoneChange = new ConfigValueSetter(cyneTixViewModel, steeringTuning, 3);
                             composer.k0(onDeadZoneChange);
                         }
-                        SteeringComponents.SliderRow(deadZoneTitle, deadZone, deadZoneRange, 0.5, function12, (Function1) onDeadZoneChange, composer, 27648);
+                        SteeringComponents.ValueSlider(deadZoneTitle, deadZone, deadZoneRange, 0.5, function12, (Function1) onDeadZoneChange, composer, 27648);
                         h2.v3_2.c(null, 0.0F, 0L, composer, 0, 7);
                         String invertTitle = Analytics.translate("反向转向");
                         String invertSubtitle = Analytics.translate("游戏里左右打反时开启");
@@ -182,7 +182,7 @@ public final class ContentLambda implements Function3 {
                             onInvertChange = new ConfigValueSetter(cyneTixViewModel, steeringTuning, 4);
                             composer.k0(onInvertChange);
                         }
-                        SteeringComponents.SwitchRow(invertTitle, invertSubtitle, inverted, (Function1) onInvertChange, composer, 0);
+                        SteeringComponents.ToggleRow(invertTitle, invertSubtitle, inverted, (Function1) onInvertChange, composer, 0);
                     } else {
                         throw new NoSuchElementException();
                     }
@@ -211,7 +211,7 @@ public final class ContentLambda implements Function3 {
                     // list built from 2 and 3 to na.l_2.C. Route 0 with an empty process passes
                     // na.s_2.X twice.
                     ArrayList options = na.l_2.C(route == 2 ? b8.o7_2.e(Integer.valueOf(1)) : extra, processLength > 0 ? na.k_2.b(new Integer[]{2, 3}) : extra);
-                    List steeringButtons = ControlCatalog.steeringButtons;
+                    List steeringButtons = ShortcutSet.steeringButtons;
                     // extra is reused here. It keeps na.s_2.X unless the selected operation's id
                     // equals the id of some steering button, in which case it becomes the list
                     // built from 0. The loop stops at the first match, and an empty catalog skips
@@ -463,7 +463,7 @@ public final class ContentLambda implements Function3 {
                 ab.l_2.f(columnScope, "$this$DropdownMenu");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     for (ItemList item : (Iterable<ItemList>) ItemList.entries) {
-                        s2.c_2 itemLabel = s2.h.d(2114826256, new LambdaDispatcher(17, item), composer);
+                        s2.c_2 itemLabel = s2.h.d(2114826256, new app.ui.LambdaDispatcher(17, item), composer);
                         // The click callback is rebuilt when onSelect or the entry's ordinal
                         // changes. It is a DispatchTask of variant 16 capturing the callback, the
                         // entry and menuState.

@@ -20,11 +20,11 @@ import app.update.Analytics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 import font.Alignment;
 import functions.ClickAction;
 import graphics.Colors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.ColumnScope;
@@ -228,7 +228,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         // The row shows the composed message with the device icon and the
                         // remembered click callback.
-                        SettingsUiKt.settingsRow(message, icon, null, null, (ClickAction) onClick, composer, 24576, 12);
+                        SettingsUiKt.settingsRow(message, icon, null, null, (za.a_2) (ClickAction) onClick, composer, 24576, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

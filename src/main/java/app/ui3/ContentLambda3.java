@@ -35,7 +35,7 @@ public final class ContentLambda3 implements za.d {
       // The captured changed mask gets its lowest bit set before going through w, while the
       // default mask is forwarded untouched.
       int updatedChanged = k2.b_2.w(this.$$changed | 1);
-      ActionComposables.renderTextButton(this.$container, this.$text, this.$duration, this.$enabled, this.$modifier, this.$showPressedOverlay, this.$onClick, composer, updatedChanged, this.$$default);
+      ActionComposables.iconLabelButton(this.$container, this.$text, this.$duration, this.$enabled, this.$modifier, this.$showPressedOverlay, this.$onClick, composer, updatedChanged, this.$$default);
       return ma.x_2.a;
    }
 }

@@ -12,7 +12,7 @@ import app.controls.GameProfile;
 import app.controls.TouchWheelSettings;
 import app.screens.ScreenContentLambda;
 import app.screens.CyneTixViewModel;
-import app.text.Localizer;
+import app.update.Analytics;
 
 import java.util.List;
 
@@ -55,8 +55,8 @@ public final class ControlModeSection implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        ma.x_2 unit = ma.x_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = ma.x_2.a;
         switch (this.tag) {
             case 0: {
                 k1.c_2 item = (k1.c_2) obj;
@@ -73,9 +73,9 @@ public final class ControlModeSection implements Function3 {
                     // hint text is fixed. The content is a new tag-1 instance wrapped by s2.h.d
                     // under key 796524517, so both stages share the same state and view model
                     // objects.
-                    ActionComposables.showTitledRow(Localizer.translate(settings.enabled ? "\u65b9\u5411\u76d8\u4e0e\u8e0f\u677f"
+                    ActionComposables.showTitledRow(Analytics.translate(settings.enabled ? "\u65b9\u5411\u76d8\u4e0e\u8e0f\u677f"
                             : "\u63a7\u5236\u66f2\u7ebf\u4e0e\u624b\u611f"),
-                            Localizer.translate("\u70b9\u201c\u8c03\u6574\u8f6c\u5411\u4e0e\u8e0f\u677f\u201d\u8fdb\u5165\u6a2a\u5c4f\u5b9e\u65f6\u8bd5\u9a7e\u8c03\u6821\uff0c\u4fee\u6539\u65f6\u4e0d\u5411\u6e38\u620f\u53d1\u9001\u64cd\u4f5c\u3002"),
+                            Analytics.translate("\u70b9\u201c\u8c03\u6574\u8f6c\u5411\u4e0e\u8e0f\u677f\u201d\u8fdb\u5165\u6a2a\u5c4f\u5b9e\u65f6\u8bd5\u9a7e\u8c03\u6821\uff0c\u4fee\u6539\u65f6\u4e0d\u5411\u6e38\u620f\u53d1\u9001\u64cd\u4f5c\u3002"),
                             s2.h.d(796524517, new ControlModeSection(this.items, this.itemContent, settings, this.label, this.selectedState, this.controller, this.subtitle, this.profile), composer), composer, 384, 0);
                     return unit;
                 }
@@ -90,7 +90,7 @@ public final class ControlModeSection implements Function3 {
                 if (composer4.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // This row is drawn on every tag-1 pass whatever settings.enabled holds; only
                     // the part after it depends on the flag.
-                    ActionComposables.IconSettingRow(Localizer.translate("\u8c03\u6574\u8f6c\u5411\u4e0e\u8e0f\u677f"), a8.tg.a(), this.items, null, false, false, false, false, true, this.itemContent, composer4, 100663296, 248);
+                    ActionComposables.toggleBar(Analytics.translate("\u8c03\u6574\u8f6c\u5411\u4e0e\u8e0f\u677f"), a8.tg.a(), this.items, null, false, false, false, false, true, this.itemContent, composer4, 100663296, 248);
                     // Each branch passes its own key to a0, and both then reach the shared
                     // q(false) after the if.
                     if (!this.settings.enabled) {
@@ -117,7 +117,7 @@ public final class ControlModeSection implements Function3 {
                             f6.b_2.o(hashCode, composer4, hashCode, setCompositeKeyHash);
                         }
                         k2.b_2.t(materialize, composer4, v3.j_2.d);
-                        String templateLabel = Localizer.translate("\u624b\u611f\u6a21\u677f");
+                        String templateLabel = Analytics.translate("\u624b\u611f\u6a21\u677f");
                         j3.f_2 icon = a8.kg.a();
                         Object rememberedValue = composer4.O();
                         k2.a1_2 mutableState = this.selectedState;
@@ -126,17 +126,17 @@ public final class ControlModeSection implements Function3 {
                         // that new object is handed to k0; any other value from O is cast and used
                         // as is.
                         if (rememberedValue == empty) {
-                            rememberedValue = new StateSetter(mutableState, 4);
+                            rememberedValue = new StateSetter((k2.j1_2) mutableState, 4);
                             composer4.k0(rememberedValue);
                         }
                         za.a_2 clickAction = (za.a_2) rememberedValue;
-                        ActionComposables.IconSettingRow(templateLabel, icon, null, this.label, false, false, true, false, true, clickAction, composer4, 907542528, 180);
+                        ActionComposables.toggleBar(templateLabel, icon, null, this.label, false, false, true, false, true, clickAction, composer4, 907542528, 180);
                         boolean booleanValue = (Boolean) mutableState.getValue();
                         Object rememberedValue2 = composer4.O();
                         // Same sentinel check as above, but with selector 5 over the same
                         // selectedState.
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new StateSetter(mutableState, 5);
+                            rememberedValue2 = new StateSetter((k2.j1_2) mutableState, 5);
                             composer4.k0(rememberedValue2);
                         }
                         za.a_2 clickAction2 = (za.a_2) rememberedValue2;

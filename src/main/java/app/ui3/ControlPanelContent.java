@@ -10,7 +10,7 @@ import app.screens.WheelViewModel;
 import app.controls.CanvasItem;
 import app.compose.Composer;
 import app.compose.ComposerUtil;
-import ma.Unit;
+import kotlin.Unit;
 import w2.Modifier;
 import za.ClickAction;
 import za.ClickHandler;
@@ -55,7 +55,7 @@ public final class ControlPanelContent implements ClickHandler {
         // Setting bit 1 before updateChangedFlags is part of the flags' protocol with ControlItem.
         // The second argument of invoke is ignored.
         int invocationSite = ComposerUtil.updateChangedFlags(this.$$changed | 1);
-        ActionComposables.ControlItem(this.$viewModel, this.$controlItem, this.$modifier, this.$enabled, this.$visible, this.$active, this.$onPrimaryClicked, this.$onSecondaryClicked, this.$showText, composer, invocationSite, this.$$default);
+        ActionComposables.ControlItem((app.screens.CyneTixViewModel) this.$viewModel, this.$controlItem, this.$modifier, this.$enabled, this.$visible, this.$active, this.$onPrimaryClicked, this.$onSecondaryClicked, this.$showText, composer, invocationSite, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.graphics.Colors;
 import app.ui.ComposeRuntime;
 import app.util.ComposeNodeUtils;
 
-public final class CyneTixPalette {
+public class CyneTixPalette {
     /**
      * Set to Colors.white; label copies this same value.
      */
@@ -35,6 +35,17 @@ public final class CyneTixPalette {
     public final long secondaryLabel;
     public final long tertiaryLabel;
     public final long fill;
+    /**
+     * The other names readers use for the same colours: text and icon colours are the label
+     * levels, warnings and the brake are red, the throttle is green, low confidence is orange.
+     */
+    public final long primary, primaryText, textPrimary, textColor, titleText, activeText, buttonLabel, textButtonLabel,
+            iconTint, iconColor;
+    public final long secondaryText, textSecondary, mutedText, hint;
+    public final long tertiaryText, textTertiary, inactiveIcon;
+    public final long danger, alertText, brakeColor, brakeAccent, throttleColor, lowConf;
+    /** The palette local under the name some readers use (same object as ThemedContainer.defaultProvider). */
+    public static final k2.v2_2 localColors = ThemedContainer.defaultProvider;
 
     /**
      * Every value is fixed here. Changing one changes every palette the app builds, and all
@@ -73,6 +84,13 @@ public final class CyneTixPalette {
         this.secondaryLabel = secondaryLabelColor;
         this.tertiaryLabel = tertiaryLabelColor;
         this.fill = fillColor;
+        this.primary = this.primaryText = this.textPrimary = this.textColor = this.titleText = this.activeText = this.label;
+        this.buttonLabel = this.textButtonLabel = this.iconTint = this.iconColor = this.label;
+        this.secondaryText = this.textSecondary = this.mutedText = this.hint = this.secondaryLabel;
+        this.tertiaryText = this.textTertiary = this.inactiveIcon = this.tertiaryLabel;
+        this.danger = this.alertText = this.brakeColor = this.brakeAccent = this.red;
+        this.throttleColor = this.green;
+        this.lowConf = this.orange;
     }
 
     /**

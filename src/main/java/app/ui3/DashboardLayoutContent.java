@@ -11,7 +11,6 @@ package app.ui3;
 
 import app.ui.icons.th;
 
-import app.common.TaggedCallback;
 import app.controls.CanvasRect;
 import app.controls.GameOperation;
 import app.controls.PedalTuning;
@@ -118,7 +117,7 @@ public final class DashboardLayoutContent implements Function3 {
             // Bottom-aligned y: the wheel ends top above the box bottom, and the y is combined
             // with 6 through y7_2.b before use.
             float wheelY = scope.b() - top - wheelSize;
-            ComposeScreensKt.PressableItem(state,
+            ComposeScreensKt.SteeringGauge(state,
                     androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c_2.f(wheelX,
                     ((s4.f_2) b8.y7_2.b(minY, new s4.f_2(wheelY))).X), wheelSize), false, composer, 0, 4);
             // Pedals start from topInset plus 4 combined with 10, a different offset than the
@@ -203,7 +202,7 @@ public final class DashboardLayoutContent implements Function3 {
                 // and reused afterwards.
                 Object remembered = composer.O();
                 if (remembered == k2.n_2.a) {
-                    remembered = new TaggedCallback(5);
+                    remembered = new app.ui2.ScreenLabelMapper(5);
                     composer.k0(remembered);
                 }
                 ActionComposables.drawTuningSlider(label, color, level, active, lastTimestamp, curve, primary, offset, (Function1) remembered,

@@ -6,10 +6,10 @@
  */
 package app.ui3;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.update.VoiceTask;
 import app.update.VoiceWakeManager;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ClickHandler;
 import app.lang.UnitValue;
 import app.screens.MainViewModel;
@@ -23,15 +23,15 @@ implements ClickHandler {
     public final MainViewModel viewModel;
 
     public DevicePollingCoroutine(MainViewModel mainViewModel, Continuation continuation, int n) {
+        super(2, continuation);
         this.kind = n;
         this.viewModel = mainViewModel;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        TaskScope coroutineScope = (TaskScope)object;
+        CoroutineScope coroutineScope = (CoroutineScope)object;
         Continuation continuation = (Continuation)object2;
         switch (n) {
             case 0: {

@@ -35,15 +35,15 @@ public final class DirectionSemantics implements Function1 {
         // The heading is formatted by a_2.c and suffixed with "°", e.g. "90" becomes "90°".
         String text = a_2.c(this.$heading) + "\u00b0";
         d4.w_2 value = d4.t_2.b;
-        gb.d[] properties = d4.v_2.a;
-        gb.d firstProperty = properties[0];
+        kotlin.reflect.KProperty[] properties = d4.v_2.a;
+        kotlin.reflect.KProperty firstProperty = properties[0];
         value.a(scope, text);
         if (this.$showReset) {
             // The action's handler is a TimestampAction for the same controller and element id, so
             // running it acts on this wheel's own element.
             List actions = o7_2.e(new d4.d(Analytics.translate("\u91cd\u65b0\u56de\u6b63"), new TimestampAction(this.$controller, this.$elementId, 0)));
             d4.w_2 value2 = d4.k_2.w;
-            gb.d actionsProperty = properties[28];
+            kotlin.reflect.KProperty actionsProperty = properties[28];
             value2.a(scope, actions);
         }
         return x_2.a;

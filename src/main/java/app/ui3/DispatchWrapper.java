@@ -12,7 +12,7 @@ import app.functions.ClickAction;
 import app.functions.ClickHandler;
 import app.lambda.ComposableLambda;
 import app.lang.ComposeHost;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchWrapper implements ClickHandler {

@@ -32,7 +32,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(p3.x_2 $this$pointerInput, qa.c_2 $continuation) {
+    public final Object invoke(p3.x_2 $this$pointerInput, kotlin.coroutines.Continuation $continuation) {
         // Gestures are only tracked while the pedal is active.
         if (this.$pedalActive) {
             Object object = e1.l2_2.b($this$pointerInput, new SwipeTracker(

@@ -21,8 +21,8 @@ import app.controls.GameContext;
 import app.controls.GameOperation;
 import app.controls.GameProfile;
 import controls.WheelStub;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import effects.EffectState;
 import graphics.BrushKt;
 import graphics.BrushSpec;
@@ -207,7 +207,7 @@ public final class DrivingScreenContent implements Function3 {
             // Standard remember step: a new primary action is built on the first pass or when
             // viewModel or callbacks change, and the stored one is reused otherwise.
             if (changed || remembered == empty) {
-                remembered = new PanelClickAction(viewModel, this.callbacks, 0);
+                remembered = new PermissionCheckAction(viewModel, (c.k_2) (Object) this.callbacks, 0);
                 composer.updateRememberedValue(remembered);
             }
             ClickAction primaryAction = (ClickAction) remembered;
@@ -217,7 +217,7 @@ public final class DrivingScreenContent implements Function3 {
             // The secondary action is rebuilt only when viewModel changes; overlayState is
             // captured but not a key.
             if (changed2 || remembered2 == empty) {
-                remembered2 = new DialogActionHandler(viewModel, overlayState, 7);
+                remembered2 = new DialogActionHandler(viewModel, (k2.j1_2) overlayState, 7);
                 composer.updateRememberedValue(remembered2);
             }
             ClickAction secondaryAction = (ClickAction) remembered2;
@@ -238,8 +238,8 @@ public final class DrivingScreenContent implements Function3 {
                 // The layout is looked up by the id pair of the console operations, or by null
                 // when no console pair is set.
                 if (consolePair != null) {
-                    Integer firstId = ((GameOperation) consolePair.first).id;
-                    Integer secondId = ((GameOperation) consolePair.second).id;
+                    Integer firstId = ((GameOperation) consolePair.getFirst()).id;
+                    Integer secondId = ((GameOperation) consolePair.getSecond()).id;
                     layoutKey = new Pair(firstId, secondId);
                 } else {
                     layoutKey = null;
@@ -276,7 +276,7 @@ public final class DrivingScreenContent implements Function3 {
                 }
                 // Draws the saved layout full size, passing the primary and secondary actions to
                 // it through a composable lambda.
-                ActionComposables.drawPedalLayout(viewModel, drivingLayout, fillElement, leaveAction, (ClickAction) remembered5, ComposableLambdas.composableLambda(1449709176, new DualModeAction(viewModel, primaryAction, secondaryAction), composer), composer, 196992, 0);
+                ActionComposables.drawPedalLayout(viewModel, drivingLayout, fillElement, leaveAction, (ClickAction) remembered5, ComposableLambdas.composableLambda(1449709176, new DualModeAction(viewModel, (za.a_2) primaryAction, secondaryAction), composer), composer, 196992, 0);
                 if (!hasBackButton) {
                     // Without a back button in the layout, a mode handle is drawn at the top
                     composer.startGroup(597043875);
@@ -345,14 +345,14 @@ public final class DrivingScreenContent implements Function3 {
                         // Both of the first two buttons get handlers built on viewModel and the
                         // click-mode flag, rebuilt when viewModel changes.
                         if (changed5 || remembered6 == empty) {
-                            remembered6 = new DialogActionHandler(viewModel, clickModeState, 0);
+                            remembered6 = new DialogActionHandler(viewModel, (k2.j1_2) clickModeState, 0);
                             composer.updateRememberedValue(remembered6);
                         }
                         Button.Button((ClickAction) remembered6, null, false, null, null, new Padding(10, 2, 10, 2), ActionComposables.CaptionStyle, composer, 817889280, 382);
                         boolean changed6 = composer.changed(viewModel);
                         Object remembered7 = composer.rememberedValue();
                         if (changed6 || remembered7 == empty) {
-                            remembered7 = new DialogActionHandler(viewModel, clickModeState, 1);
+                            remembered7 = new DialogActionHandler(viewModel, (k2.j1_2) clickModeState, 1);
                             composer.updateRememberedValue(remembered7);
                         }
                         Button.Button((ClickAction) remembered7, null, false, null, null, new Padding(10, 2, 10, 2), ActionComposables.HintStyle, composer, 817889280, 382);
@@ -360,7 +360,7 @@ public final class DrivingScreenContent implements Function3 {
                         // This handler captures only the click-mode flag, so it is built once with
                         // no key.
                         if (remembered8 == empty) {
-                            remembered8 = new StateSetterLambda(clickModeState, 23);
+                            remembered8 = new StateSetterLambda((k2.j1_2) clickModeState, 23);
                             composer.updateRememberedValue(remembered8);
                         }
                         Button.Button((ClickAction) remembered8, null, false, null, null, new Padding(6, 2, 6, 2), ActionComposables.ErrorStyle, composer, 817889286, 382);
@@ -373,7 +373,7 @@ public final class DrivingScreenContent implements Function3 {
                         Object remembered9 = composer.rememberedValue();
                         // Built once, since it depends only on the click-mode flag.
                         if (remembered9 == empty) {
-                            remembered9 = new StateSetterLambda(clickModeState, 24);
+                            remembered9 = new StateSetterLambda((k2.j1_2) clickModeState, 24);
                             composer.updateRememberedValue(remembered9);
                         }
                         // The whole handle area is clickable and padded 24 horizontally and 6
@@ -447,7 +447,7 @@ public final class DrivingScreenContent implements Function3 {
                     // The left column takes (n + 1) / 2 operations, so the odd one goes left: 5
                     // operations give 3 left and 2 right; it highlights the first console
                     // operation.
-                    ActionComposables.operationColumn(viewModel, CollectionPlusKt.take(operations, (operations.size() + 1) / 2), consolePair != null ? (GameOperation) consolePair.first : null, true, SizeKt.b(SizeKt.n(modifier, rearWheelWidth), 1.0f), composer, 3072);
+                    ActionComposables.operationColumn(viewModel, CollectionPlusKt.take(operations, (operations.size() + 1) / 2), consolePair != null ? (GameOperation) consolePair.getFirst() : null, true, SizeKt.b(SizeKt.n(modifier, rearWheelWidth), 1.0f), composer, 3072);
                 } else {
                     composer.startGroup(-176453689);
                 }
@@ -460,7 +460,7 @@ public final class DrivingScreenContent implements Function3 {
                     // Drops the same count that was taken, so the two columns split the list with
                     // no overlap or gap.
                     List rightOperations = CollectionPlusKt.drop((operations.size() + 1) / 2, operations);
-                    GameOperation rightSelected = consolePair != null ? (GameOperation) consolePair.second : null;
+                    GameOperation rightSelected = consolePair != null ? (GameOperation) consolePair.getSecond() : null;
                     ActionComposables.operationColumn(viewModel, rightOperations, rightSelected, false, SizeKt.b(SizeKt.n(modifier, rearWheelWidth), 1.0f), composer, 3072);
                 } else {
                     composer.startGroup(-176453689);
@@ -498,7 +498,7 @@ public final class DrivingScreenContent implements Function3 {
                 boolean changed7 = composer.changed(viewModel);
                 Object remembered11 = composer.rememberedValue();
                 if (changed7 || remembered11 == empty) {
-                    remembered11 = new DialogActionHandler(viewModel, overlayState, 6);
+                    remembered11 = new DialogActionHandler(viewModel, (k2.j1_2) overlayState, 6);
                     composer.updateRememberedValue(remembered11);
                 }
                 ActionComposables.voiceBanner(viewModel, (ClickAction) remembered11, PaddingKt.m(scope.a(modifier, top), 0.0f, 58, 0.0f, 0.0f, 13), composer, 0);

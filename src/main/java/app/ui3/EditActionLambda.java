@@ -12,7 +12,7 @@ import app.compose.MutableState;
 import app.functions.ClickAction;
 import app.functions.ClickHandler;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.screens.ScreenActions;
 import app.update.Analytics;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class EditActionLambda implements ClickHandler {
                 if (composer.shouldExecute(1 & readInt, (readInt & 3) != 2)) {
                     // The inner instance is given kind 1, so it takes the default branch and
                     // renders the scaffold instead of wrapping again.
-                    ThemedContainer.ThemedContainer(false, ComposableLambdas.composableLambda(-1164591401, new EditActionLambda(this.modifier, this.state, this.secondaryState, 1), composer), composer, 48, 1);
+                    ThemedContainer.ThemedContainer(false, ComposableLambdas.composableLambda(-1164591401, new EditActionLambda(this.modifier, this.state, this.secondaryState, 1), composer), (k2.s_2) composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,13 +61,13 @@ public final class EditActionLambda implements ClickHandler {
                     boolean changed = composer2.changed(mutableState);
                     Object currentValue = composer2.rememberedValue();
                     if (changed || currentValue == ComposerEmpty.INSTANCE) {
-                        currentValue = new ScreenActions(mutableState, this.secondaryState, 7);
+                        currentValue = new ScreenActions((k2.j1_2) mutableState, this.secondaryState, 7);
                         composer2.updateRememberedValue(currentValue);
                     }
                     Function1 onSelect = (Function1) currentValue;
                     // The cached callback is passed as onSelect, so the scaffold gets the same
                     // instance across recompositions until state changes.
-                    ComposeScreensKt.TopBarScaffold(title, this.modifier, false, onSelect, composer2, 0, 4);
+                    ComposeScreensKt.TopBarScaffold(title, (za.a_2) this.modifier, false, onSelect, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

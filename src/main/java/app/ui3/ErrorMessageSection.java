@@ -23,7 +23,7 @@ public final class ErrorMessageSection implements Function3 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         i1.u_2 groupedSection = (i1.u_2) o;
         k2.s_2 composer = (k2.s_2) o1;
         int changed = (Integer) o2;

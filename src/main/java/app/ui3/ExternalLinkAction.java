@@ -23,7 +23,7 @@ import app.util.ErrorLogger;
 import app.util.Transformer;
 import kotlin.Unit;
 
-public final class ExternalLinkAction implements ClickAction {
+public final class ExternalLinkAction implements za.a_2 {
 
     /**
      * Values 0 to 6 pick a case in invoke; any other value opens the app details screen, like kind

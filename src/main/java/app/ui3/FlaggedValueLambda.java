@@ -8,7 +8,7 @@ import app.compose.Composer;
 import app.compose.ComposerUtil;
 import app.screens.CyneTixViewModel;
 import callbacks.ClickHandler;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class FlaggedValueLambda
     implements ClickHandler {
@@ -43,7 +43,7 @@ public final class FlaggedValueLambda
             model,
             enabled,
             value,
-            composer,
+            (k2.s_2) composer,
             changedFlags
         );
 

@@ -7,7 +7,7 @@ package app.ui3;
 
 import app.functions.ClickHandler;
 import app.jvm.FunctionReference;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.update.Analytics;
 
 public final class FormatFunction extends FunctionReference implements ClickHandler {

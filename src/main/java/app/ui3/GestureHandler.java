@@ -10,11 +10,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.base.UnitValue;
 import app.compose.StateCell;
-import app.continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import app.gestures.GestureDetection;
 import app.pointer.PointerScope;
 import app.screens.CyneTixViewModel;
-import app.suspension.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GestureHandler implements PointerInputEventHandler {
     public final CyneTixViewModel dragModel;
@@ -28,8 +28,8 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, ContinuationRef continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         Object result = GestureDetection.detect(pointerScope, new StateCollector(this.dragModel, this.pressTime, this.draggingState, null), continuation);
-        return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

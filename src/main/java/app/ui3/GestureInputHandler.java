@@ -38,10 +38,10 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(pointer.LazyListState pointerInputScope, coroutines.Continuation continuation) {
+    public final Object invoke(pointer.LazyListState pointerInputScope, kotlin.coroutines.Continuation continuation) {
         int mode = this.mode;
-        suspension.CoroutineSuspended coroutineSuspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
-        Object unit = core.Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object unit = kotlin.Unit.INSTANCE;
         Object callbacks = this.callbacks;
         Object sliderState = this.sliderState;
         Object host = this.host;
@@ -49,7 +49,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
             case 0:
                 // The same FloatRef is given to calculateDrag and handleDragReorder, so both work
                 // on one float.
-                intrinsics.FloatRef floatRef = new intrinsics.FloatRef();
+                kotlin.jvm.internal.Ref.FloatRef floatRef = new kotlin.jvm.internal.Ref.FloatRef();
                 LambdaDispatcher calculateDrag = new LambdaDispatcher(1, floatRef);
 
                 app.controls.GameOperation item = (app.controls.GameOperation) sliderState;
@@ -64,7 +64,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
                 gestures.DragUpdateHandler updateDrag = new gestures.DragUpdateHandler(onDragEnd, 1);
                 GestureCallback resetDrag = new GestureCallback(12);
 
-                intrinsics.ValueRef valueRef = new intrinsics.ValueRef();
+                kotlin.jvm.internal.Ref.ObjectRef valueRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 DragGestureLoop gestureLoop = new DragGestureLoop(resetDrag, valueRef, null, startDrag, handleDragReorder, onDragStart, updateDrag, null);
                 Object result = GestureDetectors.awaitGestures(pointerInputScope, gestureLoop, continuation);
                 // Whatever value awaitGestures completes with is replaced by Unit; only

@@ -38,7 +38,7 @@ public final class GlowPageContent implements Function3 {
     public final int kind;
 
     /**
-     * Kind 0: the lb.u_2 value captured by StepBackAction and by the bottom button's LambdaAction.
+     * Kind 0: the kotlinx.coroutines.CoroutineScope value captured by StepBackAction and by the bottom button's LambdaAction.
      * Kind 1: the GameProfile.
      */
     public final Object secondaryArg;
@@ -80,7 +80,7 @@ public final class GlowPageContent implements Function3 {
      * Parameter names do not match the stored roles: appContext is kept as secondaryArg and
      * appContext2 as context.
      */
-    public GlowPageContent(n1.c_2 pagerState, lb.u_2 appContext, za.a_2 clickAction, za.a_2 clickAction2, List v3Nodes, List list, Context appContext2, k2.a1_2 mutableState) {
+    public GlowPageContent(n1.c_2 pagerState, kotlinx.coroutines.CoroutineScope appContext, za.a_2 clickAction, za.a_2 clickAction2, List v3Nodes, List list, Context appContext2, k2.a1_2 mutableState) {
         this.kind = 0;
         this.primaryArg = pagerState;
         this.secondaryArg = appContext;
@@ -188,10 +188,10 @@ public final class GlowPageContent implements Function3 {
                         boolean changed = composer.i(this.secondaryArg) | composer.g(pagerState);
                         Object rememberedValue = composer.O();
                         if (changed || rememberedValue == k2.n_2.a) {
-                            rememberedValue = new StepBackAction((lb.u_2) this.secondaryArg, pagerState);
+                            rememberedValue = new StepBackAction((kotlinx.coroutines.CoroutineScope) this.secondaryArg, pagerState);
                             composer.k0(rememberedValue);
                         }
-                        IconButtons.headerButton(0, chevronLeft, translate, composer, (za.a_2) rememberedValue);
+                        ComposeScreensKt.CircleIconButton(0, chevronLeft, translate, composer, (za.a_2) rememberedValue);
                     } else {
                         composer.a0(883030133);
                     }
@@ -203,7 +203,7 @@ public final class GlowPageContent implements Function3 {
                     // end, whether or not the back button was drawn.
                     i1.b_2.d(composer, new LayoutWeightElement(1.0f, true));
                     // The close button uses thirdArg directly rather than building a new action.
-                    IconButtons.headerButton(0, fe.a(), Analytics.translate("关闭"), composer, (za.a_2) this.thirdArg);
+                    ComposeScreensKt.CircleIconButton(0, fe.a(), Analytics.translate("关闭"), composer, (za.a_2) this.thirdArg);
                     composer.q(true);
                     if (!(1.0f > 0.0d)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
@@ -250,7 +250,7 @@ public final class GlowPageContent implements Function3 {
                     boolean buttonChanged = composer.g(pagerState) | composer.i(this.secondaryArg) | composer.g(this.thirdArg) | composer.g(this.fourthArg);
                     Object buttonAction = composer.O();
                     if (buttonChanged || buttonAction == k2.n_2.a) {
-                        buttonAction = new LambdaAction(pagerState, (lb.u_2) this.secondaryArg, (za.a_2) this.thirdArg, (za.a_2) this.fourthArg, 11);
+                        buttonAction = new LambdaAction(pagerState, (kotlinx.coroutines.CoroutineScope) this.secondaryArg, (za.a_2) this.thirdArg, (za.a_2) this.fourthArg, 11);
                         composer.k0(buttonAction);
                     }
                     // The button label is a SectionRenderer built with selector 6, pagerState and

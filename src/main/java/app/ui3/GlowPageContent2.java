@@ -1,7 +1,7 @@
 /*
  * Composes the main page inside a box: a scrollable column of cards, and over its bottom edge a
  * bar holding the main action button. The column holds a title row with the status header, the
- * GlowCardContent card, optional status, pending-action, setup and error cards, the profile,
+ * HomeScreenContent card, optional status, pending-action, setup and error cards, the profile,
  * practice, optional remote-setup and settings cards. The bar also shows a disconnect button while
  * the session is active. Inputs captured in the constructor are read on every composition and
  * forwarded into the child lambdas. Each layout node is opened with startNode and closed with
@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionLambda;
-import app.base.Pair;
-import app.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.camera.ViewTask;
 import app.checks.Preconditions;
 import app.compose.AnimatedValueState;
@@ -43,8 +43,8 @@ import app.font.FontWeight;
 import app.functions.ClickAction;
 import app.graphics.Brush;
 import app.graphics.Colors;
-import app.internal.FunctionReference;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayoutFactory;
 import app.layout.BoxScope;
@@ -97,7 +97,7 @@ public final class GlowPageContent2 implements Function3 {
      */
     public final boolean compact;
     /**
-     * Only passed on to GlowCardContent together with secondState; invoke never reads either of
+     * Only passed on to HomeScreenContent together with secondState; invoke never reads either of
      * them itself.
      */
     public final AnimatedValueState firstState;
@@ -185,7 +185,7 @@ public final class GlowPageContent2 implements Function3 {
             // The int passed to withAnimationScale rises down the page: 0 here, then 80, 160, 220,
             // 280 and 320 for the cards below. Each card therefore gets a larger value than the
             // one above it.
-            Modifier headerModifier = SettingsUiKt.withAnimationScale(headerPadding, 0, animated, composer, 54, 0);
+            Modifier headerModifier = SettingsUiKt.fadeInOnAppear(headerPadding, 0, animated, (k2.s_2) composer, 54, 0);
             // Header row with the title and the status indicator
             AlignmentVertical centerVertically = Alignments.CenterVertically;
             // Row children start at the left edge and are centred vertically.
@@ -214,7 +214,7 @@ public final class GlowPageContent2 implements Function3 {
                     null, 0L, 2, false, 1, 0, null, composer, 199686, 3504, 51028);
             Column.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 16));
             CyneTixViewModel viewModel = this.viewModel;
-            SettingsUiKt.statusHeader(viewModel, composer, 0);
+            SettingsUiKt.animatedActionButton(viewModel, (k2.s_2) composer, 0);
             // Closes the header row node opened by the second startNode. It must come before the
             // cards, or they would become children of the row instead of the column.
             composer.end(true);
@@ -222,8 +222,8 @@ public final class GlowPageContent2 implements Function3 {
             Function1 onNavigate = this.onNavigate;
             // The main card is full width and is wrapped in a composableLambda. It receives the
             // two animated states and compact, which nothing else in this method reads.
-            SettingsUiKt.pressableButton(SettingsUiKt.withAnimationScale(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 80, animated, composer, 54, 0), null, 32,
-                    ComposableLambdas.composableLambda(1150631485, new GlowCardContent(viewModel, firstState, secondState, compact, onNavigate), composer), composer, 3456, 2);
+            SettingsUiKt.pressableCard(SettingsUiKt.fadeInOnAppear(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 80, animated, (k2.s_2) composer, 54, 0), null, 32,
+                    ComposableLambdas.composableLambda(1150631485, new HomeScreenContent(viewModel, firstState, secondState, compact, onNavigate), composer), composer, 3456, 2);
             ActionComposables.showStatusContent(viewModel, composer, 0);
             String message = (String) viewModel.statusMessage.getValue();
             // Each branch opens a group with its own key so the composer can tell which branch ran
@@ -235,7 +235,7 @@ public final class GlowPageContent2 implements Function3 {
                 composer.startReplaceGroup(1606168110);
                 // A non-null message is handed to ContentLambda2 with variant 5; the error card
                 // below uses the same class with variant 6.
-                SettingsUiKt.pressableButton(null, null, 0, ComposableLambdas.composableLambda(2043288505, new ContentLambda2(message, 5), composer), composer, 3072, 7);
+                SettingsUiKt.pressableCard(null, null, 0, ComposableLambdas.composableLambda(2043288505, new ContentLambda2(message, 5), composer), (k2.s_2) composer, 3072, 7);
             }
             composer.end(false);
             PendingAction pendingAction = (PendingAction) viewModel.pendingAction.getValue();
@@ -243,7 +243,7 @@ public final class GlowPageContent2 implements Function3 {
                 composer.startReplaceGroup(1606433035);
             } else {
                 composer.startReplaceGroup(1606433036);
-                SettingsUiKt.pressableButton(null, null, 0, ComposableLambdas.composableLambda(-1426245712, new ScreenContentLambda(3, pendingAction), composer), composer, 3072, 7);
+                SettingsUiKt.pressableCard(null, null, 0, ComposableLambdas.composableLambda(-1426245712, new ScreenContentLambda(3, pendingAction), composer), (k2.s_2) composer, 3072, 7);
             }
             composer.end(false);
             if (viewModel.needsSetup()) {
@@ -251,7 +251,7 @@ public final class GlowPageContent2 implements Function3 {
                 // The Context for the setup card is read from the composer with consume and cast,
                 // only when needsSetup returns true.
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                SettingsUiKt.pressableButton(null, null, 0, ComposableLambdas.composableLambda(406968706, new HomeCardContent(context, 2), composer), composer, 3072, 7);
+                SettingsUiKt.pressableCard(null, null, 0, ComposableLambdas.composableLambda(406968706, new HomeCardContent(context, 2), composer), (k2.s_2) composer, 3072, 7);
             } else {
                 composer.startReplaceGroup(1596311350);
             }
@@ -264,11 +264,11 @@ public final class GlowPageContent2 implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1607204998);
-                SettingsUiKt.pressableButton(null, null, 0, ComposableLambdas.composableLambda(1950677505, new ContentLambda2(errorText, 6), composer), composer, 3072, 7);
+                SettingsUiKt.pressableCard(null, null, 0, ComposableLambdas.composableLambda(1950677505, new ContentLambda2(errorText, 6), composer), (k2.s_2) composer, 3072, 7);
                 composer.end(false);
             }
             GameProfile profile = viewModel.getCurrentProfile();
-            Modifier profileModifier = SettingsUiKt.withAnimationScale(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 160, animated, composer, 54, 0);
+            Modifier profileModifier = SettingsUiKt.fadeInOnAppear(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 160, animated, (k2.s_2) composer, 54, 0);
             // The click action is remembered in the composer. It is rebuilt only when onNavigate
             // changed or the slot still holds the ComposerEmpty marker, which is true on the first
             // composition.
@@ -279,8 +279,8 @@ public final class GlowPageContent2 implements Function3 {
                 navigateAction = new CategorySelector(onNavigate, 1);
                 composer.updateRememberedValue(navigateAction);
             }
-            SettingsUiKt.pressableButton(profileModifier, (ClickAction) navigateAction, 0, ComposableLambdas.composableLambda(-306189274, new ScreenContentLambda(4, profile), composer), composer, 3072, 4);
-            Modifier practiceModifier = SettingsUiKt.withAnimationScale(modifier, 220, animated, composer, 54, 0);
+            SettingsUiKt.pressableCard(profileModifier, (za.a_2) (ClickAction) navigateAction, 0, ComposableLambdas.composableLambda(-306189274, new ScreenContentLambda(4, profile), composer), composer, 3072, 4);
+            Modifier practiceModifier = SettingsUiKt.fadeInOnAppear(modifier, 220, animated, (k2.s_2) composer, 54, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object practiceAction = composer.rememberedValue();
             if (viewModelChanged || practiceAction == empty) {
@@ -289,12 +289,12 @@ public final class GlowPageContent2 implements Function3 {
                 practiceAction = new ViewTask(0, viewModel, CyneTixViewModel.class, "enterPractice", "enterPractice()V", 0, 0, 7);
                 composer.updateRememberedValue(practiceAction);
             }
-            SettingsUiKt.pressableButton(practiceModifier, (ClickAction) (FunctionReference) practiceAction, 0, ActionComposables.enterPracticeContent, composer, 3072, 4);
+            SettingsUiKt.pressableCard(practiceModifier, (za.a_2) (ClickAction) (FunctionReference) practiceAction, 0, ActionComposables.enterPracticeContent, composer, 3072, 4);
             // The remote-setup card appears only when compact is false. Either branch opens and
             // closes its own group, so group balance never depends on compact.
             if (!compact) {
                 composer.startReplaceGroup(1714506657);
-                SettingsUiKt.pressableButton(SettingsUiKt.withAnimationScale(androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 280, animated, composer, 54, 0),
+                SettingsUiKt.pressableCard(SettingsUiKt.fadeInOnAppear(androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 280, animated, (k2.s_2) composer, 54, 0),
                         null, 0, ComposableLambdas.composableLambda(-2001548757, new RemoteSetupContent(onNavigate, 1), composer), composer, 3072, 6);
                 composer.end(false);
             } else {
@@ -303,7 +303,7 @@ public final class GlowPageContent2 implements Function3 {
             }
             // Example: when compact is false, the remote-setup card above already takes the 12 and
             // this card gets 0; when compact is true, this card takes the 12 instead.
-            SettingsUiKt.pressableButton(SettingsUiKt.withAnimationScale(androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, !compact ? 0 : spacing, 0.0F, 0.0F, 13), 320, animated, composer,
+            SettingsUiKt.pressableCard(SettingsUiKt.fadeInOnAppear(androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, !compact ? 0 : spacing, 0.0F, 0.0F, 13), 320, animated, (k2.s_2) composer,
                     48, 0), null, 0, ComposableLambdas.composableLambda(-2082264348, new SettingsCardLambda(viewModel, onNavigate, label), composer), composer, 3072, 6);
             // Closes the scrollable column. Everything after this is a sibling inside the box,
             // placed over the column's bottom edge.

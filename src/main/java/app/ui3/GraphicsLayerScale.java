@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.graphics.ScaleScope;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

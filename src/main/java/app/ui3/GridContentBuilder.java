@@ -33,7 +33,7 @@ public final class GridContentBuilder implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       int classId = this.$classId;
-      ma.x_2 unit = ma.x_2.a;
+      kotlin.Unit unit = ma.x_2.a;
       Object second = this.$viewModel;
       Object first = this.$profile;
       boolean flag = this.$isCategoryView;
@@ -100,19 +100,19 @@ public final class GridContentBuilder implements Function1 {
             // In this mode $profile holds the pager state and $viewModel holds the coroutine
             // scope.
             n1.c_2 pagerState = (n1.c_2)first;
-            lb.u_2 coroutineScope = (lb.u_2)second;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)second;
             d4.l_2 semantics = (d4.l_2)receiver;
             // The flag decides which pair of semantics keys gets the actions: x and z with
             // PageScrollAction ids 1 and 2, or y and A with ids 3 and 4.
             if (flag) {
                PageScrollAction forward = new PageScrollAction(pagerState, coroutineScope, 1);
-               gb.d[] properties = d4.v_2.a;
+               kotlin.reflect.KProperty[] properties = d4.v_2.a;
                semantics.g(d4.k_2.x, new d4.a_2(null, forward));
                PageScrollAction backward = new PageScrollAction(pagerState, coroutineScope, 2);
                semantics.g(d4.k_2.z, new d4.a_2(null, backward));
             } else {
                PageScrollAction forward = new PageScrollAction(pagerState, coroutineScope, 3);
-               gb.d[] properties = d4.v_2.a;
+               kotlin.reflect.KProperty[] properties = d4.v_2.a;
                semantics.g(d4.k_2.y, new d4.a_2(null, forward));
                PageScrollAction backward = new PageScrollAction(pagerState, coroutineScope, 4);
                semantics.g(d4.k_2.A, new d4.a_2(null, backward));
@@ -123,7 +123,7 @@ public final class GridContentBuilder implements Function1 {
       }
    }
 
-   public GridContentBuilder(boolean isCategoryView, n1.c_2 pagerState, lb.u_2 coroutineScope) {
+   public GridContentBuilder(boolean isCategoryView, n1.c_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
       this.$classId = 1;
       this.$isCategoryView = isCategoryView;
       this.$profile = pagerState;

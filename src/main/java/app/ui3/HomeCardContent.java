@@ -1,6 +1,6 @@
 /*
- * Supplies the home screen card content, chosen by kind. Kind 0 draws an
- * AnimationDefaults.HomeCard whose body is another instance of this class with kind 1. Kind 1
+ * Supplies the home screen card content, chosen by kind. Kind 0 draws a
+ * SettingsUiKt.pressableCard whose body is another instance of this class with kind 1. Kind 1
  * fills that card with link rows, and any other kind draws one row with a translated message. Each
  * row's click handler is an ExternalLinkAction read back from the composer and rebuilt only when
  * its inputs change. The X row is added only outside the CN country, and its icon is built here on
@@ -38,7 +38,7 @@ public final class HomeCardContent implements Function3 {
         // The value in k2.n_2.a is compared against composer.O() below to tell that no handler has
         // been stored yet.
         k2.v0_2 composerEmpty = k2.n_2.a;
-        ma.x_2 unit = ma.x_2.a;
+        kotlin.Unit unit = ma.x_2.a;
         Context context = this.context;
         switch (this.kind) {
             case 0: {
@@ -54,7 +54,7 @@ public final class HomeCardContent implements Function3 {
                     // The card body is a new HomeCardContent with kind 1, wrapped by s2.h.d under
                     // a fixed integer key, so case 1 runs as the content of this card with the
                     // same context.
-                    AnimationDefaults.HomeCard(
+                    SettingsUiKt.pressableCard(
                             androidx.compose.foundation.layout.c_2.m(
                                     androidx.compose.foundation.layout.c_2.k(w2.o.a, 20, 0.0F, 2),
                                     0.0F, 12, 0.0F, 0.0F, 13),
@@ -91,7 +91,7 @@ public final class HomeCardContent implements Function3 {
                     }
 
                     za.a_2 onClick = (za.a_2) o11;
-                    AnimationDefaults.HomeCardRow(
+                    SettingsUiKt.settingsRow(
                             translate,
                             icon,
                             translate2,
@@ -167,7 +167,7 @@ public final class HomeCardContent implements Function3 {
                             composer.k0(o12);
                         }
                         za.a_2 onClick2 = (za.a_2) o12;
-                        AnimationDefaults.HomeCardRow(
+                        SettingsUiKt.settingsRow(
                                 "X",
                                 icon2,
                                 translate3,
@@ -211,7 +211,7 @@ public final class HomeCardContent implements Function3 {
                     }
                     // This row gets only the translated message and icon; its third and fourth
                     // arguments are null.
-                    AnimationDefaults.HomeCardRow(
+                    SettingsUiKt.settingsRow(
                             message,
                             icon,
                             null,

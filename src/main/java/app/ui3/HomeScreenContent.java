@@ -202,8 +202,8 @@ public final class HomeScreenContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 Modifier modifier = (Modifier) this.subject;
-                AnimatedValueState activeState = (MutableState) this.state;
-                AnimatedValueState highlightState = (MutableState) this.other;
+                AnimatedValueState activeState = (k2.j1_2) (MutableState) this.state;
+                AnimatedValueState highlightState = (k2.j1_2) (MutableState) this.other;
                 MutableState dragState = (MutableState) this.extra;
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
@@ -747,7 +747,7 @@ public final class HomeScreenContent implements Function3 {
                         composer.updateRememberedValue(layerTransform);
                     }
                     Modifier modifier12 = GraphicsLayers.graphicsLayer(modifier11, ((Function1) layerTransform));
-                    SettingsUiKt.fadingBox(connected, modifier12, 0L, composer, 0, 4);
+                    SettingsUiKt.animatedCanvas(connected, modifier12, 0L, (k2.s_2) composer, 0, 4);
                     String title;
                     // When flag is true the title is a fixed not-connected text. Otherwise the
                     // live session name is used only if it is non-empty and the session is
@@ -849,7 +849,7 @@ public final class HomeScreenContent implements Function3 {
                         ComposerUtil.set(modifier16, composer, setModifier);
                         // The animated indicator reflects both the connected flag and
                         // needsRecording, matching the inputs of the status text.
-                        SettingsUiKt.animatedIndicator(viewModel.getSessionState().connected, viewModel.needsRecording(), composer, 0);
+                        SettingsUiKt.animatedIndicator(viewModel.getSessionState().connected, viewModel.needsRecording(), (k2.s_2) composer, 0);
                         // When connected, the text is one of two fixed messages chosen by
                         // desktopOutputFault. When not connected, the text is the snapshot's own
                         // status if recording is needed, otherwise a fixed
@@ -864,7 +864,7 @@ public final class HomeScreenContent implements Function3 {
                         // group. The status row is then closed with end(true).
                         if (viewModel.getSessionState().connected) {
                             composer.startReplaceGroup(-1502605608);
-                            SettingsUiKt.versionBadge(viewModel, composer, 0);
+                            SettingsUiKt.pendingCountText((app.screens.CyneTixViewModel) viewModel, composer, 0);
                         }
                         else {
                             composer.startReplaceGroup(654709475);

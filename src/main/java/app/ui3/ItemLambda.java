@@ -10,9 +10,9 @@ package app.ui3;
 import java.util.ArrayList;
 
 import app.compose.Composer;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Column;
 import app.layout.ColumnScope;
 import app.lazylist.LazyItemScope;

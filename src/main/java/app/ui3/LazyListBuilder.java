@@ -52,7 +52,7 @@ public final class LazyListBuilder implements Function1 {
         // The header appears only when hasRoomForMore is true. onClick, showHeaders and compact
         // are used only for this header.
         if (preset.hasRoomForMore()) {
-            SectionContentLambda header = new SectionContentLambda(this.onClick, this.showHeaders, this.compact, 1);
+            SectionContentLambda header = new SectionContentLambda((za.a_2) this.onClick, this.showHeaders, this.compact, 1);
             k1.i_2.n(lazyColumn, null, new s2.c_2(955952872, header, true), 3);
         }
         final Function1 onSelect = this.onSelect;

@@ -11,7 +11,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function1;
 
 import app.async.CoroutineLauncher;
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.base.UnitValue;
 import app.checks.NullChecks;
 import app.compose.StateCell;
@@ -69,7 +69,7 @@ public final class ListContentLambda implements Function1 {
         this.onDismiss = onDismiss;
     }
 
-    public ListContentLambda(ToggleState toggleState, boolean enabled, InputService inputService, Event event, InputOptions inputOptions, InputMapping inputMapping, TextFieldHandle fieldHandle, TaskScope coroutineScope, ViewRequester viewRequester) {
+    public ListContentLambda(ToggleState toggleState, boolean enabled, InputService inputService, Event event, InputOptions inputOptions, InputMapping inputMapping, TextFieldHandle fieldHandle, CoroutineScope coroutineScope, ViewRequester viewRequester) {
         this.kind = 1;
         this.stateHolder = toggleState;
         this.enabled = enabled;
@@ -96,7 +96,7 @@ public final class ListContentLambda implements Function1 {
                 ClickAction clickAction = (ClickAction) this.onDismiss;
                 LazyListBuilder LazyColumn = (LazyListBuilder) obj;
                 NullChecks.checkParameter(LazyColumn, "$this$LazyColumn");
-                VoiceActionPanel voiceActionPanel = new VoiceActionPanel(expanded, voiceCommandSpec, 1);
+                VoiceActionPanel voiceActionPanel = new VoiceActionPanel((k2.j1_2) expanded, voiceCommandSpec, 1);
                 // The header item is always added first, whether or not the panel is expanded or
                 // enabled.
                 LazyListBuilder.item(LazyColumn, null, new ComposableBlock(122777588, voiceActionPanel, true), 3);
@@ -115,7 +115,7 @@ public final class ListContentLambda implements Function1 {
                 }
                 // The trailing item depends only on enabled, not on expansion.
                 if (this.enabled) {
-                    SectionContentLambda sectionContentLambda = new SectionContentLambda(clickAction, 3);
+                    SectionContentLambda sectionContentLambda = new SectionContentLambda((za.a_2) clickAction, 3);
                     LazyListBuilder.item(LazyColumn, null, new ComposableBlock(-1057563775, sectionContentLambda, true), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -126,7 +126,7 @@ public final class ListContentLambda implements Function1 {
                 InputOptions inputOptions = (InputOptions) this.showEditState;
                 InputMapping inputMapping = (InputMapping) this.showDeleteState;
                 TextFieldHandle fieldHandle = (TextFieldHandle) this.showRenameState;
-                TaskScope coroutineScope = (TaskScope) this.selection;
+                CoroutineScope coroutineScope = (CoroutineScope) this.selection;
                 ViewRequester viewRequester = (ViewRequester) this.onDismiss;
                 FocusStatus state = (FocusStatus) obj;
                 // Does nothing when the reported focus matches the stored value, so repeated

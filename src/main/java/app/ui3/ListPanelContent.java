@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Preconditions;
 import app.collections.CollectionUtils;
 import app.compose.Composer;
@@ -31,7 +31,7 @@ import app.functions.ClickAction;
 import app.graphics.Colors;
 import app.graphics.GraphicsShape;
 import app.graphics.Shapes;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.BoxLayoutFactory;
@@ -145,7 +145,7 @@ public final class ListPanelContent implements Function3 {
             // Remembered as a reference to viewModel's leaveDriving method, which takes a String,
             // and rebuilt only when the viewModel instance changes or the slot is empty.
             if (viewModelChanged || backAction == empty) {
-                backAction = new ViewModelReference(0, viewModel, CyneTixViewModel.class, "leaveDriving", "leaveDriving(Ljava/lang/String;)V", 0, 0);
+                backAction = new ReleaseAction(0, viewModel, CyneTixViewModel.class, "leaveDriving", "leaveDriving(Ljava/lang/String;)V", 0, 0);
                 composer.updateRememberedValue(backAction);
             }
             Modifier backButton = androidx.compose.foundation.a_2.e(backBackground, false, null, null, (ClickAction) backAction, 15);
@@ -181,7 +181,7 @@ public final class ListPanelContent implements Function3 {
             if (!stacked && showOperations) {
                 composer.startReplaceGroup(1462008047);
                 for (OperationItem item : (Iterable<OperationItem>) firstHalf) {
-                    ActionComposables.operationChip(viewModel, item, androidx.compose.foundation.layout.d.j(modifier, buttonSize), true, true, false, null, 0L, composer,
+                    ActionComposables.renderActionRow(viewModel, item, androidx.compose.foundation.layout.d.j(modifier, buttonSize), true, true, false, null, 0L, composer,
                             28032, 224);
                 }
                 composer.end(false);
@@ -200,7 +200,7 @@ public final class ListPanelContent implements Function3 {
                 // This group is closed by the end(false) after the if/else, unlike the first-half
                 // block, where each branch closes its own group.
                 for (OperationItem item : (Iterable<OperationItem>) secondHalf) {
-                    ActionComposables.operationChip(viewModel, item, androidx.compose.foundation.layout.d.j(modifier, buttonSize), true, true, false, null, 0L, composer,
+                    ActionComposables.renderActionRow(viewModel, item, androidx.compose.foundation.layout.d.j(modifier, buttonSize), true, true, false, null, 0L, composer,
                             28032, 224);
                 }
             } else {
@@ -284,7 +284,7 @@ public final class ListPanelContent implements Function3 {
                 // Unlike the bar, the stacked row shows every operation in list order, without the
                 // split.
                 for (int index = 0; index < size; index++) {
-                    ActionComposables.operationChip(viewModel, (OperationItem) operations.get(index), androidx.compose.foundation.layout.d.j(modifier, buttonSize), true, true, false,
+                    ActionComposables.renderActionRow(viewModel, (OperationItem) operations.get(index), androidx.compose.foundation.layout.d.j(modifier, buttonSize), true, true, false,
                             null, 0L, composer, 28032, 224);
                 }
                 // The end(false) closes the inner chip group and the end(true) closes the stacked

@@ -57,7 +57,7 @@ public final class MapSubpageContent implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ma.x_2 unit = ma.x_2.a;
+        kotlin.Unit unit = ma.x_2.a;
         switch (this.variant) {
             case 0: {
                 GameOperation created = (GameOperation) obj;
@@ -102,7 +102,7 @@ public final class MapSubpageContent implements Function1 {
                 // lines append it to the layout's items via na.l_2.B.
                 CanvasItem arrangedItem = ((ControlCanvasLayout) this.selectedIndex.getValue()).arrange(CanvasItemFactory.createActionItem(created.id, 0.5d, 0.5d, operations.route == 1 ? CanvasStyle.Tile : CanvasStyle.Circle), (CanvasSize) this.gameConfig);
                 ControlCanvasLayout controlCanvasLayout = (ControlCanvasLayout) this.selectedIndex.getValue();
-                ActionComposables.updateLayout(this.selectedIndex, this.selectedState, ControlCanvasLayout.copy$default(controlCanvasLayout, na.l_2.B(((ControlCanvasLayout) this.selectedIndex.getValue()).items, arrangedItem)));
+                ActionComposables.commitLayout(this.selectedIndex, this.selectedState, ControlCanvasLayout.copy$default(controlCanvasLayout, na.l_2.B(((ControlCanvasLayout) this.selectedIndex.getValue()).items, arrangedItem)));
                 k2.a1_2 mutableState = this.draftName;
                 // Selects the new item by the id it got after arranging; the error state is
                 // cleared next.
@@ -116,8 +116,8 @@ public final class MapSubpageContent implements Function1 {
                 ab.l_2.f(SubpageScaffold, "$this$SubpageScaffold");
                 // Sections are added in a fixed order: toolbar, addable actions, the optional
                 // route-1 section, then row content, each under its own fixed key.
-                k1.i_2.n(SubpageScaffold, null, new s2.c_2(667356795, new ToolbarSectionContent(this.selectedIndex, (Function1) this.mapState, this.selectedState, this.draftName, 0), true), 3);
-                k1.i_2.n(SubpageScaffold, null, new s2.c_2(1188925874, new AddableActionsLambda(this.selectedIndex, (Function1) this.mapState, this.errorState, 0), true), 3);
+                k1.i_2.n(SubpageScaffold, null, new s2.c_2(667356795, new ToolbarSectionContent((k2.j1_2) this.selectedIndex, (Function1) this.mapState, this.selectedState, this.draftName, 0), true), 3);
+                k1.i_2.n(SubpageScaffold, null, new s2.c_2(1188925874, new AddableActionsLambda((k2.j1_2) this.selectedIndex, (Function1) this.mapState, this.errorState, 0), true), 3);
                 // selectedIndex holds an OperationProfile here; the extra section needs route 1
                 // and a non-null profileState callback.
                 if (((OperationProfile) this.selectedIndex.getValue()).route == 1) {

@@ -24,7 +24,6 @@ import collections.Maps;
 import common.ChoiceRowAction;
 import common.PathBuilders;
 import compose.ComposeNodeUtils;
-import drawing.GridPainter;
 import functions.ClickAction;
 import functions.EffectBlock;
 import graphics.Color;
@@ -33,9 +32,9 @@ import graphics.SolidColor;
 import handlers.ProfileMenuAction;
 import i18n.Translations;
 import input.PointerTapHandler;
-import kotlinbase.Pair;
-import kotlinbase.Unit;
-import kotlinjvm.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -46,7 +45,6 @@ import layout.LayoutUtil;
 import layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import material.DialogDismissButton;
 import material.Dialogs;
 import material.NoOpAction;
 import app.dispatch.SemanticsSetter;
@@ -401,7 +399,7 @@ public final class MenuScreenContent implements Function3 {
             boolean toggleChanged = composer.changed(expandedState) | composer.changed(selectedName) | composer.changedInstance(controller);
             Object toggleAction = composer.rememberedValue();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new LayoutToggleAction(controller, expandedState, selectedName, detailState, 1);
+                toggleAction = new TestModeToggleLambda(controller, expandedState, selectedName, detailState, 1);
                 composer.updateRememberedValue(toggleAction);
             }
             // Shows the toggle in its off position with width 148; the expanded branch shows the
@@ -419,7 +417,7 @@ public final class MenuScreenContent implements Function3 {
             if (restoreAction == empty) {
                 // Built over isAddVisible, the same state that gates the restore confirmation
                 // dialog further down.
-                restoreAction = new StateAction(isAddVisible, 14);
+                restoreAction = new StateSetter(isAddVisible, 14);
                 composer.updateRememberedValue(restoreAction);
             }
             // The restore button is drawn with its enabled argument false; its callback is still
@@ -430,7 +428,7 @@ public final class MenuScreenContent implements Function3 {
             if (addAction == empty) {
                 // Built over isDetailVisible, the same state that gates the add-control dialog
                 // further down.
-                addAction = new StateAction(isDetailVisible, 15);
+                addAction = new StateSetter(isDetailVisible, 15);
                 composer.updateRememberedValue(addAction);
             }
             ClickAction onAdd = (ClickAction) addAction;
@@ -541,7 +539,7 @@ public final class MenuScreenContent implements Function3 {
             // The grid painter has no dependencies, so it is created once and kept.
             Object gridPainter = composer.rememberedValue();
             if (gridPainter == empty) {
-                gridPainter = new GridPainter(10);
+                gridPainter = new app.ui2.ScreenLabelMapper(10);
                 composer.updateRememberedValue(gridPainter);
             }
             CanvasDrawing.canvas(gridModifier, (Function1) gridPainter, composer, 54);
@@ -702,7 +700,7 @@ public final class MenuScreenContent implements Function3 {
                 boolean dragChanged = composer.changed(selectedName) | composer.changed(item) | composer.changed(layoutState) | composer.changed(sizeState) | composer.changed(itemListState) | composer.changed(density) | composer.changedInstance(handler);
                 Object dragHandler = composer.rememberedValue();
                 if (dragChanged || dragHandler == empty) {
-                    dragHandler = new ItemDragHandler(item, density, handler, selectedName, layoutState, sizeState, selectedLayoutState, selectedItemState, itemListState, historyState,
+                    dragHandler = new ShortcutGestureHandler(item, density, handler, (k2.j1_2) selectedName, layoutState, sizeState, selectedLayoutState, selectedItemState, itemListState, historyState,
                             detailState);
                     composer.updateRememberedValue(dragHandler);
                 }
@@ -711,7 +709,7 @@ public final class MenuScreenContent implements Function3 {
                 composer.endNode();
                 composer.end(false);
             }
-            State draggedLayout = selectedLayoutState;
+            State draggedLayout = (k2.j1_2) selectedLayoutState;
             composer.endReplaceGroup();
             // A full-size overlay with zIndex 5 whose painter reads detailState; the painter is
             // created once.
@@ -798,7 +796,7 @@ public final class MenuScreenContent implements Function3 {
                 if (listChanged || updateEdit == empty) {
                     // Rebuilt when the list state changes; it captures the edited copy, the list
                     // and the history.
-                    updateEdit = new ItemEditUpdater(selectedItemState, itemListState, historyState);
+                    updateEdit = new LayoutEditorUpdater((k2.j1_2) selectedItemState, itemListState, historyState);
                     composer.updateRememberedValue(updateEdit);
                 }
                 Function1 onUpdate = (Function1) updateEdit;
@@ -895,7 +893,7 @@ public final class MenuScreenContent implements Function3 {
             if (toggleChanged || toggleAction == empty) {
                 // The trailing 0 selects the expanded variant of the toggle action; the collapsed
                 // bar uses 1.
-                toggleAction = new LayoutToggleAction(controller, expandedState, selectedName, detailState, 0);
+                toggleAction = new TestModeToggleLambda(controller, expandedState, selectedName, detailState, 0);
                 composer.updateRememberedValue(toggleAction);
             }
             ActionComposables.BooleanToggle(true, toggleWidth, (Function1) toggleAction, composer, 54);
@@ -925,7 +923,7 @@ public final class MenuScreenContent implements Function3 {
             Object effect = composer.rememberedValue();
             // The effect block is rebuilt when the controller instance changes.
             if (controllerChanged || effect == empty) {
-                effect = new ExpandEffect(controller, null, 0);
+                effect = new DevicePollingCoroutine(controller, null, 0);
                 composer.updateRememberedValue(effect);
             }
             ComposerUtil.launchedEffect(expandedValue, composer, (EffectBlock) effect);
@@ -939,7 +937,7 @@ public final class MenuScreenContent implements Function3 {
             composer.startReplaceGroup(-147465107);
             Object dismissRestore = composer.rememberedValue();
             if (dismissRestore == empty) {
-                dismissRestore = new StateAction(isAddVisible, 10);
+                dismissRestore = new StateSetter(isAddVisible, 10);
                 composer.updateRememberedValue(dismissRestore);
             }
             ClickAction onDismissRestore = (ClickAction) dismissRestore;
@@ -948,7 +946,7 @@ public final class MenuScreenContent implements Function3 {
             // composable lambda.
             RestoreConfirmButton confirmButton = new RestoreConfirmButton(itemList, itemListState, selectedName, historyState, isAddVisible);
             Dialogs.alertDialog(onDismissRestore, ComposableLambdas.remember(325593945, confirmButton, composer), null,
-                    ComposableLambdas.remember(2127729815, new DialogDismissButton(isAddVisible, 5), composer), ActionComposables.restoreDialogTitle,
+                    ComposableLambdas.remember(2127729815, new app.dispatch.StateLambda(isAddVisible, 5), composer), ActionComposables.restoreDialogTitle,
                     ActionComposables.restoreDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.startReplaceGroup(-293568940);
@@ -963,7 +961,7 @@ public final class MenuScreenContent implements Function3 {
             ControlCanvasLayout currentLayout = (ControlCanvasLayout) itemListState.getValue();
             Object dismissAdd = composer.rememberedValue();
             if (dismissAdd == empty) {
-                dismissAdd = new StateAction(isDetailVisible, 11);
+                dismissAdd = new StateSetter(isDetailVisible, 11);
                 composer.updateRememberedValue(dismissAdd);
             }
             ClickAction onDismissAdd = (ClickAction) dismissAdd;
@@ -1005,7 +1003,7 @@ public final class MenuScreenContent implements Function3 {
         if (dismissOperation == empty) {
             // Dismiss and close are separate remembered actions over focusedItem, created once
             // each.
-            dismissOperation = new StateAction(focusedItem, 12);
+            dismissOperation = new StateSetter(focusedItem, 12);
             composer.updateRememberedValue(dismissOperation);
         }
         ClickAction onDismissOperation = (ClickAction) dismissOperation;
@@ -1020,7 +1018,7 @@ public final class MenuScreenContent implements Function3 {
         Function1 onSaveOperation = (Function1) saveOperation;
         Object closeOperation = composer.rememberedValue();
         if (closeOperation == empty) {
-            closeOperation = new StateAction(focusedItem, 13);
+            closeOperation = new StateSetter(focusedItem, 13);
             composer.updateRememberedValue(closeOperation);
         }
         ActionComposables.OperationEditorDialog(operationProfile, gameOperation, onDismissOperation, onSaveOperation, (ClickAction) closeOperation, composer, 24960);

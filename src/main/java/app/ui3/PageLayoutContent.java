@@ -66,7 +66,7 @@ public final class PageLayoutContent implements za.d {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Every field is passed through unchanged with variant 1, so the wrapped
                     // content is the layout branch below.
-                    ThemedContainers.ThemedContainer(true, s2.h.d(-1152797985, new PageLayoutContent(this.page, this.onPageChanged, this.layoutMode, this.selectedItem, this.scrollState, this.enabled, this.onSelect, this.onDismiss, this.onValueChange, this.expanded, this.anchorState, this.extraState, 1), composer), composer, 54, 0);
+                    ThemedContainer.ThemedContainer(true, s2.h.d(-1152797985, new PageLayoutContent(this.page, this.onPageChanged, this.layoutMode, this.selectedItem, this.scrollState, this.enabled, this.onSelect, this.onDismiss, this.onValueChange, this.expanded, this.anchorState, this.extraState, 1), composer), composer, 54, 0);
                 } else {
                     composer.U();
                 }
@@ -129,7 +129,7 @@ public final class PageLayoutContent implements za.d {
                     k2.b_2.t(materialize2, composer2, setModifier);
                     s2.c_2 dismissIcon = ActionComposables.dismissIcon;
                     h2.v3_2.g(this.onDismiss, null, false, null, null, null, dismissIcon, composer2, 805306368, 510);
-                    String resolveSpecName = ComposeScreensKt.resolveSpecName(this.page);
+                    String resolveSpecName = ComposeScreensKt.specTitle(this.page);
                     if (1.0f <= 0.0d) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -108,16 +108,16 @@ public final class PairingResultCallback implements h8.c_2 {
                 // The chain starts from the full barcodes list, not pairingBarcodes. It applies
                 // ScreenLabelMapper(28), ScreenLabelMapper(27), g4.c0_2(15) and CenteredBoxMatcher
                 // in that order. The result is then iterated as Rect values.
-                hb.k_2 source = new hb.k_2(1, barcodes);
+                app.cynetix.sequence.SourceSequence source = new app.cynetix.sequence.SourceSequence(1, barcodes);
                 ScreenLabelMapper firstFilter = new ScreenLabelMapper(28);
-                hb.d filtered = new hb.d(source, true, firstFilter);
+                app.cynetix.sequence.FilteringSequence filtered = new app.cynetix.sequence.FilteringSequence(source, true, firstFilter);
                 ScreenLabelMapper mapper = new ScreenLabelMapper(27);
-                hb.f_2 mapped = new hb.f_2(1, filtered, mapper);
+                app.cynetix.sequence.CompositeSequence mapped = new app.cynetix.sequence.CompositeSequence(1, filtered, mapper);
                 g4.c0_2 nullFilter = new g4.c0_2(15);
-                hb.d nonNull = new hb.d(mapped, false, nullFilter);
+                app.cynetix.sequence.FilteringSequence nonNull = new app.cynetix.sequence.FilteringSequence(mapped, false, nullFilter);
                 CenteredBoxMatcher matcher = new CenteredBoxMatcher(centerX, centerY);
-                hb.d matching = new hb.d(nonNull, true, matcher);
-                Iterator rects = new hb.c_2(matching);
+                app.cynetix.sequence.FilteringSequence matching = new app.cynetix.sequence.FilteringSequence(nonNull, true, matcher);
+                Iterator rects = new app.cynetix.sequence.FilteringIterator(matching);
                 // Largest side among the remaining bounding boxes
                 if (rects.hasNext()) {
                     Rect rect = (Rect) rects.next();

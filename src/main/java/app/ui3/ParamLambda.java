@@ -12,7 +12,7 @@ import app.functions.ClickAction;
 import app.functions.ClickHandler;
 import app.lambdas.ComposableLambda;
 import app.lang.ComposeHost;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier;
 import app.runner.ScopeRunner;
 import kotlin.jvm.functions.Function1;

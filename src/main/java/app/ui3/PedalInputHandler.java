@@ -29,7 +29,7 @@ public final class PedalInputHandler implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        ma.x_2 unit = ma.x_2.a;
+        kotlin.Unit unit = ma.x_2.a;
         boolean throttle = this.throttle;
         switch (variant) {
             case 0:

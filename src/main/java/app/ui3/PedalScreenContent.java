@@ -21,15 +21,12 @@ import app.controls.GamepadSlot;
 import app.controls.Handler2;
 import app.controls.PanelArea;
 import app.controls.SavedDrivingPreset;
-import app.coroutines2.FunctionReferenceAdapter;
-import app.labels.MenuLabelLambda;
-import app.refs.NoArgMethodReference;
 import app.remote.setup.DispatchTask;
 import app.screens.CyneTixViewModel;
 import app.ui.icons.PauseIcon;
 import app.ui.icons.PlayIcon;
 import app.ui.icons.RecenterIcon;
-import app.update.AppUiText;
+import app.update.Analytics;
 import app.update.UpdateChannel;
 import java.util.ArrayList;
 import java.util.List;
@@ -106,23 +103,23 @@ public final class PedalScreenContent implements Function3 {
                             f6.b_2.o(hashCode, composer, hashCode, setHash);
                         }
                         k2.b_2.t(modifier, composer, v3.j_2.d);
-                        String title = AppUiText.translate("\u6309\u94ae\u9707\u52a8");
+                        String title = Analytics.translate("\u6309\u94ae\u9707\u52a8");
                         CyneTixViewModel vm = this.viewModel;
-                        String level = AppUiText.translate(vm.getHapticLevel().label);
+                        String level = Analytics.translate(vm.getHapticLevel().label);
                         // StateSetter mode 7 captures only state, not vm, so there is no change
                         // check: it is built once on the first pass and reused afterwards.
                         Object onLevelClick = composer.O();
                         if (onLevelClick == empty) {
-                            onLevelClick = new StateSetter(state, 7);
+                            onLevelClick = new StateSetter((k2.j1_2) state, 7);
                             composer.k0(onLevelClick);
                         }
-                        ActionComposables.SettingValueRow(title, level, 0, (Function0) onLevelClick, composer, 3072, 4);
+                        ActionComposables.SettingRow(title, level, 0, (Function0) onLevelClick, composer, 3072, 4);
                         // Boolean flag read from the shared state, passed as the first argument of
                         // h2.q_2.a; the mode 8 setter is that call's second argument.
                         boolean expanded = (Boolean) state.getValue();
                         Object onDismiss = composer.O();
                         if (onDismiss == empty) {
-                            onDismiss = new StateSetter(state, 8);
+                            onDismiss = new StateSetter((k2.j1_2) state, 8);
                             composer.k0(onDismiss);
                         }
                         // The content lambda is a mode-1 PedalScreenContent built on every pass
@@ -133,7 +130,7 @@ public final class PedalScreenContent implements Function3 {
                                 s2.h.d(-268564159, new PedalScreenContent(vm, state, 1), composer), composer, 48, 1916);
                         composer.q(true);
                         ActionComposables.renderSpacer(6, 0, composer, false);
-                        String pedalTitle = AppUiText.translate("\u8e0f\u677f\u8e29\u6ee1\u65f6\u9707\u52a8");
+                        String pedalTitle = Analytics.translate("\u8e0f\u677f\u8e29\u6ee1\u65f6\u9707\u52a8");
                         boolean pedalHaptics = (Boolean) vm.pedalHaptics.getValue();
                         // When vm changes, the old method reference would still point at the
                         // previous view model, so a new FunctionReferenceAdapter is stored;
@@ -141,7 +138,7 @@ public final class PedalScreenContent implements Function3 {
                         boolean changed = composer.i(vm);
                         Object onToggle = composer.O();
                         if (changed || onToggle == empty) {
-                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, vm,
+                            app.coroutines2.MethodReference reference = new app.coroutines2.MethodReference(1, vm,
                                     CyneTixViewModel.class, "updatePedalHaptics", "updatePedalHaptics(Z)V", 0, 0, 2);
                             composer.k0(reference);
                             onToggle = reference;
@@ -164,7 +161,7 @@ public final class PedalScreenContent implements Function3 {
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         // One menu item per UpdateChannel entry, in the order of the entries list.
                         for (UpdateChannel updateChannel : (Iterable<UpdateChannel>) UpdateChannel.entries) {
-                            s2.c_2 label = s2.h.d(-1556819458, new MenuLabelLambda(15, updateChannel), composer);
+                            s2.c_2 label = s2.h.d(-1556819458, new app.ui.LambdaDispatcher(15, updateChannel), composer);
                             // The non-short-circuit | makes both composer calls run on every pass.
                             // Including the ordinal gives each item's callback its own channel
                             // check alongside the vm check.
@@ -198,7 +195,7 @@ public final class PedalScreenContent implements Function3 {
                         // calls stay balanced even when a list is empty.
                         composer.a0(792561326);
                         for (GameKind gameKind : (Iterable<GameKind>) GameKind.entries) {
-                            s2.c_2 label = s2.h.d(1851785959, new OptionLabelLambda(gameKind, 2), composer);
+                            s2.c_2 label = s2.h.d(1851785959, new ScreenLambda(gameKind, 2), composer);
                             boolean changed = composer.i(viewModel) | composer.e(gameKind.ordinal());
                             Object onClick = composer.O();
                             MutableState stateCopy;
@@ -208,7 +205,7 @@ public final class PedalScreenContent implements Function3 {
                                 stateCopy = state;
                             } else {
                                 // StateToggleAction mode 1 captures vm, the game kind and state.
-                                onClick = new StateToggleAction(viewModel, gameKind, stateCopy = state, 1);
+                                onClick = new StateToggleAction(viewModel, gameKind, (k2.j1_2) (stateCopy = state), 1);
                                 composer.k0(onClick);
                             }
                             h2.q_2.b(label, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
@@ -226,7 +223,7 @@ public final class PedalScreenContent implements Function3 {
                             boolean changed = composer.i(viewModel) | composer.g(preset);
                             Object onClick = composer.O();
                             if (changed || onClick == empty) {
-                                onClick = new ClearItemAction(viewModel, preset, state, 1);
+                                onClick = new ClearItemAction(viewModel, preset, (k2.j1_2) state, 1);
                                 composer.k0(onClick);
                             }
                             h2.q_2.b(label, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
@@ -241,7 +238,7 @@ public final class PedalScreenContent implements Function3 {
                         if (changed || onClick == empty) {
                             // DialogActionHandler mode 9 captures vm and state. It is rebuilt only
                             // when vm changes or nothing is stored yet.
-                            onClick = new DialogActionHandler(viewModel, state, 9);
+                            onClick = new DialogActionHandler(viewModel, (k2.j1_2) state, 9);
                             composer.k0(onClick);
                         }
                         h2.q_2.b(arrowHint, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
@@ -399,7 +396,7 @@ public final class PedalScreenContent implements Function3 {
                                         // The label text depends on whether the control status is
                                         // calibrated. The chosen string is passed through
                                         // translate.
-                                        String label = AppUiText.translate(vm.getControlStatus().calibrated
+                                        String label = Analytics.translate(vm.getControlStatus().calibrated
                                                 ? "\u91cd\u65b0\u56de\u6b63"
                                                 : "\u6821\u51c6\u56de\u6b63");
                                         j3.f_2 icon = RecenterIcon.get();
@@ -415,7 +412,7 @@ public final class PedalScreenContent implements Function3 {
                                         if (changed || onClick == empty) {
                                             // Method reference to calibrate()V on vm, rebuilt when
                                             // vm changes so it never calls a previous view model.
-                                            NoArgMethodReference reference = new NoArgMethodReference(0, vm,
+                                            app.camera.ViewTask reference = new app.camera.ViewTask(0, vm,
                                                     CyneTixViewModel.class, "calibrate", "calibrate()V", 0, 0, 10);
                                             composer.k0(reference);
                                             onClick = reference;
@@ -439,7 +436,7 @@ public final class PedalScreenContent implements Function3 {
                                             || vm.getControlStatus().calibrated && vm.getControlStatus().aligned);
                                     // Four labels: in demo mode the choice depends on isRunning,
                                     // otherwise on controlActive.
-                                    String label = AppUiText.translate(vm.isDemoMode()
+                                    String label = Analytics.translate(vm.isDemoMode()
                                             ? vm.isRunning() ? "\u6682\u505c\u4f53\u9a8c" : "\u5f00\u59cb\u4f53\u9a8c"
                                             : vm.getControlStatus().controlActive ? "\u6682\u505c\u63a7\u5236"
                                                     : "\u542f\u7528\u63a7\u5236");
@@ -463,7 +460,7 @@ public final class PedalScreenContent implements Function3 {
                                     if (changed || onClick == empty) {
                                         // Method reference to toggleDrivingControl()V, rebuilt
                                         // only when vm changes.
-                                        NoArgMethodReference reference = new NoArgMethodReference(0, vm,
+                                        app.camera.ViewTask reference = new app.camera.ViewTask(0, vm,
                                                 CyneTixViewModel.class, "toggleDrivingControl",
                                                 "toggleDrivingControl()V", 0, 0, 11);
                                         composer.k0(reference);
@@ -510,7 +507,7 @@ public final class PedalScreenContent implements Function3 {
                         // One menu item per Handler2 entry. The callback is rebuilt when vm or the
                         // entry's ordinal check reports a change.
                         for (Handler2 handler2 : (Iterable<Handler2>) Handler2.entries) {
-                            s2.c_2 label = s2.h.d(-1946758772, new MenuLabelLambda(19, handler2), composer);
+                            s2.c_2 label = s2.h.d(-1946758772, new app.ui.LambdaDispatcher(19, handler2), composer);
                             boolean changed = composer.i(viewModel) | composer.e(handler2.ordinal());
                             Object onClick = composer.O();
                             if (changed || onClick == empty) {
@@ -538,7 +535,7 @@ public final class PedalScreenContent implements Function3 {
                         // One menu item per ControlCategory entry, built the same way as the other
                         // enum menus.
                         for (ControlCategory controlCategory : (Iterable<ControlCategory>) ControlCategory.entries) {
-                            s2.c_2 label = s2.h.d(-643034162, new MenuLabelLambda(20, controlCategory), composer);
+                            s2.c_2 label = s2.h.d(-643034162, new app.ui.LambdaDispatcher(20, controlCategory), composer);
                             boolean changed = composer.i(viewModel) | composer.e(controlCategory.ordinal());
                             Object onClick = composer.O();
                             if (changed || onClick == empty) {

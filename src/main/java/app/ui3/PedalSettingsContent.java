@@ -14,7 +14,7 @@ import app.ui.icons.BoltIconCache;
 import app.ui.icons.DisconnectIcons;
 import app.ui.icons.PanelIcons;
 import app.ui.icons.ScanIcons;
-import ab.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import ab.Intrinsics;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,7 +41,7 @@ import app.compose.EmptyMarker;
 import app.compose.MutableState;
 import app.compose.OptionalRequestFactory;
 import k4.FontWeights;
-import ma.Unit;
+import kotlin.Unit;
 import s2.ComposableLambdas;
 import s4.Dp;
 import w2.Modifier;
@@ -140,7 +140,7 @@ public final class PedalSettingsContent implements Function3 {
                     MutableState vibrateState = (MutableState) remembered;
                     // The switch body is a PedalScreenContent with variant 0. It gets the view
                     // model and this remembered state.
-                    ActionComposables.showTitledRow(Analytics.translate("震动"), Analytics.translate("按下面板按钮、校准和启用控制时的震动。断线时总会强震提醒。"), ComposableLambdas.composableLambda(413962326, new PedalScreenContent(viewModel, vibrateState, 0), composer), composer, 384, 0);
+                    ActionComposables.showTitledRow(Analytics.translate("震动"), Analytics.translate("按下面板按钮、校准和启用控制时的震动。断线时总会强震提醒。"), ComposableLambdas.composableLambda(413962326, new PedalScreenContent((app.screens.CyneTixViewModel) viewModel, vibrateState, 0), composer), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class PedalSettingsContent implements Function3 {
                     long color = Colors.defaultColor;
                     // The fading box always gets false as its first argument here, and it is 15 dp
                     // in the default colour.
-                    SettingsUiKt.fadingBox(false, boxModifier, color, composer, 438, 0);
+                    SettingsUiKt.animatedCanvas(false, boxModifier, color, (k2.s_2) composer, 438, 0);
                     Spacers.Spacer(composer, SizeKt.width(modifier, 6));
                     // The text shows the permanent-edition label when the license is active, and
                     // the unlock label otherwise.

@@ -18,7 +18,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(p3.x_2 pointerScope, qa.c_2 continuation) {
+    public final Object invoke(p3.x_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         Object result = e1.l2_2.b(pointerScope, new RotateGestureCoroutine(this.controller, this.timeout, null), continuation);
         // A suspended result is passed up unchanged; any other result is replaced by the unit
         // value ma.x_2.a.

@@ -36,7 +36,7 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(p3.x_2 scope, qa.c_2 continuation) {
+   public final Object invoke(p3.x_2 scope, kotlin.coroutines.Continuation continuation) {
       k2.a1_2 allowReconnect = this.$allowReconnect$delegate;
       s4.c_2 pointerState = this.$pointerState;
       Function1 mapPoint = this.$mapPoint;

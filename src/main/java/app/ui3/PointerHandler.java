@@ -8,15 +8,15 @@ package app.ui3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.async.CoroutineLauncher;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.MutableState;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.GestureScopeBlock;
 import app.gesture.DragCallback;
 import app.interaction.DragState;
-import app.intrinsics.CoroutineSuspended;
-import app.jvm.LongRef;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.Unit;
 import app.pointer.PointerInputScope;
 import app.remote.setup.FrameClock;
 import app.remote.setup.GestureLambda;
@@ -50,7 +50,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         int currentMode = this.mode;
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object extra = this.extra;
         Object unit = Unit.INSTANCE;
         Object owner = this.owner;

@@ -25,7 +25,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(p3.x_2 pointerScope, qa.c_2 continuation) {
+    public final Object invoke(p3.x_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         if (this.pressed) {
             k2.a1_2 errorState = this.errorState;
             CyneTixViewModel cyneTixViewModel = this.viewModel;

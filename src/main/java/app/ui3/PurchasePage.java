@@ -12,6 +12,7 @@
 package app.ui3;
 
 import common.GamepadIcon;
+import common.GravityIcon;
 import common.SportsScoreIcon;
 import common.ThrottleIcon;
 
@@ -132,40 +133,40 @@ public final class PurchasePage implements Function3 {
             runtime.Updaters.set(materialized, composer, setModifier);
             // The logo comes first, with appear's second argument set to 0. The headline,
             // subtitle, feature list and bottom bar use 80, 120, 200 and 280, in page order.
-            PageEffects.logo(true, PageEffects.appear(androidx.compose.foundation.layout.d.j(base, 96), 0, false,
-                    composer, 54, 2), 0L, composer, 6, 4);
+            PageEffects.logo(true, (ui.UiModifier) SettingsUiKt.fadeInOnAppear(androidx.compose.foundation.layout.d.j(base, 96), 0, false,
+                    (k2.s_2) composer, 54, 2), 0L, composer, 6, 4);
             // Every visible string on this page is passed through Localizer.localize, with its
             // literal as the only argument.
-            String title = i18n.Localizer.localize("一次买断，永久使用");
+            String title = app.update.Analytics.translate("一次买断，永久使用");
             // 24 serves as the gap above the headline, as a padding value of the feature column,
             // and as the first padding value of the bottom bar.
             float sectionGap = 24;
-            ui.UiModifier titleModifier = PageEffects.appear(androidx.compose.foundation.layout.c_2.m(base, 0.0F,
-                    sectionGap, 0.0F, 0.0F, 13), 80, false, composer, 54, 2);
+            ui.UiModifier titleModifier = (ui.UiModifier) SettingsUiKt.fadeInOnAppear(androidx.compose.foundation.layout.c_2.m(base, 0.0F,
+                    sectionGap, 0.0F, 0.0F, 13), 80, false, (k2.s_2) composer, 54, 2);
             long titleSize = units.TextUnits.sp(30);
             fonts.Weight heavy = fonts.Weight.heavy;
             long titleLineHeight = units.TextUnits.sp(38);
-            typography.TextStyling bodyStyle = PageStyles.bodyStyle;
+            typography.TextStyling bodyStyle = SettingsScreens.defaultTextStyle;
             // TextAlignment(3) is shared with the subtitle, while the notice uses the default
             // alignment instead.
-            PageComponents.text(title, titleModifier, 0L, titleSize, heavy, null, units.TextUnits.fractionalSp(-0.4),
+            ActionComposables.styledText(title, titleModifier, 0L, titleSize, heavy, null, units.TextUnits.fractionalSp(-0.4),
                     new alignment.TextAlignment(3), titleLineHeight, 0, false, 0, 0, bodyStyle, composer, 199680,
                     196614, 31060);
-            String subtitle = i18n.Localizer.localize("窝在沙发里，拿起手机就能玩");
+            String subtitle = app.update.Analytics.translate("窝在沙发里，拿起手机就能玩");
             float smallGap = 8;
-            ui.UiModifier subtitleModifier = PageEffects.appear(androidx.compose.foundation.layout.c_2.m(base, 0.0F,
-                    smallGap, 0.0F, 0.0F, 13), 120, false, composer, 54, 2);
+            ui.UiModifier subtitleModifier = (ui.UiModifier) SettingsUiKt.fadeInOnAppear(androidx.compose.foundation.layout.c_2.m(base, 0.0F,
+                    smallGap, 0.0F, 0.0F, 13), 120, false, (k2.s_2) composer, 54, 2);
             long subtitleSize = units.TextUnits.sp(17);
             long subtitleLineHeight = units.TextUnits.sp(24);
-            PageComponents.text(subtitle, subtitleModifier,
+            ActionComposables.styledText(subtitle, subtitleModifier,
                     graphics.ColorValue.withAlpha(0.6F, graphics.ColorValue.white), subtitleSize, null, null, 0L,
                     new alignment.TextAlignment(3), subtitleLineHeight, 0, false, 0, 0, bodyStyle, composer, 3456,
                     196614, 31216);
             // 8, the gap above the subtitle, is reused here as the inset value of the feature
             // column, next to the padding values 32 and 24.
-            ui.UiModifier featuresModifier = PageEffects.appear(androidx.compose.foundation.layout.c_2.k(
+            ui.UiModifier featuresModifier = (ui.UiModifier) SettingsUiKt.fadeInOnAppear(androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d.d(base, 1.0F), 0.0F,
-                            32, 0.0F, sectionGap, 5), smallGap, 0.0F, 2), 200, false, composer, 54, 2);
+                            32, 0.0F, sectionGap, 5), smallGap, 0.0F, 2), 200, false, (k2.s_2) composer, 54, 2);
             // Feature rows are spaced 22 apart and aligned to the start, unlike the centered outer
             // column.
             layouts.ColumnPolicy featuresPolicy = layouts.Columns.policy(layouts.Arrangements.spacedBy(22), start,
@@ -189,17 +190,17 @@ public final class PurchasePage implements Function3 {
             // end(false) after the loop, not with any of the end(true) calls that close nodes.
             composer.startGroup(-1812831718);
             vector.VectorImage gravityIcon = GravityIcon.get();
-            String gravityTitle = i18n.Localizer.localize("重力转向");
-            String gravityDescription = i18n.Localizer.localize("比推摇杆更稳，小幅修正也细腻");
-            core.Trio gravityFeature = new core.Trio(gravityIcon, gravityTitle, gravityDescription);
+            String gravityTitle = app.update.Analytics.translate("重力转向");
+            String gravityDescription = app.update.Analytics.translate("比推摇杆更稳，小幅修正也细腻");
+            kotlin.Triple gravityFeature = new kotlin.Triple(gravityIcon, gravityTitle, gravityDescription);
             vector.VectorImage throttleIcon = ThrottleIcon.get();
-            String throttleTitle = i18n.Localizer.localize("线性油门与刹车");
-            String throttleDescription = i18n.Localizer.localize("精准控制油门刹车，不再被键盘拖累");
-            core.Trio throttleFeature = new core.Trio(throttleIcon, throttleTitle, throttleDescription);
+            String throttleTitle = app.update.Analytics.translate("线性油门与刹车");
+            String throttleDescription = app.update.Analytics.translate("精准控制油门刹车，不再被键盘拖累");
+            kotlin.Triple throttleFeature = new kotlin.Triple(throttleIcon, throttleTitle, throttleDescription);
             vector.VectorImage gamepadIcon = GamepadIcon.get();
-            String gamepadTitle = i18n.Localizer.localize("完整手柄面板");
-            String gamepadDescription = i18n.Localizer.localize("摇杆、ABXY、LT 和 RT，一屏都有");
-            core.Trio gamepadFeature = new core.Trio(gamepadIcon, gamepadTitle, gamepadDescription);
+            String gamepadTitle = app.update.Analytics.translate("完整手柄面板");
+            String gamepadDescription = app.update.Analytics.translate("摇杆、ABXY、LT 和 RT，一屏都有");
+            kotlin.Triple gamepadFeature = new kotlin.Triple(gamepadIcon, gamepadTitle, gamepadDescription);
             // SportsScoreIcon.cached is a static slot. While it is null the path below runs; once
             // it is filled, every later composition reuses the stored image.
             vector.VectorImage scoreIcon = SportsScoreIcon.cached;
@@ -319,19 +320,19 @@ public final class PurchasePage implements Function3 {
             }
             // Array order is display order. The fourth feature is the only one whose icon comes
             // from the cached slot; the other three come from their own get() calls.
-            core.Trio[] features = new core.Trio[4];
+            kotlin.Triple[] features = new kotlin.Triple[4];
             features[0] = gravityFeature;
             features[1] = throttleFeature;
             features[2] = gamepadFeature;
-            String racingTitle = i18n.Localizer.localize("适配主流赛车游戏");
-            String racingDescription = i18n.Localizer.localize("换游戏时，控制方式和预设自动跟上");
-            features[3] = new core.Trio(scoreIcon, racingTitle, racingDescription);
+            String racingTitle = app.update.Analytics.translate("适配主流赛车游戏");
+            String racingDescription = app.update.Analytics.translate("换游戏时，控制方式和预设自动跟上");
+            features[3] = new kotlin.Triple(scoreIcon, racingTitle, racingDescription);
             // Each Trio is unpacked by position as icon, title and description; the casts throw
             // ClassCastException if that order is broken.
-            for (core.Trio feature : (List<core.Trio>) collections.Lists.of(features)) {
-                vector.VectorImage featureIcon = (vector.VectorImage) feature.first;
-                String featureTitle = (String) feature.second;
-                String featureDescription = (String) feature.third;
+            for (kotlin.Triple feature : (List<kotlin.Triple>) collections.Lists.of(features)) {
+                vector.VectorImage featureIcon = (vector.VectorImage) feature.getFirst();
+                String featureTitle = (String) feature.getSecond();
+                String featureDescription = (String) feature.getThird();
                 // Rows carry only the base modifier, so the spacing between features comes from
                 // the column's 22, and within a row the 16 separates the icon from the text.
                 layouts.RowPolicy rowPolicy = layouts.Rows.policy(layouts.Arrangements.spacedBy(16),
@@ -383,12 +384,12 @@ public final class PurchasePage implements Function3 {
                 runtime.Updaters.set(textMaterialized, composer, rowSetModifier);
                 long featureTitleSize = units.TextUnits.sp(17);
                 long featureTitleLineHeight = units.TextUnits.sp(22);
-                typography.TextStyling featureStyle = PageStyles.bodyStyle;
-                PageComponents.text(featureTitle, null, iconTint, featureTitleSize, fonts.Weight.bold, null, 0L, null,
+                typography.TextStyling featureStyle = SettingsScreens.defaultTextStyle;
+                ActionComposables.styledText(featureTitle, null, iconTint, featureTitleSize, fonts.Weight.bold, null, 0L, null,
                         featureTitleLineHeight, 0, false, 0, 0, featureStyle, composer, 200064, 196614, 31698);
                 long descriptionSize = units.TextUnits.sp(15);
                 long descriptionLineHeight = units.TextUnits.sp(20);
-                PageComponents.text(featureDescription, null, graphics.ColorValue.withAlpha(0.55F, iconTint),
+                ActionComposables.styledText(featureDescription, null, graphics.ColorValue.withAlpha(0.55F, iconTint),
                         descriptionSize, null, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, featureStyle,
                         composer, 3456, 196614, 31730);
                 // The first end closes the text column and the second closes the row; both must
@@ -416,26 +417,26 @@ public final class PurchasePage implements Function3 {
             }
             ui.UiModifier measured = androidx.compose.ui.layout.a_2.e(bottomModifier, (Function1) heightCallback);
             // Fade from transparent to black behind the bottom bar
-            core.Duo[] stops = new core.Duo[3];
+            kotlin.Pair[] stops = new kotlin.Pair[3];
             Float firstStop = 0.0F;
             long transparent = graphics.ColorValue.transparent;
             graphics.ColorValue transparentColor = new graphics.ColorValue(transparent);
-            stops[0] = new core.Duo(firstStop, transparentColor);
+            stops[0] = new kotlin.Pair(firstStop, transparentColor);
             // Stops at 0, 0.15 and 1.0 give transparent at the top edge and fully black from 15%
             // of the height downward. For a bar 200 px tall, the fade spans the first 30 px.
             Float middleStop = 0.15F;
             long black = graphics.ColorValue.black;
             graphics.ColorValue middleColor = new graphics.ColorValue(black);
-            stops[1] = new core.Duo(middleStop, middleColor);
+            stops[1] = new kotlin.Pair(middleStop, middleColor);
             Float lastStop = 1.0F;
             graphics.ColorValue lastColor = new graphics.ColorValue(black);
-            stops[2] = new core.Duo(lastStop, lastColor);
+            stops[2] = new kotlin.Pair(lastStop, lastColor);
             // The measured modifier is passed with the gradient to a_2.a, then through
             // navigation-bar window padding, then given 24 and 8 as padding values.
-            ui.UiModifier bottomBarModifier = PageEffects.appear(androidx.compose.foundation.layout.c_2.m(
+            ui.UiModifier bottomBarModifier = (ui.UiModifier) SettingsUiKt.fadeInOnAppear(androidx.compose.foundation.layout.c_2.m(
                     layouts.WindowPadding.navigationBars(androidx.compose.foundation.a_2.a(measured,
                             graphics.Gradients.vertical(stops), null, 6)), 0.0F, sectionGap, 0.0F, smallGap, 5), 280,
-                    false, composer, 48, 2);
+                    false, (k2.s_2) composer, 48, 2);
             layouts.ColumnPolicy bottomPolicy = layouts.Columns.policy(layouts.Arrangements.top, centerHorizontally,
                     composer, 48);
             int bottomKeyHash = Long.hashCode(composer.keyHash);
@@ -500,7 +501,7 @@ public final class PurchasePage implements Function3 {
                 composer.updateRememberedValue(buyAction);
             }
             material.Buttons.filledButton((functions.Action) buyAction, buyModifier, false, circle, buttonColors,
-                    null, null, PageComponents.buyContent, composer, 805306422, 484);
+                    null, null, ActionComposables.buyContent, composer, 805306422, 484);
             // The secondary action follows the same pattern with mode 4. Its slot comes right
             // after the buy action's, so the two remember calls must keep this order.
             Object secondaryAction = composer.rememberedValue();
@@ -513,14 +514,14 @@ public final class PurchasePage implements Function3 {
             // circle.
             material.Buttons.textButton((functions.Action) secondaryAction,
                     androidx.compose.foundation.layout.d.g(base, 48, 0.0F, 2), false, null, null, null,
-                    PageComponents.secondaryContent, composer, 805306422, 508);
+                    ActionComposables.secondaryContent, composer, 805306422, 508);
             // The notice is the smallest text on the page, at 11 sp with a 15 sp line height, in
             // white at 0.5 alpha and with the default alignment.
-            String notice = i18n.Localizer.localize("需配合 Windows 版 CyneTix 使用。每个小程序永久版账号限绑 1 台安卓设备，每次绑定后 180 天内不可更换其他设备；本机卸载重装可免费重新获取激活码。");
+            String notice = app.update.Analytics.translate("需配合 Windows 版 CyneTix 使用。每个小程序永久版账号限绑 1 台安卓设备，每次绑定后 180 天内不可更换其他设备；本机卸载重装可免费重新获取激活码。");
             long noticeSize = units.TextUnits.sp(11);
             long noticeLineHeight = units.TextUnits.sp(15);
-            typography.TextStyling noticeStyle = PageStyles.bodyStyle;
-            PageComponents.text(notice, null, graphics.ColorValue.withAlpha(0.5F, white), noticeSize, null, null, 0L,
+            typography.TextStyling noticeStyle = SettingsScreens.defaultTextStyle;
+            ActionComposables.styledText(notice, null, graphics.ColorValue.withAlpha(0.5F, white), noticeSize, null, null, 0L,
                     alignment.TextAlignment.defaultAlignment(), noticeLineHeight, 0, false, 0, 0, noticeStyle,
                     composer, 3456, 196614, 31218);
             // Closes the action column, then the bottom bar column; the close button below is
@@ -533,7 +534,7 @@ public final class PurchasePage implements Function3 {
             ui.UiModifier closeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.j(
                     androidx.compose.foundation.layout.c_2.m(box.align(base, ui.Alignments.topEnd), 0.0F, 14, 18,
                             0.0F, 9), 34), graphics.ColorValue.withAlpha(0.12F, white), circle);
-            lambdas.ComposableBlock closeContent = PageComponents.closeContent;
+            lambdas.ComposableBlock closeContent = ActionComposables.closeContent;
             // onClose is passed straight through and is not remembered, because it comes from the
             // constructor rather than being built here.
             material.Buttons.iconButton(onClose, closeModifier, false, null, null, closeContent, composer, 1572864,

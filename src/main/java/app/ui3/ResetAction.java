@@ -6,10 +6,10 @@ package app.ui3;
 
 import app.controls.ControlCanvasLayout;
 import app.compose.MutableState;
-import ma.Unit;
+import kotlin.Unit;
 import za.ClickAction;
 
-public final class ResetAction implements ClickAction {
+public final class ResetAction implements za.a_2 {
     public final ControlCanvasLayout $controller;
     public final MutableState $pedalSwap;
     public final MutableState $vibrate;

@@ -19,7 +19,7 @@ public final class RestartableContent implements za.d {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ma.x_2 unit = ma.x_2.a;
+        kotlin.Unit unit = ma.x_2.a;
         switch (this.variant) {
             case 0: {
                 k2.s_2 composer = (k2.s_2) obj;

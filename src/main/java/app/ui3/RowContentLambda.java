@@ -2,14 +2,14 @@
  * Supplies the three-argument content blocks for a settings screen. The switchIndex fixed at
  * construction picks one of five bodies, and all of them share one state object. Cases 2 and 3
  * each build a nested RowContentLambda with the same state (indices 1 and 4) and pass it to
- * UiKit.showTitledRow, so index 1 and the default branch run as section bodies inside those rows.
+ * ActionComposables.showTitledRow, so index 1 and the default branch run as section bodies inside those rows.
  * Index 0 reads the state as a GameOperation, while indices 1 and 4 attach a StateSetterAction
  * that writes TRUE into it. Each instance's state must therefore hold the type its branch expects.
  */
 package app.ui3;
 
 import app.controls.GameOperation;
-import app.i18n.Localizer;
+import app.update.Analytics;
 import kotlin.jvm.functions.Function3;
 
 public final class RowContentLambda implements Function3 {
@@ -28,7 +28,7 @@ public final class RowContentLambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         // Every branch returns this same value, whatever it renders.
-        ma.x_2 unit = ma.x_2.a;
+        kotlin.Unit unit = ma.x_2.a;
         k2.a1_2 mutableState = this.state;
         switch (this.switchIndex) {
             case 0:
@@ -46,11 +46,11 @@ public final class RowContentLambda implements Function3 {
                 // false only when the masked flags equal 18; otherwise composer.U runs instead and
                 // nothing is emitted here.
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                    UiKit.actionIcon((GameOperation) mutableState.getValue(), androidx.compose.foundation.layout.d.j(w2.o.a, 22), 0L, composer, 48, 4);
+                    ActionComposables.ActionIcon((GameOperation) mutableState.getValue(), androidx.compose.foundation.layout.d.j(w2.o.a, 22), 0L, composer, 48, 4);
                     // The icon is rebuilt from the state's current GameOperation on every pass
                     // through this branch, sized by 22; the label takes BaseRow.a(true) as its
                     // modifier.
-                    UiKit.styledText(Localizer.translate("图标"), BaseRow.a(true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
+                    ActionComposables.styledText(Analytics.translate("图标"), BaseRow.a(true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
                 } else {
                     composer.U();
                 }
@@ -61,7 +61,7 @@ public final class RowContentLambda implements Function3 {
                 int intValue2 = (Integer) p2;
                 ab.l_2.f(GroupedSection, "$this$GroupedSection");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    String translate = Localizer.translate("恢复默认按钮");
+                    String translate = Analytics.translate("恢复默认按钮");
                     // A new StateSetterAction with index 10, which stores TRUE, is built and
                     // passed to k0 only when O() returns k2.n_2.a; otherwise the object O()
                     // returned is used unchanged.
@@ -70,7 +70,7 @@ public final class RowContentLambda implements Function3 {
                         obj = new StateSetterAction(mutableState, 10);
                         composer2.k0(obj);
                     }
-                    UiKit.TitledSection(translate, 0L, null, false, 0L, (za.a_2) obj, composer2, 1597440, 46);
+                    ActionComposables.TitledSection(translate, 0L, null, false, 0L, (za.a_2) obj, composer2, 1597440, 46);
                 } else {
                     composer2.U();
                 }
@@ -83,7 +83,7 @@ public final class RowContentLambda implements Function3 {
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Case 3 does the same with index 4 under a different key, so the two rows
                     // differ only in which nested body they show.
-                    UiKit.showTitledRow(null, null, s2.h.d(1510405113, new RowContentLambda(mutableState, 1), composer3), composer3, 384, 3);
+                    ActionComposables.showTitledRow(null, null, s2.h.d(1510405113, new RowContentLambda(mutableState, 1), composer3), composer3, 384, 3);
                 } else {
                     composer3.U();
                 }
@@ -94,7 +94,7 @@ public final class RowContentLambda implements Function3 {
                 int intValue4 = (Integer) p2;
                 ab.l_2.f(item2, "$this$item");
                 if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    UiKit.showTitledRow(null, null, s2.h.d(-837352414, new RowContentLambda(mutableState, 4), composer4), composer4, 384, 3);
+                    ActionComposables.showTitledRow(null, null, s2.h.d(-837352414, new RowContentLambda(mutableState, 4), composer4), composer4, 384, 3);
                 } else {
                     composer4.U();
                 }
@@ -138,11 +138,11 @@ public final class RowContentLambda implements Function3 {
                         f6.b_2.o(keyHash, composer5, keyHash, composeNodeSetter);
                     }
                     k2.b_2.t(modifier, composer5, v3.j_2.d);
-                    String translate2 = Localizer.translate("恢复全部默认口令");
+                    String translate2 = Analytics.translate("恢复全部默认口令");
                     long fontSize = b8.t8.b(17);
                     // The text colour is the red of the AppColors bound to
                     // ThemedContainer.defaultProvider, at font size 17.
-                    UiKit.styledText(translate2, null, ((AppColors) composer5.k(ThemedContainer.defaultProvider)).red, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 65522);
+                    ActionComposables.styledText(translate2, null, ((AppColors) composer5.k(ThemedContainer.defaultProvider)).red, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 65522);
                     composer5.q(true);
                 } else {
                     composer5.U();

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.ComposerUtil;
 import app.functions.ClickHandler;

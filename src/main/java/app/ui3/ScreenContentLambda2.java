@@ -37,7 +37,7 @@ public final class ScreenContentLambda2 implements za.d {
                 k2.s_2 composer = (k2.s_2) p1;
                 int intValue = (Integer) p2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    ThemedContainer.show(true, s2.h.d(1917202355, new ScreenContentLambda2(host, state, 1), composer), composer, 54, 0);
+                    ThemedContainer.ThemedContainer(true, s2.h.d(1917202355, new ScreenContentLambda2(host, state, 1), composer), composer, 54, 0);
 
                 } else {
                     composer.U();
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements za.d {
                         rememberedValue = new DialogActionHandler(viewModel, state, 2);
                         composer.k0(rememberedValue);
                     }
-                    VoiceInputScreenKt.VoiceInputScreen(viewModel, null, (za.a_2) rememberedValue, composer, 0, 2);
+                    ComposeScreensKt.VoiceInputScreen(viewModel, null, (za.a_2) rememberedValue, composer, 0, 2);
 
                 } else {
                     composer.U();
@@ -92,7 +92,7 @@ public final class ScreenContentLambda2 implements za.d {
                 k2.s_2 composer = (k2.s_2) p1;
                 int intValue = (Integer) p2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    ThemedContainer.show(true, s2.h.d(1616928255, new ScreenContentLambda2(host, state, 4), composer), composer, 54, 0);
+                    ThemedContainer.ThemedContainer(true, s2.h.d(1616928255, new ScreenContentLambda2(host, state, 4), composer), composer, 54, 0);
 
                 } else {
                     composer.U();
@@ -114,7 +114,7 @@ public final class ScreenContentLambda2 implements za.d {
 
                     za.a_2 clickAction = (za.a_2) rememberedValue;
                     CyneTixViewModel viewModel = host;
-                    VoiceInputScreenKt.VoiceInputScreen(viewModel, null, clickAction, composer, 384, 2);
+                    ComposeScreensKt.VoiceInputScreen(viewModel, null, clickAction, composer, 384, 2);
 
                 } else {
                     composer.U();

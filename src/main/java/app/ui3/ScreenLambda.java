@@ -8,7 +8,7 @@ package app.ui3;
 import app.compose.Composer;
 import app.controls.GameKind;
 import app.functions.ClickHandler;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.update.Analytics;
 
 public final class ScreenLambda implements ClickHandler {

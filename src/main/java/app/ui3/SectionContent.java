@@ -26,10 +26,10 @@ import app.functions.ClickAction;
 import app.graphics.Colors;
 import app.grid.AdaptiveCells;
 import app.helpers.ComposeNodeUtils;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.ColumnKt;
@@ -129,7 +129,7 @@ public final class SectionContent implements Function3 {
                     // instance is reused, so the menu item gets the same callback across
                     // recompositions.
                     if (changed || value == ComposerEmpty.EMPTY) {
-                        value = new NavigationActions(profileState, dialogState, 6);
+                        value = new NavigationActions((k2.j1_2) profileState, dialogState, 6);
                         $composer.updateRememberedValue(value);
                     }
                     SwitchFactory.menuItem(titleHint, (ClickAction) value, null, null, false, null, null, $composer, 6, 508);
@@ -148,7 +148,7 @@ public final class SectionContent implements Function3 {
                         if (changed2 || value2 == ComposerEmpty.EMPTY) {
                             // Same remember rule with selector 7; this slot only exists while the
                             // key pad group is present.
-                            value2 = new NavigationActions(profileState, dialogState, 7);
+                            value2 = new NavigationActions((k2.j1_2) profileState, dialogState, 7);
                             $composer.updateRememberedValue(value2);
                         }
                         SwitchFactory.menuItem(keyPad, (ClickAction) value2, null, null, false, null, null, $composer, 6, 508);
@@ -242,14 +242,14 @@ public final class SectionContent implements Function3 {
                     // then kept for the life of the group, still holding the secondaryState it
                     // first captured.
                     if (value == ComposerEmpty.EMPTY) {
-                        value = new StateSetterAction(dialogState, 5);
+                        value = new StateSetterAction((k2.j1_2) dialogState, 5);
                         $composer.updateRememberedValue(value);
                     }
                     ClickAction closeAction = (ClickAction) value;
                     Modifier closeIconModifier = androidx.compose.foundation.layout.a_2.a.a(baseModifier, Alignment.CenterEnd);
                     // Close button aligned to the end of the header, drawn with
                     // ActionComposables.CloseIcon.
-                    IconButtons.iconButton(closeAction, androidx.compose.foundation.layout.c_2.m(closeIconModifier, 0.0f, 0.0f, 12, 0.0f, 11), false, null, null, null, ActionComposables.CloseIcon, $composer, 805306374, 508);
+                    h2.v3_2.g(closeAction, androidx.compose.foundation.layout.c_2.m(closeIconModifier, 0.0f, 0.0f, 12, 0.0f, 11), false, null, null, null, ActionComposables.CloseIcon, $composer, 805306374, 508);
                     // Closes the header box; the outer column stays open until the final
                     // end(true).
                     $composer.end(true);
@@ -266,7 +266,7 @@ public final class SectionContent implements Function3 {
                     boolean changed = $composer.changed(dialogState2);
                     Object value2 = $composer.rememberedValue();
                     if (changed || value2 == ComposerEmpty.EMPTY) {
-                        value2 = new ScreenActions(dialogState2, dialogState, 4);
+                        value2 = new ScreenActions((k2.j1_2) dialogState2, dialogState, 4);
                         $composer.updateRememberedValue(value2);
                     }
                     GridLayout.verticalGrid(cells, gridModifier, null, padding, verticalSpacedBy, spacedBy, null, false, null, (Function1) value2, $composer, 1772592, 916);
@@ -306,7 +306,7 @@ public final class SectionContent implements Function3 {
                     ClickAction dialogContent = (ClickAction) value2;
                     // The panel content is a RowContentLambda over profileState alone, remembered
                     // under its own fixed key.
-                    ActionComposables.showPanel(dialogContent, 0, ComposableLambdas.rememberComposableLambda(-1247575988, new RowContentLambda(profileState, 0), $composer), $composer, 390, 2);
+                    ActionComposables.showPanel(dialogContent, 0, ComposableLambdas.rememberComposableLambda(-1247575988, new RowContentLambda((k2.j1_2) profileState, 0), $composer), $composer, 390, 2);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class SectionContent implements Function3 {
                         // The key input's change callback is ScreenActions selector 3 over both
                         // states, rebuilt only when profileState changes. The profile object
                         // itself is read fresh on every run.
-                        value = new ScreenActions(profileState, dialogState, 3);
+                        value = new ScreenActions((k2.j1_2) profileState, dialogState, 3);
                         $composer.updateRememberedValue(value);
                     }
                     ActionComposables.drawProfileKeyInput(keyPadModifier, profile, null, (Function1) value, $composer, 6, 4);
@@ -369,7 +369,7 @@ public final class SectionContent implements Function3 {
                         Object value = $composer.rememberedValue();
                         MutableState dialogState = this.secondaryState;
                         if (changed || value == ComposerEmpty.EMPTY) {
-                            value = new NavigationActions(profileState, dialogState, 5);
+                            value = new NavigationActions((k2.j1_2) profileState, dialogState, 5);
                             $composer.updateRememberedValue(value);
                         }
                         ClickAction dialogContent = (ClickAction) value;

@@ -49,7 +49,7 @@ public final class SectionContentLambda implements Function3 {
                 layout.ColumnScope scope = (layout.ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$GroupedSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GroupedSection");
                 // When shouldExecute returns false, the composer skips to the group end and
                 // nothing is emitted. Its inputs are the low bit of flags and whether flags & 0x11
                 // differs from 16.
@@ -58,14 +58,14 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 actions.ClickAction clickAction = (actions.ClickAction) captured;
                 lazylist.LazyItemScope item = (lazylist.LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The kind 0 instance is built on every pass with the current enabled and
                     // compact values. It is handed to rememberLambda under a fixed key before
@@ -74,14 +74,14 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.controls.GameOperation operation = (app.controls.GameOperation) captured;
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                intrinsics.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When both bits in 6 are clear, the caller gave no answer on whether boxScope
                 // changed, so the composer is asked and 4 (changed) or 2 (unchanged) is ORed in.
                 // Example: flags 0 with an unchanged scope becomes 2, and 2 & 0x13 is 2, not 18,
@@ -143,7 +143,7 @@ public final class SectionContentLambda implements Function3 {
                         node.ComposeNodeSetter setHash = node.ComposeNode.setCompositeKeyHash;
                         // The key hash is applied only on insertion or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             nodeutil.ComposeNodeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposerUtil.set(composedModifier, composer,
@@ -153,7 +153,7 @@ public final class SectionContentLambda implements Function3 {
                         ActionComposables.ActionIcon(operation, androidx.compose.foundation.layout.d.j(companion, textSize), 0L, composer, 0, 4);
                         font.Alignment textAlignment = font.Alignment.labelWeight;
                         int labelWidth = ActionComposables.wideTextWidth(gameName);
-                        ActionComposables.styledText(gameName, textColor, null, textAlignment, 0L, 0.58F, new textstyle.IconSpec(3), labelWidth, composer, 199680, 20);
+                        ActionComposables.labelText(gameName, textColor, null, textAlignment, 0L, 0.58F, new textstyle.IconSpec(3), labelWidth, composer, 199680, 20);
                         // end(true) closes the column node, so the dot below is emitted after the
                         // column rather than inside it.
                         composer.end(true);
@@ -173,7 +173,7 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,8 +12,8 @@ import lazy.LazyItemScope;
 import layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import app.compose.Composer;
 

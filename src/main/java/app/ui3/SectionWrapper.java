@@ -8,7 +8,7 @@ import app.compose.Composer;
 import app.compose.ComposerUtil;
 import app.functions.ClickHandler;
 import app.lambda.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class SectionWrapper implements ClickHandler {
     public final boolean flag;
@@ -30,7 +30,7 @@ public final class SectionWrapper implements ClickHandler {
         // Bit 0 is set on the stored mask before updateChangedFlags adjusts it. The Integer in p2
         // is unboxed only for its type check, and its value is ignored.
         int changed = ComposerUtil.updateChangedFlags(this.first | 1);
-        ThemedContainer.ThemedContainer(this.flag, this.style, composer, changed, this.second);
+        ThemedContainer.ThemedContainer(this.flag, this.style, (k2.s_2) composer, changed, this.second);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ package app.ui3;
 import java.util.List;
 
 import app.compose.MutableState;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ClickHandler;
 import app.gestures.ScrollRequest;
 import app.gestures.ScrollTask;
@@ -44,26 +44,26 @@ implements ClickHandler {
     public final Object state;
 
     public SelectVehicleCoroutine(List list, MainViewModel mainViewModel, String string, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.receiver = list;
         this.owner = mainViewModel;
         this.selection = string;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     public SelectVehicleCoroutine(LazyListState lazyListState, ScrollRequest scrollRequest, ListAnchor listAnchor, Continuation continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.owner = lazyListState;
         this.selection = scrollRequest;
         this.state = listAnchor;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        TaskScope coroutineScope = (TaskScope)object;
+        CoroutineScope coroutineScope = (CoroutineScope)object;
         Continuation continuation = (Continuation)object2;
         switch (n) {
             case 0: {
@@ -113,7 +113,7 @@ implements ClickHandler {
                 String profileId = (String)this.selection;
                 mainViewModel.voiceInputState.setValue(value);
                 // A null type clears secondaryProfileId instead of storing the profile id.
-                mainViewModel.secondaryProfileId = value == null ? null : profileId;
+                mainViewModel.pcIpOverride = value == null ? null : profileId;
                 // The refresh runs last, after both the type and the id are set, so it sees the
                 // updated values.
                 mainViewModel.refreshOperations();
@@ -121,7 +121,7 @@ implements ClickHandler {
             }
             default: {
                 ErrorLogger.throwOnFailure(object);
-                TaskScope coroutineScope = (TaskScope)this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
                 LazyListState lazyListState = (LazyListState)this.owner;
                 // Neither launch is awaited. This body returns right after starting both, and each
                 // child works on the same LazyListState.

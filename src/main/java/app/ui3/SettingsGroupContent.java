@@ -37,7 +37,7 @@ public final class SettingsGroupContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 k1.c_2 ListCard = (k1.c_2) scopeArg;
@@ -104,7 +104,7 @@ public final class SettingsGroupContent implements Function3 {
                     // activeLayout() is checked twice. One check picks the customized or default
                     // label and the other sets the eighth flag, so both reflect whether a layout
                     // is set.
-                    ActionComposables.settingsRow(translate2, layoutIcon, null, this.viewModel.activeLayout() != null ? Analytics.translate("已自定义") : Analytics.translate("默认"), false, false, false, this.viewModel.activeLayout() != null, true, this.onClick, composer, 100663296, 116);
+                    ActionComposables.toggleBar(translate2, layoutIcon, null, this.viewModel.activeLayout() != null ? Analytics.translate("已自定义") : Analytics.translate("默认"), false, false, false, this.viewModel.activeLayout() != null, true, this.onClick, composer, 100663296, 116);
                     ActionComposables.renderDivider(0, composer);
                     String translate3 = Analytics.translate("面板按键");
                     j3.f_2 appsIcon = ze.a();
@@ -117,10 +117,10 @@ public final class SettingsGroupContent implements Function3 {
                     // only when composer.O() yields k2.n_2.a. Otherwise the object returned by
                     // composer.O() is used directly as the click handler.
                     if (remembered == empty) {
-                        remembered = new StateSetter(this.holder, 6);
+                        remembered = new StateSetter((k2.j1_2) this.holder, 6);
                         composer.k0(remembered);
                     }
-                    ActionComposables.settingsRow(translate3, appsIcon, null, translate4, false, false, false, false, true, (za.a_2) remembered, composer, 905969664, 244);
+                    ActionComposables.toggleBar(translate3, appsIcon, null, translate4, false, false, false, false, true, (za.a_2) remembered, composer, 905969664, 244);
                     // The mode selector appears only when the operation profile's route equals 1.
                     // Both paths call composer.a0 with different constants, and the
                     // composer.q(false) after the if/else runs for either one.

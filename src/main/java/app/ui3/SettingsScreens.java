@@ -25,8 +25,8 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.jvm.functions.Function1;
 
-import app.async.TaskScope;
-import app.base.KeyValue;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.browser.Transformer;
 import app.checks.NullChecks;
 import app.collections.CollectionPlusKt;
@@ -50,7 +50,6 @@ import app.screens.HostLookupCallback;
 import app.screens.CyneTixViewModel;
 import app.ui.ComposeRuntime;
 import app.support.ErrorLogger;
-import app.text.TextLambda;
 import app.text.TextStyleOptions;
 import app.text.TextStyleSpec;
 import app.textfield.TextFieldLambda;
@@ -97,7 +96,7 @@ public abstract class SettingsScreens {
             }
             // Shifting i left by 3 moves back's slot into the second-parameter position that
             // TopBarScaffold expects, and 384 fills the third slot for the literal true.
-            ComposeScreensKt.TopBarScaffold(str, back, true, (Function1) it, composer, (i << 3) & 112 | 384, 0);
+            ComposeScreensKt.TopBarScaffold(str, (za.a_2) back, true, (Function1) it, composer, (i << 3) & 112 | 384, 0);
             // The dialog is shown only while the remembered flag is set.
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-982880330);
@@ -105,7 +104,7 @@ public abstract class SettingsScreens {
                 // it from the dialog hides the dialog on the next recomposition.
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new StateSetter(showDialog, 9);
+                    dismissAction = new StateSetter((k2.j1_2) showDialog, 9);
                     composer.updateRememberedValue(dismissAction);
                 }
                 DismissableDialog((ClickAction) dismissAction, composer, 6);
@@ -122,7 +121,7 @@ public abstract class SettingsScreens {
         // block is attached.
         RestartScope u = composer.endRestartGroup();
         if (u != null) {
-            u.subscription = new CallbackBlock(back, changed, 2);
+            u.subscription = new CallbackBlock((za.a_2) back, changed, 2);
         }
     }
 
@@ -162,7 +161,7 @@ public abstract class SettingsScreens {
         }
         RestartScope u = composer.endRestartGroup();
         if (u != null) {
-            u.subscription = new CallbackBlock(action, i, 0);
+            u.subscription = new CallbackBlock((za.a_2) action, i, 0);
         }
     }
 
@@ -190,7 +189,7 @@ public abstract class SettingsScreens {
             }
             // i & 112 passes back's slot straight through, since back is also the second argument
             // of TopBarScaffold.
-            ComposeScreensKt.TopBarScaffold(str, back, false, (Function1) it, composer, i & 112, 4);
+            ComposeScreensKt.TopBarScaffold(str, (za.a_2) back, false, (Function1) it, composer, i & 112, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -216,18 +215,18 @@ public abstract class SettingsScreens {
                 it = ComposerUtil.rememberScope(composer);
                 composer.updateRememberedValue(it);
             }
-            TaskScope coroutineScope = (TaskScope) it;
+            CoroutineScope coroutineScope = (CoroutineScope) it;
             // The sheet state and the scope are both passed to the content lambda, along with
             // back, so the content can act on the sheet it sits in.
             SheetStatus interactionSource = BrushHelper.rememberSheetState(6, 2, composer, false);
             long containerColor = Colors.black;
-            BrushHelper.bottomSheet(back, androidx.compose.foundation.layout.d.b(ModifierCompanion.instance, 0.8f), interactionSource, 0.0f, false, null, containerColor, Colors.white, 0.0f, 0L, null, null, null, ComposableLambdas.lambda(2016627392, new SettingsSectionContent2(coroutineScope, interactionSource, back, 4), composer), composer, (i & 14) | 0xd80030, 3072, 7992);
+            BrushHelper.bottomSheet(back, androidx.compose.foundation.layout.d.b(ModifierCompanion.instance, 0.8f), interactionSource, 0.0f, false, null, containerColor, Colors.white, 0.0f, 0L, null, null, null, ComposableLambdas.lambda(2016627392, new SettingsSectionContent2(coroutineScope, interactionSource, (za.a_2) back, 4), composer), composer, (i & 14) | 0xd80030, 3072, 7992);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope u = composer.endRestartGroup();
         if (u != null) {
-            u.subscription = new CallbackBlock(back, changed, 1);
+            u.subscription = new CallbackBlock((za.a_2) back, changed, 1);
         }
     }
 
@@ -255,7 +254,7 @@ public abstract class SettingsScreens {
      */
     public static final boolean sendFeedbackEmail(Context context, String source) {
         NullChecks.checkParameter(context, "context");
-        Analytics.logEvent("feedback_open", Lists.paramsOf(new KeyValue("source", source)));
+        Analytics.logEvent("feedback_open", Lists.paramsOf(new kotlin.Pair("source", source)));
         String instruction = Analytics.translate("请在这里写下你遇到的问题或建议：");
         String version = Analytics.translateFormat("版本 {0}", "1.2.1");
         String manufacturer = Build.MANUFACTURER;
@@ -284,7 +283,7 @@ public abstract class SettingsScreens {
             // between the trim and takeLastItems. At most the last 6 entries are joined with
             // newlines.
             AppLog.trimBefore(cutoff);
-            recentLogs = CollectionPlusKt.joinToText(CollectionPlusKt.takeLastItems(6, AppLog.entries), "\n", null, null, new TextLambda(24), 30);
+            recentLogs = CollectionPlusKt.joinToText(CollectionPlusKt.takeLastItems(6, AppLog.entries), "\n", null, null, new app.ui2.ScreenLabelMapper(24), 30);
         }
         // When no log text is left, the "---" separator is left out too.
         if (recentLogs.length() != 0) {

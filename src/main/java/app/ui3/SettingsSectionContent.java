@@ -137,7 +137,7 @@ public final class SettingsSectionContent implements Function3 {
                     ActionComposables.renderSpacer(6, 0, $composer, false);
                     // Of all the arguments to this row, only the title, icon and content vary with
                     // this class. The rest are fixed flags and constants.
-                    ActionComposables.navigationRow(
+                    ActionComposables.toggleBar(
                             Analytics.translate("语音设置与指令表"),
                             SettingsIcons.rowIcon(),
                             null,

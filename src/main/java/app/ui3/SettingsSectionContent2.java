@@ -28,7 +28,7 @@ public final class SettingsSectionContent2 implements Function3 {
      */
     public final int kind;
 
-    public final lb.u_2 viewState;
+    public final kotlinx.coroutines.CoroutineScope viewState;
 
     public final h2.r4_2 onSelect;
 
@@ -38,7 +38,7 @@ public final class SettingsSectionContent2 implements Function3 {
      * Parameter names differ from the fields they fill: the coroutineScope argument is stored as
      * viewState and passed on unchanged everywhere.
      */
-    public SettingsSectionContent2(lb.u_2 coroutineScope, h2.r4_2 selectTarget, za.a_2 clickAction, int kind) {
+    public SettingsSectionContent2(kotlinx.coroutines.CoroutineScope coroutineScope, h2.r4_2 selectTarget, za.a_2 clickAction, int kind) {
         this.kind = kind;
         this.viewState = coroutineScope;
         this.onSelect = selectTarget;
@@ -47,7 +47,7 @@ public final class SettingsSectionContent2 implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ma.x_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
             case 1: {
@@ -89,7 +89,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     // isSystem is true only when the stored setting equals "system" exactly; any
                     // language code leaves this button unselected.
                     boolean isSystem = ab.l_2.b((String) LocaleManager.languageSetting.getValue(), "system");
-                    lb.u_2 coroutineScope = this.viewState;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.viewState;
                     boolean changed = composer.i(coroutineScope);
                     h2.r4_2 selectTarget = this.onSelect;
                     boolean targetChanged = changed | composer.g(selectTarget);
@@ -149,7 +149,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         // Duplicate codes in supportedLanguages would mark every matching button
                         // selected; with distinct codes at most one is.
                         boolean selected = ab.l_2.b((String) LocaleManager.languageSetting.getValue(), code);
-                        lb.u_2 coroutineScope = this.viewState;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.viewState;
                         boolean changed = composer.i(coroutineScope);
                         h2.r4_2 selectTarget = this.onSelect;
                         boolean targetChanged = changed | composer.g(selectTarget);
@@ -218,7 +218,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     // and fill true, so it takes the row space left between the 64-wide spacer and
                     // the icon button.
                     ActionComposables.styledText(translate, new LayoutWeightElement(1.0f, true), 0L, b8.t8.b(17), k4.k_2.c0, null, 0L, new r4.k_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 64980);
-                    lb.u_2 coroutineScope = this.viewState;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.viewState;
                     boolean changed = composer.i(coroutineScope);
                     h2.r4_2 selectTarget = this.onSelect;
                     boolean targetChanged = changed | composer.g(selectTarget);

@@ -24,8 +24,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.screens.PurchaseActions;
 import app.screens.ScreenContentRenderer;
 import app.screens.CyneTixViewModel;
+import app.update.Analytics;
 import app.update.LocaleManager;
-import app.update.Localization;
 
 import java.util.Iterator;
 import java.util.List;
@@ -101,7 +101,7 @@ public abstract class SettingsUiKt {
         // flags.
         k2.u1_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new BoxedFlags(changed, active, pending);
+            recomposeScopeU.d = new BoolPairContent(changed, active, pending);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class SettingsUiKt {
                     | (((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0));
             Object drawBlock = composer.O();
             if (paramsChanged != 0 || drawBlock == k2.n_2.a) {
-                drawBlock = new BackgroundLinesDrawer(glowAlpha, lineAlpha, lineCount);
+                drawBlock = new DrawBehindGradient(glowAlpha, lineAlpha, lineCount);
                 composer.k0(drawBlock);
             }
             w2.r_2 drawn = androidx.compose.ui.draw.a_2.a(background, (Function1) drawBlock);
@@ -192,7 +192,7 @@ public abstract class SettingsUiKt {
         }
         k2.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new BackgroundBoxRecompose(nextModifier, lineAlpha, lineCount, glowAlpha, content, changed,
+            recomposeScope.d = new SpinnerContent(nextModifier, lineAlpha, lineCount, glowAlpha, content, changed,
                     defaults);
         }
     }
@@ -326,13 +326,13 @@ public abstract class SettingsUiKt {
         if (recomposeScope != null) {
             // The recompose object receives the resolved values, such as emptyModifier and null,
             // together with the original defaults mask.
-            recomposeScope.d = new PressableCardRecompose(currentModifier, currentOnClick, cornerRadius, content, changed,
+            recomposeScope.d = new CapturedComposable(currentModifier, currentOnClick, cornerRadius, content, changed,
                     defaults);
         }
     }
 
     /**
-     * Shows the model's badge count through CommonUi.counterText at size 15 in textSecondary; a
+     * Shows the model's badge count through ActionComposables.counterText at size 15 in textSecondary; a
      * null count draws nothing, though an empty group is still opened under its own a0 key.
      */
     public static final void pendingCountText(CyneTixViewModel model, k2.s_2 composer, int changed) {
@@ -344,7 +344,7 @@ public abstract class SettingsUiKt {
                 composer.a0(716711062);
             } else {
                 composer.a0(716711063);
-                CommonUi.counterText(count.intValue(), b8.t8.b(15),
+                ActionComposables.counterText(count.intValue(), b8.t8.b(15),
                         ((AppColors) composer.k(ThemedContainer.defaultProvider)).textSecondary, null, composer, 48, 8);
             }
             composer.q(false);
@@ -460,12 +460,12 @@ public abstract class SettingsUiKt {
                 f6.b_2.o(columnKeyHash, composer, columnKeyHash, setKey);
             }
             k2.b_2.t(columnModifier, composer, setModifier);
-            CommonUi.text(title, null, 0L, b8.t8.b(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ActionComposables.styledText(title, null, 0L, b8.t8.b(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xc00, 0, 65526);
             if (currentSubtitle != null) {
                 composer.a0(-1057537895);
                 long subtitleSize = b8.t8.b(13);
-                CommonUi.text(currentSubtitle, null, ((AppColors) composer.k(colorsLocal)).textSecondary, subtitleSize, null,
+                ActionComposables.styledText(currentSubtitle, null, ((AppColors) composer.k(colorsLocal)).textSecondary, subtitleSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0xc00, 0, 65522);
             } else {
                 composer.a0(-1060413734);
@@ -478,7 +478,7 @@ public abstract class SettingsUiKt {
                 composer.a0(-17034746);
                 // The value text passes 1 in the slot where the title and subtitle pass 0, along
                 // with its own flag words 3072 and 57330.
-                CommonUi.text(currentValue, null, ((AppColors) composer.k(colorsLocal)).textSecondary, b8.t8.b(17), null,
+                ActionComposables.styledText(currentValue, null, ((AppColors) composer.k(colorsLocal)).textSecondary, b8.t8.b(17), null,
                         null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty >> 9 & 0xe | 0xc00, 3072, 57330);
             } else {
                 composer.a0(-531047792);
@@ -494,7 +494,7 @@ public abstract class SettingsUiKt {
         if (recomposeScope != null) {
             // Subtitle and value are passed after defaults have been resolved, so a defaulted
             // subtitle reaches the recompose object as null.
-            recomposeScope.d = new SettingsRowRecompose(title, icon, currentSubtitle, currentValue, onClick, changed,
+            recomposeScope.d = new TitledIconRow(title, icon, currentSubtitle, currentValue, onClick, changed,
                     defaults);
         }
     }
@@ -543,12 +543,12 @@ public abstract class SettingsUiKt {
             // A missing match or a null Y both fall back to a translated fixed literal, so
             // languageName is never null.
             if (language == null || (languageName = (String) language.Y) == null) {
-                languageName = Localization.translate("\u8ddf\u968f\u7cfb\u7edf");
+                languageName = Analytics.translate("\u8ddf\u968f\u7cfb\u7edf");
             }
             // defaults 15 sets bits 1, 2, 4 and 8, so backgroundBox ignores the null modifier and
             // the zeros and uses its own values; 24576 is 0x6000, the flag word for the content
             // lambda.
-            backgroundBox(null, 0.0F, 0, 0.0F, s2.h.d(-395302974, new SettingsScreenContent(listState, compact, model,
+            backgroundBox(null, 0.0F, 0, 0.0F, s2.h.d(-395302974, new GlowPageContent2(listState, compact, model,
                     navigate, idle, connectionAlpha, connectionScale, languageName), composer), composer, 24576, 15);
         } else {
             composer.U();
@@ -630,7 +630,7 @@ public abstract class SettingsUiKt {
         }
         k2.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new AnimatedCanvasRecompose(enabled, modifier, color, changed, defaults);
+            recomposeScope.d = new CardRenderer(enabled, modifier, color, changed, defaults);
         }
     }
 
@@ -654,9 +654,9 @@ public abstract class SettingsUiKt {
                     composer.k0(onDismiss);
                 }
                 // The notice text goes in through TextContent(notice, 2, 0), together with
-                // CommonUi.dialogConfirmButton and CommonUi.dialogTitle.
-                h2.v3_2.a((za.a_2) onDismiss, CommonUi.dialogConfirmButton, null, null,
-                        s2.h.d(1374529139, new TextContent(notice, 2, (byte) 0), composer), CommonUi.dialogTitle, null,
+                // ActionComposables.dialogConfirmButton and ActionComposables.dialogTitle.
+                h2.v3_2.a((za.a_2) onDismiss, ActionComposables.dialogConfirmButton, null, null,
+                        s2.h.d(1374529139, new SettingsSectionLambda(notice, 2, (byte) 0), composer), ActionComposables.dialogTitle, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
                 composer.a0(-1927946658);

@@ -13,7 +13,7 @@ import app.ui.icons.DoneIcons;
 import app.ui.icons.FeedbackIcons;
 import app.ui.icons.ShareIcons;
 import app.coroutines.ContextLambda;
-import ab.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import ab.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import d3.Colors;
@@ -30,7 +30,7 @@ import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.EmptyMarker;
 import app.compose.MutableState;
-import ma.Unit;
+import kotlin.Unit;
 import s2.ComposableLambdas;
 import w2.ModifierCompanion;
 import za.ClickAction;
@@ -75,7 +75,7 @@ public final class ShareCardContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The card content is a new instance with variant 1 that carries the same
                     // context and copied state, so both share one copiedState.
-                    SettingsUiKt.pressableButton(PaddingKt.padding(ModifierCompanion.INSTANCE, 20, 0.0f, 2), null, 0, ComposableLambdas.composableLambda(1138596909, new ShareCardContent(context, copiedState, 1), composer), composer, 3078, 6);
+                    SettingsUiKt.pressableCard(PaddingKt.padding(ModifierCompanion.INSTANCE, 20, 0.0f, 2), null, 0, ComposableLambdas.composableLambda(1138596909, new ShareCardContent(context, copiedState, 1), composer), composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ShareCardContent implements Function3 {
                         onFeedback = new ActionHandler(context, copiedState, 1);
                         composer.updateRememberedValue(onFeedback);
                     }
-                    SettingsUiKt.settingsRow(feedbackTitle, feedbackIcon, feedbackText, null, (ClickAction) onFeedback, composer, 0, 8);
+                    SettingsUiKt.settingsRow(feedbackTitle, feedbackIcon, feedbackText, null, (za.a_2) (ClickAction) onFeedback, composer, 0, 8);
                     // A divider-like spacer goes between the feedback and share rows.
                     ActionComposables.renderSpacer(0, 1, composer, false);
                     String shareText = Analytics.translate("分享应用");
@@ -123,7 +123,7 @@ public final class ShareCardContent implements Function3 {
                         onShare = new ExternalLinkAction(context, 3);
                         composer.updateRememberedValue(onShare);
                     }
-                    SettingsUiKt.settingsRow(shareText, shareIcon, shareHint, null, (ClickAction) onShare, composer, 0, 8);
+                    SettingsUiKt.settingsRow(shareText, shareIcon, shareHint, null, (za.a_2) (ClickAction) onShare, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ShareCardContent implements Function3 {
                         onCopy = new ActionHandler(context, copiedState, 2);
                         composer.updateRememberedValue(onCopy);
                     }
-                    ComposeScreensKt.IconTitleRow(0, icon, labelText, composer, (ClickAction) onCopy);
+                    ComposeScreensKt.IconChip(0, icon, labelText, composer, (za.a_2) (ClickAction) onCopy);
                     String sendText = Analytics.translate("发到电脑");
                     ImageVector shareIcon = ShareIcons.icon();
                     boolean invalid2 = composer.changedInstance(context);
@@ -201,7 +201,7 @@ public final class ShareCardContent implements Function3 {
                         onSend = new ExternalLinkAction(context, 6);
                         composer.updateRememberedValue(onSend);
                     }
-                    ComposeScreensKt.IconTitleRow(0, shareIcon, sendText, composer, (ClickAction) onSend);
+                    ComposeScreensKt.IconChip(0, shareIcon, sendText, composer, (za.a_2) (ClickAction) onSend);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class ShortcutGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(p3.x_2 pointerScope, qa.c_2 continuation) {
+    public final Object invoke(p3.x_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         k2.a1_2 mutableState = this.foregroundState;
         CanvasItem canvasItem = this.spec;
         double slotSize = this.slotSize;

@@ -97,14 +97,14 @@ public final class ShortcutRowContent implements Function3 {
             }
             ComposerUtil.setNodeValue(materialized, composer, NodeSetters.modifierSetter);
             String str = Analytics.translate("新建自定义操作");
-            ActionComposables.DefaultTextStyle(str, null, contentColor, ColorRes.textUnit(16), TextWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 65490);
+            ActionComposables.styledText(str, null, contentColor, ColorRes.textUnit(16), TextWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 65490);
             // Picks the subtitle in order: newButtonMode first, then keyboardOnly, then the
             // general wording that mentions keyboard, mouse and gamepad.
             String subtitle = Analytics.translate(z ? "新增自定义手柄按钮并直接放到画布" : z2 ? "绑定键盘或鼠标按键并直接放到画布" : "绑定键盘、鼠标或手柄按钮并直接放到画布");
             long subtitleSize = ColorRes.textUnit(12);
             // The subtitle colour comes from the palette provided through
             // ThemedContainer.localPalette, so it follows whatever palette is in scope.
-            ActionComposables.DefaultTextStyle(subtitle, null, ((CyneTixPalette) composer.consume(ThemedContainer.localPalette)).secondaryLabel, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 65522);
+            ActionComposables.styledText(subtitle, null, ((CyneTixPalette) composer.consume(ThemedContainer.localPalette)).secondaryLabel, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 65522);
             // Closes the column node; the button that follows is emitted as a sibling in the row,
             // not inside the column.
             composer.end(true);

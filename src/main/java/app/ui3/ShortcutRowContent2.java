@@ -60,7 +60,7 @@ public final class ShortcutRowContent2 implements za.d {
         // Integer, or the cast throws before StyledText runs.
         k2.s_2 $composer = (k2.s_2) param1Composer;
         ((Integer) param1Force).intValue();
-        ActionComposables.StyledText(
+        ActionComposables.styledText(
                 this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontStyle, this.$fontWeight,
                 this.$letterSpacing, this.$textDecoration, this.$lineHeight, this.$overflow, this.$softWrap,
                 this.$maxLines, this.$minLines, this.$style,

@@ -52,7 +52,7 @@ implements ClickHandler {
                 if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
                     MutableState mutableState = this.loadingState;
                     MutableState mutableState2 = this.dialogState;
-                    SettingsUiKt.card(null, 0.1f, 380, 0.12f, ComposableLambdas.rememberLambda(398600979, new PurchasePage(this.offset, this.onDismiss, this.scroll, mutableState, mutableState2), composer), composer, 28080, 1);
+                    SettingsUiKt.backgroundBox(null, 0.1f, 380, 0.12f, ComposableLambdas.rememberLambda(398600979, new PurchasePage(this.offset, (za.a_2) this.onDismiss, this.scroll, mutableState, mutableState2), composer), composer, 28080, 1);
                     LinkRequest request;
                     // The request is read into a local so the null check and the later use see the
                     // same value. When the dialog state is false, the request is never read at
@@ -74,7 +74,7 @@ implements ClickHandler {
                         Object object4 = composer.rememberedValue();
                         // This one is remembered with no key, so it is built once and then reused.
                         if (object4 == empty) {
-                            object4 = new StateSetterLambda(mutableState2, 20);
+                            object4 = new StateSetterLambda((k2.j1_2) mutableState2, 20);
                             composer.updateRememberedValue(object4);
                         }
                         ActionComposables.showLinkInputDialog(request, bl, clickAction, (ClickAction)object4, composer, 3072);
@@ -95,7 +95,7 @@ implements ClickHandler {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // All captured values are passed through unchanged; only the kind differs, set
                     // to 0 so the inner copy draws the card.
-                    ThemedContainer.ThemedContainer(false, ComposableLambdas.rememberLambda(1313974775, new ShowPanelLambda(this.linkRequest, this.activationManager, this.offset, this.onDismiss, this.scroll, this.loadingState, this.dialogState, 0), composer), composer, 48, 1);
+                    ThemedContainer.ThemedContainer(false, ComposableLambdas.rememberLambda(1313974775, new ShowPanelLambda(this.linkRequest, this.activationManager, this.offset, this.onDismiss, this.scroll, this.loadingState, this.dialogState, 0), composer), (k2.s_2) composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -24,6 +24,6 @@ public final class SliderChangeHandler implements Function1 {
         // Example: value 0.73 with scale 10 gives 14.6, which rounds to 15, so snapped is 7.5.
         app.controls.SteeringTuning tuning = app.controls.SteeringTuning.copy(base, 0.0, snapped, 0.0, 0.0, false, 29);
         target.setSteeringSettings(tuning);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SliderRowContent implements za.d {
         // The integer passed to f is unboxed and ignored. The final argument is always
         // k2.b_2.w(49), whatever value was captured.
         ActionComposables.pedalControlVisual(
-                this.viewModel, this.pressed, this.pressInput, this.pressedKey, $composer,
+                (app.screens.CyneTixViewModel) this.viewModel, this.pressed, this.pressInput, this.pressedKey, $composer,
                 k2.b_2.w(49));
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ package app.ui3;
 
 import app.compose.Composer;
 import app.compose.ComposerUtil;
-import ma.Unit;
+import kotlin.Unit;
 import s2.ComposableLambda;
 import w2.Modifier;
 import za.ClickHandler;
@@ -37,7 +37,7 @@ public final class SpinnerContent implements ClickHandler {
         // Bit 1 is set on the stored flags before updateChangedFlags. The second argument of
         // invoke is ignored.
         int invocationSite = ComposerUtil.updateChangedFlags(this.$$changed | 1);
-        SettingsUiKt.card(this.$modifier, this.$scale, this.$transport, this.$progress, this.$brush, composer, invocationSite, this.$$default);
+        SettingsUiKt.backgroundBox(this.$modifier, this.$scale, this.$transport, this.$progress, this.$brush, (k2.s_2) composer, invocationSite, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@
  */
 package app.ui3;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.ClickAction;
-import app.lang.Unit;
+import kotlin.Unit;
 
-public final class StateSetter implements ClickAction {
+public final class StateSetter implements za.a_2 {
     /**
      * TRUE for selectors 2, 3, 4, 6, 7, 14, 15, 17, 18, 21, 23, 26, 27 and every value outside 0
      * to 28. FALSE for 0, 1, 5, 8 to 11, 16, 19, 20, 22, 24, 25 and 28. Null for 12 and 13.

@@ -23,7 +23,7 @@ public final class StateSetterAction implements za.a_2 {
     @Override
     public final Object a() {
         int i = this.switchIndex;
-        ma.x_2 unit = ma.x_2.a;
+        kotlin.Unit unit = ma.x_2.a;
         k2.a1_2 mutableState = this.state;
         // Indices 0, 9, 10, 14, 17, 22, 23 and 25 store TRUE, and 2 and 19 store null; every other
         // number up to 26 except 16 stores FALSE.

@@ -52,7 +52,7 @@ public final class StatusPanelContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.kind;
         int largeSpacing = 8;
-        ma.x_2 unit = ma.x_2.a;
+        kotlin.Unit unit = ma.x_2.a;
         w2.o companion = w2.o.a;
         int changedBit = 4;
         boolean z = this.flag;

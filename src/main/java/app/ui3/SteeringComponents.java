@@ -29,7 +29,7 @@ import app.controls.ReturnToCenter;
 import app.controls.SteeringCurve;
 import app.controls.SteeringTuning;
 import app.controls.TouchWheelSettings;
-import app.screens.ModelScreenRestart;
+import app.screens.ScreenContentRenderer;
 import app.screens.CyneTixViewModel;
 import app.ui2.ScreenLabelMapper;
 import app.update.Analytics;
@@ -237,7 +237,7 @@ public abstract class SteeringComponents {
                 composer.a0(975287009);
                 Object openAction = composer.O();
                 if (openAction == empty) {
-                    openAction = new ToggleStateAction(expanded, 21);
+                    openAction = new StateSetter((k2.j1_2) expanded, 21);
                     composer.k0(openAction);
                 }
                 // The open action is remembered once with no change check, because it captures
@@ -280,7 +280,7 @@ public abstract class SteeringComponents {
                 boolean isExpanded = (Boolean) expanded.getValue();
                 Object dismissAction = composer.O();
                 if (dismissAction == empty) {
-                    dismissAction = new ToggleStateAction(expanded, 22);
+                    dismissAction = new StateSetter((k2.j1_2) expanded, 22);
                     composer.k0(dismissAction);
                 }
                 za.a_2 onDismiss = (za.a_2) dismissAction;
@@ -392,7 +392,7 @@ public abstract class SteeringComponents {
             Object curveRemembered = composer.O();
             k2.v0_2 empty = k2.n_2.a;
             if (curveChanged || curveRemembered == empty) {
-                curveRemembered = new SteeringCurveFunction(halfRange, tuning);
+                curveRemembered = new PercentLabelMapper(halfRange, tuning);
                 composer.k0(curveRemembered);
             }
             Function1 curveFunction = (Function1) curveRemembered;
@@ -405,7 +405,7 @@ public abstract class SteeringComponents {
             if (centerChanged || centerRemembered == empty) {
                 // SteeringCenterChange receives halfRange too, the same divisor used for
                 // centerFraction above, and is rebuilt when model, tuning or halfRange changes.
-                centerRemembered = new SteeringCenterChange(model, tuning, halfRange);
+                centerRemembered = new SliderChangeHandler(model, tuning, halfRange);
                 composer.k0(centerRemembered);
             }
             Function1 onCenterChange = (Function1) centerRemembered;
@@ -476,7 +476,7 @@ public abstract class SteeringComponents {
                 // The third argument tells the two SteeringTuningChange objects apart: 0 for the
                 // curve row here, and 1 below for the range stepper. Both are rebuilt when model
                 // or tuning changes.
-                curveSelectRemembered = new SteeringTuningChange(model, tuning, 0);
+                curveSelectRemembered = new ConfigValueSetter(model, tuning, 0);
                 composer.k0(curveSelectRemembered);
             }
             Function1 onCurveSelect = (Function1) curveSelectRemembered;
@@ -491,7 +491,7 @@ public abstract class SteeringComponents {
             boolean rangeSelectChanged = composer.i(model) | composer.g(tuning);
             Object rangeSelectRemembered = composer.O();
             if (rangeSelectChanged || rangeSelectRemembered == empty) {
-                rangeSelectRemembered = new SteeringTuningChange(model, tuning, 1);
+                rangeSelectRemembered = new ConfigValueSetter(model, tuning, 1);
                 composer.k0(rangeSelectRemembered);
             }
             // defaults 16 marks optionLabel as not supplied, so this stepper shows only the two
@@ -512,7 +512,7 @@ public abstract class SteeringComponents {
             if (modelChanged || calibrateRemembered == empty) {
                 // A reference to model.calibrate(), rebuilt only when the model changes. It is
                 // stored first and then used for this pass as well.
-                b.f0_2 calibrateReference = new b.f0_2(0, model, CyneTixViewModel.class, "calibrate", "calibrate()V",
+                app.camera.ViewTask calibrateReference = new app.camera.ViewTask(0, model, CyneTixViewModel.class, "calibrate", "calibrate()V",
                         0, 0, 9);
                 composer.k0(calibrateReference);
                 calibrateRemembered = calibrateReference;
@@ -573,7 +573,7 @@ public abstract class SteeringComponents {
             // The fine-tuning card receives strengthOptions, model and the tuning read in this
             // pass through SteeringFineTuningContent, so its controls start from the same tuning
             // as the rest of this panel.
-            FineTuningSection(s2.h.d(812777797, new SteeringFineTuningContent(strengthOptions, model, tuning, 0),
+            FineTuningSection(s2.h.d(812777797, new ContentLambda(strengthOptions, model, tuning, 0),
                     composer), composer, 6);
         } else {
             composer.U();
@@ -582,7 +582,7 @@ public abstract class SteeringComponents {
         if (scope != null) {
             // ModelScreenRestart is built here with 10 and in SteeringWheelSection with 11; its
             // other arguments are the same model and changed.
-            scope.d = new ModelScreenRestart(model, changed, 10);
+            scope.d = new ScreenContentRenderer(model, changed, 10);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class SteeringComponents {
             if (modelChanged || modelEffect == empty) {
                 // The effect is keyed on model, and its TuningScreenEffect object is rebuilt when
                 // the model changes, so the effect body receives the current model.
-                modelEffect = new TuningScreenEffect(model, null, 1);
+                modelEffect = new DevicePollingCoroutine(model, null, 1);
                 composer.k0(modelEffect);
             }
             k2.b_2.f(model, composer, (za.d) modelEffect);
@@ -679,8 +679,8 @@ public abstract class SteeringComponents {
             za.d onPedalInput = (za.d) pedalInputRemembered;
             i1.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.c, d3.t_2.b, d3.k0_2.a),
                     null,
-                    s2.h.d(-1752376795, new TuningScreenContent(startPadding, endPadding, topPadding, bottomInset,
-                            model, onPedalInput, throttleInput, brakeInput, selectedPage, wheel, done, dialogVisible,
+                    s2.h.d(-1752376795, new ConstrainedLayoutContent(startPadding, endPadding, topPadding, bottomInset,
+                            model, onPedalInput, throttleInput, brakeInput, selectedPage, wheel, done, (k2.j1_2) dialogVisible,
                             optionState), composer),
                     composer, 3078, 6);
             // The dialog is composed only while dialogVisible holds true. Its dismiss action is
@@ -690,7 +690,7 @@ public abstract class SteeringComponents {
                 composer.a0(1010956356);
                 Object dismissAction = composer.O();
                 if (dismissAction == empty) {
-                    dismissAction = new ToggleStateAction(dialogVisible, 20);
+                    dismissAction = new StateSetter((k2.j1_2) dialogVisible, 20);
                     composer.k0(dismissAction);
                 }
                 h2.v3_2.a((za.a_2) dismissAction, s2.h.d(1484581666, new e1.b0_2(model, wheel, dialogVisible, 6),
@@ -737,7 +737,7 @@ public abstract class SteeringComponents {
                 boolean modelChanged = composer.i(model);
                 Object referenceRemembered = composer.O();
                 if (modelChanged || referenceRemembered == empty) {
-                    c1.c_2 reference = new c1.c_2(1, model, CyneTixViewModel.class, "updateThrottle",
+                    app.coroutines2.MethodReference reference = new app.coroutines2.MethodReference(1, model, CyneTixViewModel.class, "updateThrottle",
                             "updateThrottle(Lcom/sylevel/cynetix/core/PedalTuning;)V", 0, 0, 5);
                     composer.k0(reference);
                     referenceRemembered = reference;
@@ -750,7 +750,7 @@ public abstract class SteeringComponents {
                 boolean modelChanged = composer.i(model);
                 Object referenceRemembered = composer.O();
                 if (modelChanged || referenceRemembered == empty) {
-                    c1.c_2 reference = new c1.c_2(1, model, CyneTixViewModel.class, "updateBrake",
+                    app.coroutines2.MethodReference reference = new app.coroutines2.MethodReference(1, model, CyneTixViewModel.class, "updateBrake",
                             "updateBrake(Lcom/sylevel/cynetix/core/PedalTuning;)V", 0, 0, 6);
                     composer.k0(reference);
                     referenceRemembered = reference;
@@ -811,14 +811,14 @@ public abstract class SteeringComponents {
                 // PedalTuningChange objects are told apart by their last argument: 0 for the start
                 // value, 1 for the maximum, 2 for the mode row and 3 for the curve row. All four
                 // are rebuilt when update or tuning changes.
-                startRemembered = new PedalTuningChange(update, tuning, 0);
+                startRemembered = new CopyStateUpdater(update, tuning, 0);
                 composer.k0(startRemembered);
             }
             Function1 onStartChange = (Function1) startRemembered;
             boolean maxChanged = composer.g(update) | composer.g(tuning);
             Object maxRemembered = composer.O();
             if (maxChanged || maxRemembered == empty) {
-                maxRemembered = new PedalTuningChange(update, tuning, 1);
+                maxRemembered = new CopyStateUpdater(update, tuning, 1);
                 composer.k0(maxRemembered);
             }
             Function1 onMaxChange = (Function1) maxRemembered;
@@ -877,7 +877,7 @@ public abstract class SteeringComponents {
             boolean modeChanged = composer.g(update) | composer.g(tuning);
             Object modeSelectRemembered = composer.O();
             if (modeChanged || modeSelectRemembered == empty) {
-                modeSelectRemembered = new PedalTuningChange(update, tuning, 2);
+                modeSelectRemembered = new CopyStateUpdater(update, tuning, 2);
                 composer.k0(modeSelectRemembered);
             }
             Function1 onModeSelect = (Function1) modeSelectRemembered;
@@ -908,7 +908,7 @@ public abstract class SteeringComponents {
                 boolean curveSelectChanged = composer.g(update) | composer.g(tuning);
                 Object curveSelectRemembered = composer.O();
                 if (curveSelectChanged || curveSelectRemembered == empty) {
-                    curveSelectRemembered = new PedalTuningChange(update, tuning, 3);
+                    curveSelectRemembered = new CopyStateUpdater(update, tuning, 3);
                     composer.k0(curveSelectRemembered);
                 }
                 Function1 onCurveSelect = (Function1) curveSelectRemembered;
@@ -921,14 +921,14 @@ public abstract class SteeringComponents {
             composer.q(true);
             // PedalFineTuningContent receives pressMode and throttle along with tuning, update and
             // model, so the card works from the same mode and pedal as this panel.
-            FineTuningSection(s2.h.d(190338856, new PedalFineTuningContent(pressMode, throttle, tuning, update, model),
+            FineTuningSection(s2.h.d(190338856, new TuningParametersLambda(pressMode, throttle, tuning, update, model),
                     composer), composer, 6);
         } else {
             composer.U();
         }
         k2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PedalSectionRestart(model, throttle, input, changed);
+            scope.d = new FlaggedValueLambda(model, throttle, input, changed);
         }
     }
 
@@ -1016,14 +1016,14 @@ public abstract class SteeringComponents {
                     | composer.g(startChangeState) | (dirtyAll & 0x1c00000) == 8388608 | composer.g(endChangeState);
             Object handler = composer.O();
             if (handlerChanged || handler == k2.n_2.a) {
-                handler = new SliderDragHandler(padding, startState, minValue, endState, step, startChangeState,
+                handler = new PointerGestureHandler4(padding, startState, minValue, endState, step, startChangeState,
                         endChangeState);
                 composer.k0(handler);
             }
             // symmetric and step are given to p3.f0_2.b alongside the handler. The content lambda
             // receives the values themselves, while the handler works from the holders.
             i1.b_2.a(p3.f0_2.b(sliderModifier, symmetricKey, stepKey, (PointerInputEventHandler) handler), null,
-                    s2.h.d(1004929601, new TuningSliderContent(padding, minValue, curve, symmetric, color, marker,
+                    s2.h.d(1004929601, new ConstrainedLabelContent(padding, minValue, curve, symmetric, color, marker,
                             startValue, endValue, startLabel, endText), composer),
                     composer, 3072, 6);
         } else {
@@ -1031,7 +1031,7 @@ public abstract class SteeringComponents {
         }
         k2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TuningSliderRestart(color, marker, curve, startValue, endValue, onStartChange, onEndChange,
+            scope.d = new ParamsContent(color, marker, curve, startValue, endValue, onStartChange, onEndChange,
                     step, startLabel, endText, symmetric, changed, changed1, defaults);
         }
     }
@@ -1230,7 +1230,7 @@ public abstract class SteeringComponents {
                 w2.r_2 cardModifier = applyCardStyle(heightModifier, q1.e_2.a(cornerAndPadding));
                 Object openAction = composer.O();
                 if (openAction == empty) {
-                    openAction = new ToggleStateAction(expanded, 23);
+                    openAction = new StateSetter((k2.j1_2) expanded, 23);
                     composer.k0(openAction);
                 }
                 w2.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.e(
@@ -1267,7 +1267,7 @@ public abstract class SteeringComponents {
                 boolean isExpanded = (Boolean) expanded.getValue();
                 Object dismissAction = composer.O();
                 if (dismissAction == empty) {
-                    dismissAction = new ToggleStateAction(expanded, 24);
+                    dismissAction = new StateSetter((k2.j1_2) expanded, 24);
                     composer.k0(dismissAction);
                 }
                 CollapsibleCard(isExpanded, (za.a_2) dismissAction, options, selected, labelOf, onSelect, composer,
@@ -1475,12 +1475,12 @@ public abstract class SteeringComponents {
             boolean actionChanged = composer.h(isThrottle) | composer.i(model);
             Object actionRemembered = composer.O();
             if (actionChanged || actionRemembered == empty) {
-                actionRemembered = new PedalSliderAction(isThrottle, model);
+                actionRemembered = new PedalInputHandler(isThrottle, model);
                 composer.k0(actionRemembered);
             }
             // dirty << 6 moves height's 0x70000 flags to 0x1c00000, its slot in PedalGauge's
             // flags. The remaining fixed bits are passed unchanged.
-            ActionComposables.PedalGauge(label, color, value, true, inputTimestamp, tuning, right, height,
+            ActionComposables.drawTuningSlider(label, color, value, true, inputTimestamp, tuning, right, height,
                     onValueChange, fillModifier, (Function1) actionRemembered, false, false, sensitivity, false, false,
                     false, composer, 0x180c00 | 0x1c00000 & dirty << 6, 0, 120832);
         } else {
@@ -1488,7 +1488,7 @@ public abstract class SteeringComponents {
         }
         k2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PedalSliderRestart(model, right, throttleInput, brakeInput, modifier, height, onChange,
+            scope.d = new ScaledContentLambda(model, right, throttleInput, brakeInput, modifier, height, onChange,
                     changed);
         }
     }
@@ -1709,7 +1709,7 @@ public abstract class SteeringComponents {
             boolean finishChanged = (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x380) == 256;
             Object finishRemembered = composer.O();
             if (finishChanged || finishRemembered == empty) {
-                ValueSliderFinish finish = new ValueSliderFinish(dragValue, onValueChange, step, range);
+                RoundedValueCallback finish = new RoundedValueCallback(dragValue, onValueChange, step, range);
                 composer.k0(finish);
                 finishRemembered = finish;
             }
@@ -1856,7 +1856,7 @@ public abstract class SteeringComponents {
             }
             v3.h setModifier = v3.j_2.d;
             k2.b_2.t(materialized, composer, setModifier);
-            ComposeScreensKt.PressableItem(model, androidx.compose.foundation.layout.d.j(base, 114), false, composer,
+            ComposeScreensKt.SteeringGauge(model, androidx.compose.foundation.layout.d.j(base, 114), false, composer,
                     dirty & 0xe | 0x30, 4);
             composer.q(true);
             i1.e1_2 rowPolicy = i1.d1_2.a(i1.h.g(10), w2.c_2.h0, composer, 6);
@@ -1876,7 +1876,7 @@ public abstract class SteeringComponents {
             }
             k2.b_2.t(rowMaterialized, composer, setModifier);
             String returnLabel = Analytics.translate("\u677e\u624b\u56de\u6b63");
-            ta.b_2 returnOptions = ReturnToCenter.ENTRIES;
+            kotlin.enums.EnumEntries returnOptions = ReturnToCenter.ENTRIES;
             // WheelSettingsChange 0 is attached to the return-to-center row and 1 to the
             // total-angle stepper. Both capture the normalized wheel read above and are rebuilt
             // when model or wheel changes.
@@ -1895,7 +1895,7 @@ public abstract class SteeringComponents {
             boolean returnChanged = composer.i(model) | composer.g(wheel);
             Object returnSelectRemembered = composer.O();
             if (returnChanged || returnSelectRemembered == empty) {
-                returnSelectRemembered = new WheelSettingsChange(model, wheel, 0);
+                returnSelectRemembered = new StateUpdater(model, wheel, 0);
                 composer.k0(returnSelectRemembered);
             }
             ChoiceRow(returnLabel, returnOptions, returnMode, returnLabelOf, returnWeight,
@@ -1917,7 +1917,7 @@ public abstract class SteeringComponents {
             boolean rangeChanged = composer.i(model) | composer.g(wheel);
             Object rangeSelectRemembered = composer.O();
             if (rangeChanged || rangeSelectRemembered == empty) {
-                rangeSelectRemembered = new WheelSettingsChange(model, wheel, 1);
+                rangeSelectRemembered = new StateUpdater(model, wheel, 1);
                 composer.k0(rangeSelectRemembered);
             }
             // Unlike the steering range stepper, this one gets a label mapper with defaults 0, so
@@ -1939,7 +1939,7 @@ public abstract class SteeringComponents {
         }
         k2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModelScreenRestart(model, changed, 11);
+            scope.d = new ScreenContentRenderer(model, changed, 11);
         }
     }
 

@@ -9,7 +9,7 @@ import app.compose.Composer;
 import app.compose.ComposerUtil;
 import app.functions.ClickAction;
 import app.functions.ClickHandler;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class StringFieldLambda implements ClickHandler {
     public final String label;

@@ -3,7 +3,7 @@
  * optional pedal section when wiffleEnabled is set, the action mapping section, one section per
  * command category, and finally an optional reset row. The selected-category holder drives the
  * middle part: its DeviceType filters both CommandCategory.ALL and the commands returned by
- * CommandCatalog.getCommands. Categories with no matching command are dropped. The same holder is
+ * CommandCatalog.commandsFor. Categories with no matching command are dropped. The same holder is
  * also handed to the pedal, mapping and group sections.
  */
 package app.ui3;
@@ -71,13 +71,13 @@ public final class SubpageScaffoldContent implements Function1 {
          k1.i_2.n(scope, (String)null, new s2.c_2(-717010497, pedalContent, true), 3);
       }
 
-      ActionMappingContent mappingContent = new ActionMappingContent(this.$restoreFollowerCategory, selectedCategory, 0);
+      ActionMappingContent mappingContent = new ActionMappingContent(this.$restoreFollowerCategory, (k2.j1_2) selectedCategory, 0);
       k1.i_2.n(scope, (String)null, new s2.c_2(1455527779, mappingContent, true), 3);
-      List allCommands = CommandCatalog.COMMANDS;
+      java.util.Collection allCommands = CommandCatalog.commandsById.values();
       // The holder's value is read only once, so every group built below uses the same DeviceType.
       DeviceType deviceType = (DeviceType)selectedCategory.getValue();
       OperationProfile operations = profile.operations;
-      Iterable commands = CommandCatalog.getCommands(deviceType, operations);
+      Iterable commands = CommandCatalog.commandsFor(deviceType, operations);
       ArrayList categories = new ArrayList();
 
       // Filtered categories keep their order from CommandCategory.ALL, which therefore fixes the

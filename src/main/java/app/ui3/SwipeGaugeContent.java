@@ -42,7 +42,7 @@ import vector.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.RelativeLineTo;
-import base.Unit;
+import kotlin.Unit;
 import collections.ArraysKt;
 import shapes.Alignments;
 import shapes.Shape;
@@ -118,7 +118,7 @@ public final class SwipeGaugeContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         PointerAction mode = this.sliderStyle.mode;
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -136,7 +136,7 @@ public final class SwipeGaugeContent implements Function3 {
         // emitted.
         if (!composer.R(flags & 1, (flags & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         double maxWidth = boxScope.b();
         boolean hidden = this.isHidden;
@@ -454,7 +454,7 @@ public final class SwipeGaugeContent implements Function3 {
             if (!hidden && !small) {
                 composer.a0(-277283862);
                 String hintText = downward ? "\u5411\u4e0b\u6ed1\u52a8" : mode.label;
-                ActionComposables.DefaultTextStyle(Analytics.translate(hintText), null, hintColor, ColorRes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 65522);
+                ActionComposables.styledText(Analytics.translate(hintText), null, hintColor, ColorRes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 65522);
             } else {
                 composer.a0(-302585628);
             }
@@ -527,6 +527,6 @@ public final class SwipeGaugeContent implements Function3 {
         ActionComposables.styledText(numbers.MathUtils.roundToInt(progressValue * 100) + "%", hidden ? ColorRes.sp(17) : ColorRes.sp(small ? 24 : 44), null, center, Colors.withAlpha(active ? 1.0f : 0.3f, primaryColor), 0.45f, null, 0, composer, 199680, 196);
         composer.q(true);
         composer.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

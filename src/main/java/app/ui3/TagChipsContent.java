@@ -33,7 +33,7 @@ public final class TagChipsContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         i1.k0_2 scope = (i1.k0_2) scopeArg;
         k2.s_2 composer = (k2.s_2) composerArg;
         int changed = (Integer) changedArg;

@@ -14,9 +14,9 @@ import collections.CollectionPlusKt;
 import input.Event;
 import java.util.ArrayList;
 import java.util.Iterator;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import text.AnnotatedText;
 
 public final class TextUpdateCallback implements Function1 {

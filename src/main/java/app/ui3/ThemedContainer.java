@@ -21,6 +21,11 @@ public abstract class ThemedContainer {
         defaultProvider = new k2.v2_2(factory);
     }
 
+    /** The same palette local under the names other readers use. */
+    public static final k2.v2_2 palette = defaultProvider;
+    public static final k2.v2_2 localPalette = defaultProvider;
+    public static final k2.v2_2 localAppColors = defaultProvider;
+
     public static final void ThemedContainer(boolean enabled, s2.c_2 content, k2.s_2 composer, int changed, int defaults) {
         composer.b0(1274907054);
         boolean defaultEnabled = true;

@@ -70,7 +70,7 @@ public final class ToolbarSectionContent implements Function3 {
                 int i = (Integer) obj3;
                 l_2.f(columnScope, "$this$GroupedSection");
                 if (sectionComposer.R(i & 1, (i & 0x11) != 16)) {
-                    u2_2 modelState = this.state;
+                    u2_2 modelState = (k2.j1_2) this.state;
                     // An empty shortcut list adds a translated hint section before the (empty)
                     // loop below.
                     if (((OperationProfile) modelState.getValue()).shortcuts.isEmpty()) {

@@ -14,7 +14,7 @@ import app.controls.ItemList;
 import app.functions.ClickAction;
 import app.functions.ClickHandler;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.update.Analytics;
 import kotlin.jvm.functions.Function1;
 
@@ -58,7 +58,7 @@ public final class TopShortcutLambda implements ClickHandler {
                 if (composer.shouldExecute(1 & readInt, (readInt & 3) != 2)) {
                     // Every field is forwarded unchanged except kind, which is fixed at 1 so the
                     // inner instance renders instead of wrapping.
-                    ThemedContainer.ThemedContainer(false, ComposableLambdas.composableLambda(1171137757, new TopShortcutLambda(this.modifier, this.topState, this.onTop, this.leftState, this.centerState, this.onAction, this.layout, this.pageState, this.scrollState, 1), composer), composer, 48, 1);
+                    ThemedContainer.ThemedContainer(false, ComposableLambdas.composableLambda(1171137757, new TopShortcutLambda(this.modifier, this.topState, this.onTop, this.leftState, this.centerState, this.onAction, this.layout, this.pageState, this.scrollState, 1), composer), (k2.s_2) composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class TopShortcutLambda implements ClickHandler {
                     Function1 onSelect = (Function1) currentValue;
                     // The callback goes in as onSelect, the same call shape the edit screen uses
                     // with its ScreenActions callback.
-                    ComposeScreensKt.TopBarScaffold(title, this.modifier, false, onSelect, composer2, 0, 4);
+                    ComposeScreensKt.TopBarScaffold(title, (za.a_2) this.modifier, false, onSelect, composer2, 0, 4);
                 } else {
                     // Skipping keeps the previously composed scaffold and its cached callback.
                     composer2.skipToGroupEnd();

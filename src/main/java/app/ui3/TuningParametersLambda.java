@@ -12,10 +12,9 @@ import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.EmptyMarker;
 import app.controls.PedalTuning;
-import app.coroutines2.PedalBottomReference;
 import app.jvm.FunctionReference;
-import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.layout.ColumnScope;
 import app.material.Device;
 import app.ranges.FloatRange;
@@ -89,7 +88,7 @@ public final class TuningParametersLambda implements Function3 {
                     currentValue = new CopyStateUpdater(onSettingsChange, currentSettings, 4);
                     composer2.updateRememberedValue(currentValue);
                 }
-                SteeringComponents.ToggleRow(translate, translate2, autoReturn, (Function1) currentValue, composer2, 0);
+                SteeringComponents.ToggleRow(translate, translate2, autoReturn, (Function1) currentValue, (k2.s_2) composer2, 0);
                 // Called with the same arguments between every pair of adjacent controls in this
                 // section.
                 Device.axis(null, 0.0f, 0L, composer2, 0, 7);
@@ -102,7 +101,7 @@ public final class TuningParametersLambda implements Function3 {
                     currentValue2 = new CopyStateUpdater(onSettingsChange, currentSettings, 5);
                     composer2.updateRememberedValue(currentValue2);
                 }
-                SteeringComponents.ToggleRow(translate3, translate4, slideDown, (Function1) currentValue2, composer2, 0);
+                SteeringComponents.ToggleRow(translate3, translate4, slideDown, (Function1) currentValue2, (k2.s_2) composer2, 0);
                 Device.axis(null, 0.0f, 0L, composer2, 0, 7);
                 String translate5 = Analytics.translate("踩到底的距离");
                 double travel = currentSettings.travel;
@@ -123,7 +122,7 @@ public final class TuningParametersLambda implements Function3 {
                     currentValue4 = new CopyStateUpdater(onSettingsChange, currentSettings, 6);
                     composer2.updateRememberedValue(currentValue4);
                 }
-                SteeringComponents.ValueSlider(translate5, travel, floatRange, 10.0d, function1, (Function1) currentValue4, composer2, 27648);
+                SteeringComponents.ValueSlider(translate5, travel, floatRange, 10.0d, function1, (Function1) currentValue4, (k2.s_2) composer2, 27648);
                 Device.axis(null, 0.0f, 0L, composer2, 0, 7);
                 String translate6 = Analytics.translate("起点死区");
                 double deadZone = currentSettings.deadZone;
@@ -145,7 +144,7 @@ public final class TuningParametersLambda implements Function3 {
                     currentValue6 = new CopyStateUpdater(onSettingsChange, currentSettings, 7);
                     composer2.updateRememberedValue(currentValue6);
                 }
-                SteeringComponents.ValueSlider(translate6, deadZone, floatRange2, 0.01d, function12, (Function1) currentValue6, composer2, 3072);
+                SteeringComponents.ValueSlider(translate6, deadZone, floatRange2, 0.01d, function12, (Function1) currentValue6, (k2.s_2) composer2, 3072);
                 Device.axis(null, 0.0f, 0L, composer2, 0, 7);
             } else {
                 // Opens an empty group with the same key used on the other skip path below,
@@ -180,7 +179,7 @@ public final class TuningParametersLambda implements Function3 {
                 currentValue8 = new CopyStateUpdater(onSettingsChange, currentSettings, 8);
                 composer2.updateRememberedValue(currentValue8);
             }
-            SteeringComponents.ValueSlider(translate7, maximum, floatRange3, 0.05d, function13, (Function1) currentValue8, composer2, 27648);
+            SteeringComponents.ValueSlider(translate7, maximum, floatRange3, 0.05d, function13, (Function1) currentValue8, (k2.s_2) composer2, 27648);
             CyneTixViewModel pedalViewModel = this.pedal;
             // The offset slider appears only when the current profile's operation is null. Both
             // outcomes open exactly one group for the endGroup that follows.
@@ -203,10 +202,10 @@ public final class TuningParametersLambda implements Function3 {
                 if (changed8 || currentValue10 == empty) {
                     // The reference targets updatePedalBottomOffset on this view model and takes a
                     // double, so slider edits go to the view model instead of through onChange.
-                    currentValue10 = new PedalBottomReference(1, pedalViewModel, CyneTixViewModel.class, "updatePedalBottomOffset", "updatePedalBottomOffset(D)V", 0, 0, 4);
+                    currentValue10 = new app.coroutines2.MethodReference(1, pedalViewModel, CyneTixViewModel.class, "updatePedalBottomOffset", "updatePedalBottomOffset(D)V", 0, 0, 4);
                     composer2.updateRememberedValue(currentValue10);
                 }
-                SteeringComponents.ValueSlider(translate8, pedalOffset, floatRange4, 10.0d, function14, (Function1) ((FunctionReference) currentValue10), composer2, 27648);
+                SteeringComponents.ValueSlider(translate8, pedalOffset, floatRange4, 10.0d, function14, (Function1) ((FunctionReference) currentValue10), (k2.s_2) composer2, 27648);
             } else {
                 composer2.startReplaceableGroup(1013856666);
             }

@@ -160,7 +160,7 @@ public final class UnlockSheetContent implements Function3 {
                         f6.b_2.o(hashCode2, composer, hashCode2, composeNodeSetter3);
                     }
                     k2.b_2.t(materialize2, composer, composeNodeSetter4);
-                    SettingsUiKt.fadingBox(true, androidx.compose.foundation.layout.d.j(companion, 50), baseColor, composer, 438, 0);
+                    SettingsUiKt.animatedCanvas(true, androidx.compose.foundation.layout.d.j(companion, 50), baseColor, composer, 438, 0);
                     w2.j_2 cornerAlignment = w2.c_2.g0;
                     // The corner mark is aligned with cornerAlignment inside the badge. It is 22
                     // in size, filled with baseColor and bordered 2 wide in this.tint, and holds a
@@ -375,7 +375,7 @@ public final class UnlockSheetContent implements Function3 {
                             // Built once per group and passed to DismissableDialog as its za.a_2
                             // argument; it receives mutableState, the same state whose true value
                             // makes this branch run.
-                            rememberedValue4 = new StateSetterLambda(mutableState, 19);
+                            rememberedValue4 = new StateSetterLambda((k2.j1_2) mutableState, 19);
                             composer.k0(rememberedValue4);
                         }
                         SettingsScreens.DismissableDialog((za.a_2) rememberedValue4, composer, 6);

@@ -35,7 +35,7 @@ public final class VoiceActionPanel implements Function3 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.variant) {
             case 0:
                 {
@@ -125,9 +125,9 @@ public final class VoiceActionPanel implements Function3 {
                             f6.b_2.o(columnHashCode, composer, columnHashCode, setCompositeHash);
                         }
                         k2.b_2.t(columnMaterialized, composer, setModifier);
-                        // The title comes from SpeechStrings.displayName(spec) at size 17. The
+                        // The title comes from ComposeScreensKt.specTitle(spec) at size 17. The
                         // subtitle below it uses the palette's mutedText colour at size 12.
-                        ActionComposables.styledText(SpeechStrings.displayName(spec), null, 0L, b8.t8.b(17), k4.k_2.c0, null, 0L,
+                        ActionComposables.styledText(ComposeScreensKt.specTitle(spec), null, 0L, b8.t8.b(17), k4.k_2.c0, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 65494);
                         String subtitle = Analytics.translate(spec.category.label);
                         long subtitleSize = b8.t8.b(12);

@@ -64,7 +64,7 @@ public final class VoiceStatusSection implements Function3 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // The three arguments must have these types; any other type makes a cast throw
         // ClassCastException.
         i1.u_2 columnScope = (i1.u_2) scope;
@@ -208,7 +208,7 @@ public final class VoiceStatusSection implements Function3 {
                 ActionComposables.ActionIcon(new GameOperation(command.operationId), androidx.compose.foundation.layout.d.j(modifierCompanion, 18), ((CyneTixPalette) composer.k(palette)).primary, composer, 48, 0);
                 // The command name from ComposeScreensKt.resolveSpecName is the single argument of
                 // the translated template.
-                String translate = Analytics.translate("\u5df2\u8bc6\u522b\uff1a{0}", ComposeScreensKt.resolveSpecName(command));
+                String translate = Analytics.translate("\u5df2\u8bc6\u522b\uff1a{0}", ComposeScreensKt.specTitle(command));
                 if (!(1.0f > 0.0)) {
                     j1.a_2.a("invalid weight; must be greater than zero");
                 }

@@ -40,14 +40,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import errors.ExhaustiveError;
 import font.Alignment;
 import functions.ClickAction;
 import graphics.BorderStroke;
 import graphics.Colors;
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -409,7 +409,7 @@ public final class WordListSection implements Function3 {
             boolean submitChangedAll = submitChangedWithInput | composer.changed(onValueChange);
             Object submit = composer.rememberedValue();
             if (submitChangedAll || submit == emptyMarker) {
-                submit = new WordSubmitLambda(enabled, onTagSelected, items, input, onValueChange, 1);
+                submit = new SaveOrAddAction(enabled, onTagSelected, items, input, onValueChange);
                 composer.updateRememberedValue(submit);
             }
             // The remembered submit lambda becomes the keyboard action handler, so pressing the
@@ -451,7 +451,7 @@ public final class WordListSection implements Function3 {
                     | composer.changedInstance(items) | composer.changed(input) | composer.changed(onValueChange);
             Object addAction = composer.rememberedValue();
             if (addChanged || addAction == emptyMarker) {
-                addAction = new AddWordLambda(enabled, onTagSelected, items, input, onValueChange);
+                addAction = new SaveOrAddAction(enabled, onTagSelected, items, input, onValueChange);
                 composer.updateRememberedValue(addAction);
             }
             // The enabled flag passes straight to the button; its label comes from a remembered

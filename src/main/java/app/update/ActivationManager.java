@@ -18,18 +18,16 @@ import ib.k_2;
 import app.compose.b_2;
 import app.compose.j1_2;
 import lb.g0_2;
-import lb.n1_2;
-import lb.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import lb.x_2;
 import qb.d;
 import qb.n_2;
-import sb.e_2;
 import storage.Storage;
 import za.a_2;
 
 public final class ActivationManager {
     public final Storage storage;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final j1_2 activated;
     public final j1_2 errorState;
     public a_2 onResult;
@@ -41,9 +39,9 @@ public final class ActivationManager {
         d scope;
         boolean valid;
         Context context = application.getApplicationContext();
-        storage = new Storage(context, 7);
-        n1_2 job = x_2.b();
-        e_2 defaultDispatchers = g0_2.a;
+        storage = new Storage(context);
+        kotlinx.coroutines.CompletableJob job = x_2.b();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatchers = g0_2.a;
         scope = x_2.a(a8_2.c(job, n_2.a.d0));
         this.storage = storage;
         this.scope = scope;

@@ -120,8 +120,8 @@ public abstract class Analytics {
         measurement.a(event);
     }
 
-    public static oa.g_2 buildTrialParams(double trialSeconds) {
-        oa.g_2 paramsMap = na.w_2.b();
+    public static java.util.Map buildTrialParams(double trialSeconds) {
+        kotlin.collections.builders.MapBuilder paramsMap = na.w_2.b();
         // Seconds are divided by 60 and truncated, so 150 seconds report as 2 minutes and 59
         // seconds as 0.
         paramsMap.put("trial_minutes", (int) (trialSeconds / 60));

@@ -17,7 +17,7 @@ public abstract class AppLog {
      * Null means messages stay in memory only; it is read once per log call.
      */
     public static volatile java.io.File logFile;
-    public static final ExecutorService executor = Executors.newSingleThreadExecutor(new LogThreadFactory(0));
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor(new NamedDaemonThreadFactory(0));
     public static final na.j_2 entries = new na.j_2();
     /**
      * Guards entries; every read or change of the queue, here and in LogFileTask, holds this lock.

@@ -22,10 +22,10 @@ import com.k2fsa.sherpa.onnx.KeywordSpotter;
 import com.k2fsa.sherpa.onnx.OnlineStream;
 import com.k2fsa.sherpa.onnx.Vad;
 
-import ma.Pair;
+import kotlin.Pair;
 
-import na.CollectionsKt;
-import na.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -193,15 +193,15 @@ public final class AudioCaptureTask implements Runnable {
                 Iterator it = hits.iterator();
                 while (it.hasNext()) {
                     Pair pair = (Pair) it.next();
-                    String str = (String) pair.first;
-                    int iIntValue = ((Number) pair.second).intValue();
+                    String str = (String) pair.getFirst();
+                    int iIntValue = ((Number) pair.getSecond()).intValue();
                     VoiceCommandSpec voiceCommandSpec = (VoiceCommandSpec) commands.get(str);
                     if (voiceCommandSpec == null) {
                         List truckCommands = CommandCatalog.truckCommands;
                         voiceCommandSpec = (VoiceCommandSpec) CommandCatalog.commandsById.get(str);
                     }
                     if (voiceCommandSpec != null) {
-                        String commandId = voiceCommandSpec.commandId;
+                        String commandId = voiceCommandSpec.id;
                         boolean accepted;
                         // debounce: any hit within 0.3 s, the same command within 0.9 s
                         if (now - lastHitTime >= 0.3d) {
@@ -226,7 +226,7 @@ public final class AudioCaptureTask implements Runnable {
                 // A level is sent only if it moved by at least 0.02 or just dropped to zero, and
                 // either 0.06 s have passed since the last sent level or the speaking state
                 // changed.
-                boolean sendLevel = service.running
+                boolean sendLevel = service.active
                         && (Math.abs(level - lastLevel) >= 0.02f || level == 0.0f && lastLevel != 0.0f)
                         && (now - lastLevelTime >= 0.06d || speakingChanged);
                 // Frames with nothing new to report produce no post at all.

@@ -58,7 +58,7 @@ public final class CnUpdateRelease {
      * otherwise its slot becomes null. The two slots are passed on in the order cn then global,
      * e.g. a rejected cnUrl with an allowed globalUrl leaves null followed by globalUrl.
      */
-    public final List getValidUrls() {
+    public final List<String> getValidUrls() {
         String allowedGlobal = null;
         String allowedCn = this.cnUrl;
         if (allowedCn != null) {

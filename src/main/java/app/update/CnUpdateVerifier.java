@@ -31,7 +31,7 @@ public final class CnUpdateVerifier {
      * Hosts are matched exactly after lowercasing, so a subdomain of a listed host is not
      * accepted.
      */
-    public static final Set allowedHosts = na.z_2.d(new String[]{"dl-cn.app-updates.example", "dl.app-mirror.example", "www.app-updates.example", "app-updates.example", "github.com", "objects.githubusercontent.com", "release-assets.githubusercontent.com"});
+    public static final Set allowedHosts = na.z_2.d(new String[]{"updates.app.example", "dl-cn.app-updates.example", "dl.app-mirror.example", "www.app-updates.example", "app-updates.example", "github.com", "objects.githubusercontent.com", "release-assets.githubusercontent.com"});
     /**
      * Accepts exactly 64 lowercase hex digits. parseFeed lowercases the hash before matching, so a
      * hash written in uppercase still passes.

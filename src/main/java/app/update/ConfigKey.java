@@ -5,7 +5,7 @@
  */
 package app.update;
 
-import app.controls.DetectionSettings;
+import app.controls.VoiceSensitivity;
 import app.controls.VoiceLanguage;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,9 +15,9 @@ public final class ConfigKey {
 
     public final VoiceLanguage language;
 
-    public final DetectionSettings sensitivity;
+    public final VoiceSensitivity sensitivity;
 
-    public ConfigKey(String keywordsText, VoiceLanguage language, DetectionSettings sensitivity) {
+    public ConfigKey(String keywordsText, VoiceLanguage language, VoiceSensitivity sensitivity) {
         Intrinsics.checkNotNullParameter(keywordsText, "keywordsText");
         this.keywordsText = keywordsText;
         this.language = language;
@@ -37,7 +37,7 @@ public final class ConfigKey {
             return false;
         }
         // language and sensitivity are compared by reference while keywordsText is compared by
-        // content, so a separate DetectionSettings instance holding the same values makes two keys
+        // content, so a separate VoiceSensitivity instance holding the same values makes two keys
         // unequal.
         if (this.language != voiceConfigKey.language) {
             return false;

@@ -40,7 +40,7 @@ public final class DispatchTask implements Runnable {
             // Kind 0 also moves a table still in LoadingState to ConnectedStatus; it is posted
             // when an existing session is reused.
             case 0: {
-                ShortcutTable shortcutTable = (ShortcutTable) this.target;
+                VoiceWakeManager shortcutTable = (VoiceWakeManager) this.target;
                 if (shortcutTable.generation.get() == this.token) {
                     shortcutTable.audioLevel.h(this.value);
                     if (shortcutTable.getState() instanceof LoadingState) {
@@ -50,7 +50,7 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 1: {
-                ShortcutTable shortcutTable2 = (ShortcutTable) this.target;
+                VoiceWakeManager shortcutTable2 = (VoiceWakeManager) this.target;
                 long current = shortcutTable2.generation.get();
                 long j2 = this.token;
                 if (current == j2) {
@@ -68,18 +68,18 @@ public final class DispatchTask implements Runnable {
                 scheduled.remove(Integer.valueOf(port));
                 client.pendingRetries.remove(Integer.valueOf(port));
                 PathParser entry = client.controller;
-                long j3 = entry.lastEntry().id;
+                long j3 = entry.current().epoch;
                 long j4 = this.token;
                 if (j3 == j4) {
-                    entry.remove(port, j4, false);
-                    client.tickControl();
+                    entry.setHeld(port, j4, false);
+                    client.tick();
                 }
                 break;
             }
         }
     }
 
-    public DispatchTask(ShortcutTable shortcutTable, long token, int value, int kind) {
+    public DispatchTask(VoiceWakeManager shortcutTable, long token, int value, int kind) {
         this.kind = kind;
         this.target = shortcutTable;
         this.token = token;

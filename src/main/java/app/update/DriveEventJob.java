@@ -12,7 +12,7 @@ public final class DriveEventJob extends sa.i_2 implements za.d {
     public final CnUpdateRelease telemetry;
     public final long startMs;
 
-    public DriveEventJob(CnUpdateRelease cnUpdateRelease, long startMs, long endMs, qa.c_2 continuation) {
+    public DriveEventJob(CnUpdateRelease cnUpdateRelease, long startMs, long endMs, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.startMs = startMs;
         this.endMs = endMs;
@@ -21,14 +21,14 @@ public final class DriveEventJob extends sa.i_2 implements za.d {
 
     @Override
     public final Object f(Object a, Object b) {
-        DriveEventJob job = (DriveEventJob) k((lb.u_2) a, (qa.c_2) b);
-        ma.x_2 UNIT = ma.x_2.a;
+        DriveEventJob job = (DriveEventJob) k((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b);
+        kotlin.Unit UNIT = ma.x_2.a;
         job.m(UNIT);
         return UNIT;
     }
 
     @Override
-    public final qa.c_2 k(Object obj, qa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps the same release and times and takes only the new continuation.
         return new DriveEventJob(this.telemetry, this.startMs, this.endMs, continuation);
     }

@@ -6,6 +6,8 @@
  */
 package app.update;
 
+import android.os.SystemClock;
+
 import app.ui.MtcKitHal;
 import app.ui.StringConcat;
 
@@ -37,6 +39,18 @@ public final class DriveTelemetry {
     public boolean trialActive;
     public boolean driveActive;
     public Double lastSavedTotal;
+    /**
+     * The drive in progress (driveActive): its counted seconds, whether any time was counted, and
+     * its panel use, reported by CyneTixViewModel.endDrive as drive_end.
+     */
+    public double durationSeconds;
+    public boolean tracked;
+    public boolean panelUsed;
+    public int panelPresses;
+    /**
+     * Time of the previous update while driving (elapsed-realtime seconds), null otherwise.
+     */
+    public Double lastTick;
 
     public DriveTelemetry(android.content.SharedPreferences prefs) {
         this.prefs = prefs;
@@ -66,6 +80,48 @@ public final class DriveTelemetry {
         // Because the assignment happens in the constructor, the most recently constructed
         // instance is the one Analytics reads through clock.
         Analytics.clock = new MtcKitHal(14, this);
+    }
+
+    /**
+     * Adds the time since the previous call to the drive and to the totals (overall, per game and
+     * the set of driving days) while driveActive holds. Gaps of 2 s or more, such as time in the
+     * background, are not counted. The view model calls it on each client state and on every stop
+     * path. It saves after 15 unsaved seconds, a reached milestone (drive_milestone), a new day, or
+     * once the drive has stopped.
+     */
+    public final void update() {
+        double now = SystemClock.elapsedRealtimeNanos() / 1E09;
+        Double last = this.lastTick;
+        this.lastTick = this.driveActive ? Double.valueOf(now) : null;
+        boolean changed = !this.driveActive && this.totalDirty;
+        if (this.driveActive && last != null && now - last > 0.0 && now - last < 2.0) {
+            double dt = now - last;
+            double before = this.totalDriveMinutes;
+            this.durationSeconds += dt;
+            this.tracked = true;
+            this.totalDriveMinutes = before + dt;
+            this.sessionSeconds += dt;
+            this.totalDirty = true;
+            String key = this.currentGame != null ? this.currentGame : "unknown";
+            Double perGame = (Double) this.gameMinutes.get(key);
+            this.gameMinutes.put(key, (perGame == null ? 0.0 : perGame) + dt);
+            changed = this.sessionSeconds >= 15.0;
+            for (Object minutes : reportIntervalsMinutes) {
+                double mark = ((Integer) minutes) * 60.0;
+                if (before < mark && this.totalDriveMinutes >= mark) {
+                    Analytics.logEvent("drive_milestone", na.w_2.f(new ma.h("minutes", minutes), new ma.h("game", key)));
+                    changed = true;
+                }
+            }
+            // Days are UTC epoch-day numbers kept as text.
+            if (this.days.add(String.valueOf(System.currentTimeMillis() / 86400000L))) {
+                this.daysDirty = true;
+                changed = true;
+            }
+        }
+        if (changed) {
+            save();
+        }
     }
 
     public final void save() {

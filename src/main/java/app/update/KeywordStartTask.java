@@ -15,7 +15,7 @@ import android.content.res.AssetFileDescriptor;
 import android.media.AudioRecord;
 
 import app.controls.CommandCatalog;
-import app.controls.DetectionSettings;
+import app.controls.VoiceSensitivity;
 import app.controls.PinyinCommandConverter;
 import app.controls.ValidResult;
 import app.controls.ValidationResult;
@@ -50,7 +50,7 @@ public final class KeywordStartTask implements Runnable {
      * Shared owner of generation, activeSession, stopRequested, audioRecord and recordThread; this
      * task reads and updates them from its own thread and posts results through its mainHandler.
      */
-    public final ShortcutTable controller;
+    public final VoiceWakeManager controller;
 
     /**
      * Snapshot of controller.generation taken when the task was created; any later mismatch means
@@ -70,7 +70,7 @@ public final class KeywordStartTask implements Runnable {
      * Supplies threshold (each line's ':' value and the spotter config), score (base of each
      * line's '#' value) and vadThreshold.
      */
-    public final DetectionSettings sensitivity;
+    public final VoiceSensitivity sensitivity;
 
     /**
      * Decides per spec whether it is enabled and resolves its phrases: resolveFirst is used for
@@ -78,7 +78,7 @@ public final class KeywordStartTask implements Runnable {
      */
     public final VoiceCustomization keywordSource;
 
-    public KeywordStartTask(ShortcutTable controller, long generation, List keywords, VoiceLanguage languages, DetectionSettings sensitivity, VoiceCustomization keywordSource) {
+    public KeywordStartTask(VoiceWakeManager controller, long generation, List keywords, VoiceLanguage languages, VoiceSensitivity sensitivity, VoiceCustomization keywordSource) {
         super();
         this.controller = controller;
         this.generation = generation;
@@ -93,7 +93,7 @@ public final class KeywordStartTask implements Runnable {
         List emptyList = na.s_2.X;
         // The generation is checked only after prepare returns, so a newer start or stop issued
         // meanwhile makes this task exit here.
-        controller.prepare();
+        controller.loadLexicons();
         if (controller.generation.get() != generation) {
             return;
         }
@@ -109,18 +109,18 @@ public final class KeywordStartTask implements Runnable {
                 ArrayList sequences = new ArrayList();
                 if (languages.isChineseEnabled()) {
                     for (String phrase : (List<String>) keywordSource.resolveFirst(spec)) {
-                        Set tokens = PinyinCommandConverter.knownTokens;
+                        Set tokens = PinyinCommandConverter.stopWords;
                         // A phrase that does not convert to a ValidResult adds nothing, while one
                         // ValidResult may add several token sequences.
-                        ValidationResult result = PinyinCommandConverter.convert(phrase, VoiceLanguage.Chinese);
+                        ValidationResult result = PinyinCommandConverter.convertPhraseDefault(phrase, VoiceLanguage.Chinese);
                         ValidResult valid = result instanceof ValidResult ? (ValidResult) result : null;
                         sequences.addAll(valid != null ? valid.tokenSequences : emptyList);
                     }
                 }
                 if (languages.isEnglishEnabled()) {
                     for (String phrase : (List<String>) keywordSource.resolveSecond(spec)) {
-                        Set tokens = PinyinCommandConverter.knownTokens;
-                        ValidationResult result = PinyinCommandConverter.convert(phrase, VoiceLanguage.English);
+                        Set tokens = PinyinCommandConverter.stopWords;
+                        ValidationResult result = PinyinCommandConverter.convertPhraseDefault(phrase, VoiceLanguage.English);
                         ValidResult valid = result instanceof ValidResult ? (ValidResult) result : null;
                         sequences.addAll(valid != null ? valid.tokenSequences : emptyList);
                     }
@@ -171,7 +171,7 @@ public final class KeywordStartTask implements Runnable {
         for (Object item : keywords) {
             VoiceCommandSpec spec = (VoiceCommandSpec) item;
             if (keywordSource.isEnabled(spec)) {
-                oa.c_2 phrases = b8.o7_2.c();
+                kotlin.collections.builders.ListBuilder phrases = b8.o7_2.c();
                 if (languages.isChineseEnabled()) {
                     phrases.addAll(keywordSource.resolveFirst(spec));
                 }
@@ -199,7 +199,7 @@ public final class KeywordStartTask implements Runnable {
         }
         // Any previous capture is stopped before files are rewritten. The generation is checked
         // again because it may have changed while stopping.
-        controller.stopCapture();
+        controller.stopListening();
         if (controller.generation.get() != generation) {
             return;
         }

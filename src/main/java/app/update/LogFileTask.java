@@ -7,7 +7,6 @@
  */
 package app.update;
 
-import app.common.EntryFormatter;
 
 import b8.v6_2;
 
@@ -112,14 +111,14 @@ public final class LogFileTask implements Runnable {
                     // The text goes first to a sibling file with a .tmp suffix and is then renamed
                     // over the target, so a successful rename never leaves a half-written log.
                     File file3 = new File(file2.getParentFile(), file2.getName() + ".tmp");
-                    String text = na.l_2.x(entries2, "\n", null, null, new EntryFormatter(22), 30);
+                    String text = na.l_2.x(entries2, "\n", null, null, new g4.c0_2(22), 30);
                     Charset charset = ib.a_2.a;
                     cb.a_2.g(file3, text, charset);
                     // If the rename fails, the entries are formatted again with
-                    // EntryFormatter(23), written straight to the target, and the temporary file
+                    // g4.c0_2(23), written straight to the target, and the temporary file
                     // is deleted.
                     if (!file3.renameTo(file2)) {
-                        String text2 = na.l_2.x(entries2, "\n", null, null, new EntryFormatter(23), 30);
+                        String text2 = na.l_2.x(entries2, "\n", null, null, new g4.c0_2(23), 30);
                         cb.a_2.g(file2, text2, charset);
                         file3.delete();
                     }

@@ -31,7 +31,7 @@ public final class UpdateChecker extends sa.i_2 implements za.d {
     public final int kind;
     public final Context context;
 
-    public UpdateChecker(Context context, qa.c_2 continuation, int kind) {
+    public UpdateChecker(Context context, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
@@ -40,8 +40,8 @@ public final class UpdateChecker extends sa.i_2 implements za.d {
     @Override
     public final Object f(Object a, Object b) {
         int i = this.kind;
-        lb.u_2 p0 = (lb.u_2) a;
-        qa.c_2 p1 = (qa.c_2) b;
+        kotlinx.coroutines.CoroutineScope p0 = (kotlinx.coroutines.CoroutineScope) a;
+        kotlin.coroutines.Continuation p1 = (kotlin.coroutines.Continuation) b;
         // Kind 0 returns whatever m yields, which is the parsed release; every other kind runs m
         // for its side effects and returns the unit value.
         switch (i) {
@@ -49,14 +49,14 @@ public final class UpdateChecker extends sa.i_2 implements za.d {
                 return ((UpdateChecker) k(p0, p1)).m(ma.x_2.a);
             default:
                 UpdateChecker job = (UpdateChecker) k(p0, p1);
-                ma.x_2 unit = ma.x_2.a;
+                kotlin.Unit unit = ma.x_2.a;
                 job.m(unit);
                 return unit;
         }
     }
 
     @Override
-    public final qa.c_2 k(Object obj, qa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
         // Each call builds a new instance with the same context and the given continuation, so one
         // instance can be started more than once; any non-zero kind becomes 1 in the copy.
@@ -81,7 +81,7 @@ public final class UpdateChecker extends sa.i_2 implements za.d {
                         // partial downloads are judged the same way. For example, a name with
                         // version 10300 and the .part suffix is kept, one with version 10201 is
                         // deleted, and any name that does not match at all is deleted.
-                        Pattern pattern = java.util.regex.Pattern.compile("^steerwave-(\\d+)\\.apk(\\.part)?$");
+                        Pattern pattern = java.util.regex.Pattern.compile("^cynetix-(\\d+)\\.apk(\\.part)?$");
                         // listFiles can return null on an I/O error, hence the null check before
                         // looping.
                         java.io.File[] files = file.listFiles();
@@ -159,7 +159,7 @@ public final class UpdateChecker extends sa.i_2 implements za.d {
                     long lastCheckMs = prefs.getLong("last_check_ms", 0);
                     // Check at most once a day, or when the stored time is missing or in the future
                     if ((lastCheckMs <= 0 || nowMs < lastCheckMs || nowMs - lastCheckMs >= 24 * 60 * 60 * 1000L)
-                            && (UpdateManager.getState() instanceof Idle || UpdateManager.getState() instanceof Failed)) {
+                            && (UpdateManager.getState() instanceof IdleState || UpdateManager.getState() instanceof FailedState)) {
                         // A check starts only when UpdateManager reports Idle or Failed, so a
                         // check or download already under way is not restarted.
                         UpdateManager.checkUpdates(applicationContext, false);

@@ -31,6 +31,7 @@ object UpdateManager {
      * SupervisorJob keeps one failing check or download from cancelling the scope, and launched
      * blocks start on the main thread.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     var downloadJob: Job? = null
     /**
@@ -42,6 +43,7 @@ object UpdateManager {
     val dismissedFlow = mutableStateOf(false)
     val pendingFlow = mutableStateOf<Pair<CnUpdateRelease, File>?>(null)
 
+    @JvmStatic
     fun setState(state: UpdateState) {
         stateFlow.value = state
     }
@@ -50,8 +52,10 @@ object UpdateManager {
         pendingFlow.value = pending
     }
 
+    @JvmStatic
     fun getState(): UpdateState = stateFlow.value
 
+    @JvmStatic
     fun checkUpdates(context: Context, force: Boolean) {
         if (started) return
         started = true
@@ -127,6 +131,7 @@ object UpdateManager {
         }
     }
 
+    @JvmStatic
     fun openDownloadPage(context: Context, release: CnUpdateRelease?) {
         // The link is chosen in order: first valid URL, then the release's download page, then a
         // fixed site when the release is null.
@@ -152,9 +157,11 @@ object UpdateManager {
         }
     }
 
+    @JvmStatic
     fun getUpdateDir(context: Context): File =
         File(context.applicationContext.cacheDir, "updates").apply { mkdirs() }
 
+    @JvmStatic
     fun openDownloadConnection(url: String, offset: Long?): HttpURLConnection {
         var currentUrl = url
         // Redirects are followed manually so every hop is checked against the allowed URLs.

@@ -18,8 +18,8 @@ public final class VoiceTask implements Runnable {
                 this.owner.loadLexicons();
                 break;
             default:
-                if(!this.owner.running) {
-                    this.owner.volume.setValue(0.0f);
+                if(!this.owner.active) {
+                    this.owner.volume.h(0.0f);
                 }
                 break;
         }

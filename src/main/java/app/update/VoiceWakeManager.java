@@ -17,8 +17,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import app.camera.DispatchTask;
-import app.lexicon.PhoneticLexicon;
-import app.wake.WakeListener;
+import app.controls.PinyinCommandConverter;
+import app.screens.ScreenContentRenderer;
 
 import b8.v6_2;
 
@@ -58,7 +58,7 @@ public final class VoiceWakeManager {
                 // Elapsed nanoseconds are converted to milliseconds and floored at 1, so a decode
                 // of 0.3 ms is stored as 1.
                 int decodeMillis = Math.max(1, cb.a_2.c((SystemClock.elapsedRealtimeNanos() - startNanos) / 1000000.0d));
-                results.add(new ma.h(keyword, Integer.valueOf(decodeMillis)));
+                results.add(new kotlin.Pair(keyword, Integer.valueOf(decodeMillis)));
                 // Resetting after each hit clears the spotter's state for this stream before the
                 // next ready chunk is decoded.
                 spotter.reset(stream);
@@ -89,7 +89,7 @@ public final class VoiceWakeManager {
      */
     public volatile AudioRecord audioRecord;
     public volatile Thread recordThread;
-    public WakeListener listener;
+    public ScreenContentRenderer listener;
     public ConfigKey activeSession;
     public DispatchTask pendingJob;
 
@@ -101,18 +101,18 @@ public final class VoiceWakeManager {
         // Missing or unreadable lexicon assets are ignored.
         try {
             // Each lexicon is loaded only when its static field is still null.
-            if (PhoneticLexicon.pinyinTable == null) {
+            if (PinyinCommandConverter.charPinyin == null) {
                 try (InputStream stream = this.context.getAssets().open("voice/zh_pinyin.zlib")) {
-                    PhoneticLexicon.loadPinyin(stream);
+                    PinyinCommandConverter.loadCharPinyin(stream);
                 }
             }
             // An English lexicon that is already present ends the method here. An exception in the
             // pinyin step also skips this step, because one try covers both.
-            if (PhoneticLexicon.englishLexicon != null) {
+            if (PinyinCommandConverter.wordPinyin != null) {
                 return;
             }
             try (InputStream stream = this.context.getAssets().open("voice/en_lexicon.zlib")) {
-                PhoneticLexicon.loadEnglishLexicon(stream);
+                PinyinCommandConverter.loadWordPinyin(stream);
             }
         } catch (Exception ignored) {
         }

@@ -9,7 +9,7 @@ package app.cynetix.sequence;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class FilteringIterator implements Iterator, bb.a_2 {
+public final class FilteringIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final FilteringSequence filter;
     public final Iterator iterator;
     public Object nextValue;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import yb.t_2;
 
-public final class IterableSource implements Iterable, bb.a_2 {
+public final class IterableSource implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final int kind;
     public final Object source;
 

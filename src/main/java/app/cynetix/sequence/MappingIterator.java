@@ -8,7 +8,7 @@ package app.cynetix.sequence;
 
 import java.util.Iterator;
 
-public final class MappingIterator implements Iterator, bb.a_2 {
+public final class MappingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator iterator;
     public final CompositeSequence parent;
 

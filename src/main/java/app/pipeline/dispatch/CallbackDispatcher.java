@@ -15,7 +15,7 @@ import app.ui.RendererState;
 import app.ui.icons.MainExecutors;
 import app.ui.icons.TextMeasurer;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;

@@ -9,9 +9,9 @@ public final class ContinuationWrapper extends sa.c_2 {
 
     public Object result;
 
-    public ab.y_2 savedRef;
+    public kotlin.jvm.internal.Ref.ObjectRef savedRef;
 
-    public ContinuationWrapper(qa.c_2 continuation) {
+    public ContinuationWrapper(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

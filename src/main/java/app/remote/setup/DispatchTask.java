@@ -35,13 +35,14 @@ import controls.VoiceSensitivity;
 
 import app.update.Analytics;
 import app.update.CnUpdateRelease;
-import core.HapticsLevel;
-import core.UpdateAvailable;
-import core.UpdateChecking;
-import core.UpdateDownloaded;
-import core.UpdateError;
-import core.UpdateIdle;
-import core.UpdateInProgress;
+import app.update.AvailableUpdate;
+import app.update.CheckingState;
+import app.update.Downloading;
+import app.update.FailedState;
+import app.update.HapticLevel;
+import app.update.IdleState;
+import app.update.ReadyToInstall;
+import app.update.VerifyingState;
 import app.update.UpdateManager;
 import app.update.UpdateState;
 import core.UpdateUnavailable;
@@ -95,7 +96,7 @@ public final class DispatchTask implements za.a_2 {
                 i_2 node = (i_2) primary;
                 o2_2 holder = (o2_2) secondary;
                 d anchor = (d) tertiary;
-                ma.x_2 unit = ma.x_2.a;
+                kotlin.Unit unit = ma.x_2.a;
                 a_2 queue = node.q0;
                 // Resume pending requests from the newest one while their bounds are already visible.
                 while (true) {
@@ -139,7 +140,7 @@ public final class DispatchTask implements za.a_2 {
             }
             case 1: {
                 r4_2 sheetState = (r4_2) primary;
-                lb.u_2 coroutineScope = (lb.u_2) secondary;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondary;
                 r4_2 targetSheetState = (r4_2) tertiary;
                 // The predicate on sheetState is invoked with Expanded. Only a true answer
                 // launches h2.o2_2 for targetSheetState in coroutineScope.
@@ -151,7 +152,7 @@ public final class DispatchTask implements za.a_2 {
             }
             case 2: {
                 v6_2 tooltipState = (v6_2) primary;
-                lb.u_2 coroutineScope = (lb.u_2) secondary;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondary;
                 k2.a1_2 visibleState = (k2.a1_2) tertiary;
                 // When tooltipState.b() is false nothing happens. Otherwise the launch and the
                 // reset of visibleState both occur in that order.
@@ -169,7 +170,7 @@ public final class DispatchTask implements za.a_2 {
                 // built here reflects the state at call time.
                 k1.i_2 layoutInfo = (k1.i_2) derivedState.getValue();
                 a7.i_2 range = new a7.i_2(
-                        (fb.g_2) scrollState.e.f.getValue(),
+                        (kotlin.ranges.IntProgression) scrollState.e.f.getValue(),
                         layoutInfo
                 );
                 return new k1.k_2(scrollState, layoutInfo, itemScope, range);
@@ -218,25 +219,25 @@ public final class DispatchTask implements za.a_2 {
                 // States matched by ab.l_2.b or the instanceof tests as Idle, Checking or
                 // InProgress do nothing and fall straight to the return. Every other state leads
                 // to exactly one UpdateManager call or to an exception.
-                if (!ab.l_2.b(state, UpdateIdle.INSTANCE) && !(state instanceof UpdateChecking)
-                        && !(state instanceof UpdateInProgress)) {
-                    if (state instanceof UpdateAvailable) {
-                        UpdateManager.openRelease(context, ((UpdateAvailable) state).release);
-                    } else if (state instanceof UpdateDownloaded) {
+                if (!ab.l_2.b(state, IdleState.INSTANCE) && !(state instanceof CheckingState)
+                        && !(state instanceof Downloading) && !(state instanceof VerifyingState)) {
+                    if (state instanceof AvailableUpdate) {
+                        UpdateManager.openDownloadPage(context, ((AvailableUpdate) state).release);
+                    } else if (state instanceof ReadyToInstall) {
                         // A downloaded file is installed only when an activity was captured. With
                         // a null activity the tap is ignored.
                         if (activity != null) {
-                            UpdateManager.installDownloaded(activity, ((UpdateDownloaded) state).release,
-                                    ((UpdateDownloaded) state).file);
+                            UpdateManager.INSTANCE.install(activity, ((ReadyToInstall) state).release,
+                                    ((ReadyToInstall) state).apkFile);
                         }
-                    } else if (state instanceof UpdateError) {
-                        CnUpdateRelease release = ((UpdateError) state).release;
+                    } else if (state instanceof FailedState) {
+                        CnUpdateRelease release = ((FailedState) state).release;
                         // An error that still carries a release reopens that release. Without one,
                         // the generic download page is the fallback.
                         if (release != null) {
-                            UpdateManager.openRelease(context, release);
+                            UpdateManager.openDownloadPage(context, release);
                         } else {
-                            UpdateManager.openDownloadPage(context);
+                            UpdateManager.openDownloadPage(context, null);
                         }
                     } else if (!ab.l_2.b(state, UpdateUnavailable.INSTANCE)
                             && !ab.l_2.b(state, UpdateUnsupported.INSTANCE)) {
@@ -244,7 +245,7 @@ public final class DispatchTask implements za.a_2 {
                         // constructed with 6.
                         throw new b4.e_2(6);
                     } else {
-                        UpdateManager.openDownloadPage(context);
+                        UpdateManager.openDownloadPage(context, null);
                     }
                 }
                 return ma.x_2.a;
@@ -277,12 +278,12 @@ public final class DispatchTask implements za.a_2 {
             }
             case 8: {
                 MainViewModel viewModel = (MainViewModel) primary;
-                HapticsLevel level = (HapticsLevel) secondary;
+                HapticLevel level = (HapticLevel) secondary;
                 k2.a1_2 dialogState = (k2.a1_2) tertiary;
                 // Updates the observable level, persists it, then pushes it to the haptics object.
                 // The stored value is the enum ordinal, so reordering HapticsLevel constants
                 // changes what previously saved values load as.
-                viewModel.hapticsLevel.setValue(level);
+                viewModel.hapticLevel.setValue(level);
                 SharedPreferences prefs = viewModel.prefs;
                 SharedPreferences.Editor edit = prefs.edit();
                 edit.putInt("haptics.level", level.ordinal());
@@ -314,7 +315,7 @@ public final class DispatchTask implements za.a_2 {
                 menuState.setValue(false);
                 OperationProfile profile = editorState.profile;
                 // Pick the first id of the custom range that no operation uses yet.
-                Iterator iterator = new fb.g_2(8192, 8223, 1).iterator();
+                Iterator iterator = new kotlin.ranges.IntProgression(8192, 8223, 1).iterator();
                 Object freeId = null;
                 search:
                 while (iterator.hasNext()) {

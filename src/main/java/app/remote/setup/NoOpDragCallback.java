@@ -17,41 +17,41 @@ public final class NoOpDragCallback extends sa.i_2 implements Function3 {
      */
     public final int variant;
 
-    public NoOpDragCallback(int arity, qa.c_2 completion, int variant) {
+    public NoOpDragCallback(int arity, kotlin.coroutines.Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
 
     @Override
-    public final Object d(Object scope, Object value, Object completion) {
+    public final Object invoke(Object scope, Object value, Object completion) {
         switch (variant) {
             case 0: {
                 NoOpDragCallback callback = new NoOpDragCallback(
                         3,
-                        (qa.c_2) completion,
+                        (kotlin.coroutines.Continuation) completion,
                         0
                 );
-                ma.x_2 unit = ma.x_2.a;
+                kotlin.Unit unit = ma.x_2.a;
                 callback.m(unit);
                 return unit;
             }
             case 1: {
                 NoOpDragCallback callback = new NoOpDragCallback(
                         3,
-                        (qa.c_2) completion,
+                        (kotlin.coroutines.Continuation) completion,
                         1
                 );
-                ma.x_2 unit = ma.x_2.a;
+                kotlin.Unit unit = ma.x_2.a;
                 callback.m(unit);
                 return unit;
             }
             default: {
                 NoOpDragCallback callback = new NoOpDragCallback(
                         3,
-                        (qa.c_2) completion,
+                        (kotlin.coroutines.Continuation) completion,
                         2
                 );
-                ma.x_2 unit = ma.x_2.a;
+                kotlin.Unit unit = ma.x_2.a;
                 callback.m(unit);
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class NoOpDragCallback extends sa.i_2 implements Function3 {
     @Override
     public final Object m(Object result) {
         int currentVariant = variant;
-        ma.x_2 unit = ma.x_2.a;
+        kotlin.Unit unit = ma.x_2.a;
         // Every arm calls v6_2.b with the incoming result before returning unit.
         switch (currentVariant) {
             case 0: {

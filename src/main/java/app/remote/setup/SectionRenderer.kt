@@ -136,7 +136,7 @@ class SectionRenderer(
                         updateFn = StateSetter(scanResult, 2)
                         composer.k0(updateFn)
                     }
-                    ActionComposables.showActionCard(updateLabel, cachedEdit, null, null, false, false, false, false, false, updateFn as () -> Unit, composer, 805306368, 508)
+                    ActionComposables.toggleBar(updateLabel, cachedEdit, null, null, false, false, false, false, false, updateFn as () -> Unit, composer, 805306368, 508)
                 } else {
                     composer.U()
                 }
@@ -151,10 +151,10 @@ class SectionRenderer(
                 if (composer.R(changed and 1, (changed and 17) != 16)) {
                     // Two cards are separated by a spacer of 6. scanCode goes to the first card
                     // and showGuide to the second, in the same argument slot.
-                    ActionComposables.showActionCard(Analytics.translate("扫码连接另一台电脑"), zf.a(), null,
+                    ActionComposables.toggleBar(Analytics.translate("扫码连接另一台电脑"), zf.a(), null,
                         null, false, false, false, false, false, scanCode, composer, 0, 508)
                     ActionComposables.renderSpacer(6, 0, composer, false)
-                    ActionComposables.showActionCard(Analytics.translate("如何连接"), mc.a(), null, null, false, false, false, false,
+                    ActionComposables.toggleBar(Analytics.translate("如何连接"), mc.a(), null, null, false, false, false, false,
                         false, showGuide, composer, 0, 508)
                 } else {
                     composer.U()
@@ -284,7 +284,7 @@ class SectionRenderer(
                     val gameToggle = invertFn as (Boolean) -> Unit
                     // The switch receives wheelState.inverted as read during this render, plus the
                     // callback chosen above.
-                    SteeringComponents.switchRow(gameLabel, gameSub, gameChecked, gameToggle, composer, 0)
+                    SteeringComponents.ToggleRow(gameLabel, gameSub, gameChecked, gameToggle, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -303,7 +303,7 @@ class SectionRenderer(
                 }
                 if (composer.R(changed and 1, (changed and 19) != 18)) {
                     val iconModifier = androidx.compose.foundation.layout.d.j(w2.o.a, 22)
-                    ActionComposables.operationIcon(item, iconModifier, 0L, composer, 48, 4)
+                    ActionComposables.ActionIcon(item, iconModifier, 0L, composer, 48, 4)
                     ActionComposables.styledText(Analytics.translate(item.name), row.a(true), 0L, t8.b(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 65524)
                     val icon = cd.a()
                     // profileState.value is cast to OperationProfile on each render, so a value of

@@ -8,12 +8,12 @@ import b8.a8_2;
 
 public final class UnitDensity implements w2.s_2 {
     @Override
-    public final qa.f_2 n(qa.g_2 g) {
+    public final kotlin.coroutines.CoroutineContext.Element n(kotlin.coroutines.CoroutineContext.Key g) {
         return a8_2.a(this, g);
     }
 
     @Override
-    public final qa.h s(qa.g_2 g) {
+    public final kotlin.coroutines.CoroutineContext s(kotlin.coroutines.CoroutineContext.Key g) {
         return a8_2.b(this, g);
     }
 
@@ -23,7 +23,7 @@ public final class UnitDensity implements w2.s_2 {
     }
 
     @Override
-    public final qa.h x(qa.h receiver) {
+    public final kotlin.coroutines.CoroutineContext x(kotlin.coroutines.CoroutineContext receiver) {
         return a8_2.c(this, receiver);
     }
 

@@ -47,7 +47,7 @@ import f0.d;
 import app.screens.CyneTixViewModel;
 import app.screens.ActivityProvider;
 
-import app.cynetix.sequence.k_2;
+import app.cynetix.sequence.SourceSequence;
 
 import ib.a_2;
 
@@ -107,7 +107,7 @@ public final class MainActivity extends p_2 {
             // key yields "system", and the next line maps a null result to "system" as well.
             String storedLanguage = applicationContext.getSharedPreferences("cynetix", 0).getString("ui.language", "system");
             String selected = storedLanguage != null ? storedLanguage : "system";
-            LocaleManager.selectedLanguage.setValue(selected);
+            LocaleManager.languageSetting.setValue(selected);
 
             // Build nameMap for every supported language
             Iterator iterator = LocaleManager.supportedLanguages.iterator();
@@ -139,7 +139,7 @@ public final class MainActivity extends p_2 {
                 Map nameMap = LocaleManager.nameMap;
                 Iterator<String> keys = json.keys();
                 l_2.e(keys, "keys(...)");
-                k_2 keySource = new k_2(0, keys);
+                SourceSequence keySource = new SourceSequence(0, keys);
                 hb.a_2 keySequence = new hb.a_2(keySource);
                 // LinkedHashMap keeps the keys in the order the JSON iterator returns them. If a
                 // tag appears twice in supportedLanguages, its second map replaces the first in
@@ -261,14 +261,14 @@ public final class MainActivity extends p_2 {
     public final void onResume() {
         super.onResume();
         // The session starts only after super.onResume has run.
-        viewModel().startSession();
+        viewModel().onResume();
     }
 
     @Override
     public final void onPause() {
         // The drive is reset before the superclass pause logic runs, while the activity is still
         // in the resumed state.
-        viewModel().resetDrive();
+        viewModel().onPause();
         super.onPause();
     }
 
@@ -276,7 +276,7 @@ public final class MainActivity extends p_2 {
     public final void onStop() {
         // The trial is reset before super.onStop, so this runs on every stop, including one that
         // follows a pause.
-        viewModel().resetTrial();
+        viewModel().onStop();
         super.onStop();
     }
 

@@ -1,0 +1,32 @@
+/* Stand-in for androidx.activity.OnBackPressedCallback: an enabled callback takes the back press. */
+package androidx.activity;
+
+public abstract class OnBackPressedCallback {
+    private boolean enabled;
+    public app.camera.g0_2 dispatcher;
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        if (dispatcher != null) {
+            dispatcher.f();
+        }
+    }
+
+    public final void remove() {
+        if (dispatcher != null) {
+            dispatcher.callbacks.remove(this);
+            dispatcher.f();
+            dispatcher = null;
+        }
+    }
+
+    public abstract void handleOnBackPressed();
+}

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.runtime.DisposableEffectScope: the receiver of a DisposableEffect
+ * block; onDispose makes the result whose dispose runs when the effect leaves. */
+package androidx.compose.runtime;
+
+public final class DisposableEffectScope implements app.compose.Scope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    private DisposableEffectScope() {
+    }
+
+    public DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<?> onDisposeEffect) {
+        return onDisposeEffect::invoke;
+    }
+}

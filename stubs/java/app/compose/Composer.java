@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.runtime.Composer under the name app.compose.Composer: one link of the composer
+ * chain (androidx.compose.runtime.Composer holds every member); the composer made for a
+ * composition is a k2.s_2, so it is every composer name. */
+package app.compose;
+
+public class Composer extends androidx.compose.runtime.Composer {
+    protected Composer() {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.State under the name app.compose.u2_2: one read-only state name; every
+ * state object (k2.j1_2 ...) is it. */
+package app.compose;
+
+public interface u2_2<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the type of Composer.Companion.Empty (the empty-slot marker) under the name app.compose.v0_2;
+ * the one marker k2.n_2.a (a k2.v0_2) is every such name. */
+package app.compose;
+
+public interface v0_2 {
+}

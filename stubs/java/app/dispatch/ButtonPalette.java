@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.material3.ButtonColors under the name app.dispatch.ButtonPalette; h2.a0_2 implements it. */
+package app.dispatch;
+
+public interface ButtonPalette {
+}

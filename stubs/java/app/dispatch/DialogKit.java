@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.material3.AlertDialogKt under the name app.dispatch.DialogKit. */
+package app.dispatch;
+
+public final class DialogKit {
+    private DialogKit() {
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialStandIns.alertDialog(composer, onDismissRequest, modifier, icon, title, text, confirmButton, dismissButton);
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for androidx.compose.material3 menus under the name app.dispatch.SwitchFactory: dropdown and menu are DropdownMenu, menuItem DropdownMenuItem. */
+package app.dispatch;
+
+public final class SwitchFactory {
+    private SwitchFactory() {
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content). */
+    public static void dropdown(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialStandIns.dropdownMenu(composer, expanded, onDismissRequest, modifier, content);
+    }
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content). */
+    public static void menu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialStandIns.dropdownMenu(composer, expanded, onDismissRequest, modifier, content);
+    }
+    /** DropdownMenuItem: two content slots (text, icon), onClick, modifier, enabled (parameter 4). */
+    public static void menuItem(Object slot, Object onClick, Object modifier, Object otherSlot, boolean enabled, Object colors,
+            Object contentPadding, Object composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialStandIns.menuItem(composer, onClick, androidx.compose.material3.MaterialStandIns.flag(enabled, defaults, 4, true), modifier, slot, otherSlot);
+    }
+}

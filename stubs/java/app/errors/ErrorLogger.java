@@ -1,0 +1,13 @@
+/* Stand-in for kotlin.ResultKt (readable name app.errors.ErrorLogger): each member hands the call to the
+ * real function named in its comment; a failed result is ma.j_2, as b8.v6_2 makes it. */
+package app.errors;
+
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    /** throwOnFailure */
+    public static void checkResult(Object result) {
+        b8.v6_2.b(result);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Column measure policy type of Compose foundation layout, named app.layout.ColumnMeasurePolicy; androidx.compose.foundation.layout.RowColumnMeasurePolicy (every policy) implements it. */
+package app.layout;
+
+public interface ColumnMeasurePolicy {
+}

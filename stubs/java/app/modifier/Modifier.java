@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.Modifier under the name app.modifier.Modifier: one link of the Modifier chain
+ * (see w2.r_2). */
+package app.modifier;
+
+public interface Modifier extends w2.r_2 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under the name app.pointer.PointerScope: a supertype
+ * of p3.x_2. */
+package app.pointer;
+
+public interface PointerScope {
+}

@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.animation.core.AnimateAsStateKt under the name app.ui.AnimateFloatKt: animateFloat and animateFloatAsState jump to the target. */
+package app.ui;
+
+public final class AnimateFloatKt {
+    private AnimateFloatKt() {
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label): jumps to the target. */
+    public static k2.j1_2<Float> animateFloat(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return androidx.compose.animation.core.AnimationStandIns.asState(composer, targetValue);
+    }
+    /** animateFloatAsState(targetValue, animationSpec, label): jumps to the target. */
+    public static k2.j1_2<Float> animateFloatAsState(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return androidx.compose.animation.core.AnimationStandIns.asState(composer, targetValue);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a Material icon holder of Compose (renamed app.ui.icons.ah): a keeps the ImageVector its caller builds the first time (the callers hold the path). */
+package app.ui.icons;
+
+public final class ah {
+    private ah() {
+    }
+
+    public static j3.f_2 a;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Material icon Filled.Check (renamed app.ui.icons.wd): the art is missing, so it is a plain placeholder square named "Filled.Check". */
+package app.ui.icons;
+
+public final class wd {
+    private wd() {
+    }
+
+    public static j3.AllVectors a() {
+        return androidx.compose.material.icons.PlaceholderIcons.icon("Filled.Check");
+    }
+}

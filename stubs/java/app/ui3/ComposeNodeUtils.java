@@ -1,0 +1,14 @@
+/* Stand-in for the R8-outlined Compose runtime helper that sets a layout node's composite key hash
+ * (Updater.set(compositeKeyHash, SetCompositeKeyHash)) under the name app.ui3.ComposeNodeUtils. */
+package app.ui3;
+
+public final class ComposeNodeUtils {
+    private ComposeNodeUtils() {
+    }
+
+    /** Stores the key hash in the current slot and hands it to the node's key-hash setter. */
+    public static void applyCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.unit.TextUnitKt (n.sp) under the name app.unit.TextUnits: hands each call to b8.t8 */
+package app.unit;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(double value) {
+        return b8.t8.b(value);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (readable name
+ * collections.Iterables): hands the call to the real function. */
+package collections;
+
+public final class Iterables {
+    private Iterables() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.interaction.Interaction under the name gestures.Interaction. */
+package gestures;
+
+public interface Interaction {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Row measure policy type of Compose foundation layout, named i1.RowLayoutPolicy; androidx.compose.foundation.layout.RowColumnMeasurePolicy (every policy) implements it. */
+package i1;
+
+public interface RowLayoutPolicy {
+}

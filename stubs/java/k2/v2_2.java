@@ -1,0 +1,34 @@
+/* Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (renamed k2.v2_2): a composition
+ * local with a default factory (a function of no arguments, asked once when the local is read and
+ * nothing is provided). a(value) is provides. Every local name is a supertype. */
+package k2;
+
+import androidx.compose.runtime.FunctionCalls;
+
+public class v2_2 implements app.compose.LocalKey, app.compose.LocalProvider, app.compose.CompositionLocalKey,
+        runtime.ProvidableCompositionLocal {
+    private static final Object UNSET = new Object();
+
+    public final Object defaultFactory;
+    private Object defaultValue = UNSET;
+
+    public v2_2(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        if (defaultValue == UNSET) {
+            defaultValue = defaultFactory == null ? null : FunctionCalls.call(defaultFactory);
+        }
+        return defaultValue;
+    }
+
+    /** provides: this local bound to value. */
+    public t1_2 a(Object value) {
+        return new t1_2(this, value, value == null);
+    }
+
+    public t1_2 provides(Object value) {
+        return a(value);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Column measure policy type of Compose foundation layout, named layout.ColumnPolicy; androidx.compose.foundation.layout.RowColumnMeasurePolicy (every policy) implements it. */
+package layout;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement under the name layouts.Arrangement. */
+package layouts;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final i1.j0_2 top = i1.h.c;
+    public static i1.f_2 spacedBy(float space) {
+        return i1.h.g(space);
+    }
+}

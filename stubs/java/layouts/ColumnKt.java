@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt under the name layouts.ColumnKt. */
+package layouts;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+}

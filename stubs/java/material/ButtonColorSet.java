@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.material3.ButtonColors under the name material.ButtonColorSet; h2.a0_2 implements it. */
+package material;
+
+public interface ButtonColorSet {
+}

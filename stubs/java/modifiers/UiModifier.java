@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.Modifier under the name modifiers.UiModifier: one link of the Modifier chain
+ * (see w2.r_2). */
+package modifiers;
+
+public interface UiModifier extends w2.r_2 {
+}

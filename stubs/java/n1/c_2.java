@@ -1,0 +1,33 @@
+/* Stand-in for androidx.compose.foundation.pager.PagerState (renamed n1.c_2): the current page (k) as state, and the page count function; scrolling moves to a page at once. */
+package n1;
+
+public class c_2 extends x_2 {
+    public final k2.j1_2<Integer> currentPage;
+    /** The page count function (Function0 returning Int). */
+    public final k2.j1_2<Object> pageCountState;
+
+    public c_2(int currentPage, float currentPageOffsetFraction, Object pageCount) {
+        this.currentPage = new k2.j1_2<>(currentPage);
+        this.pageCountState = new k2.j1_2<>(pageCount);
+    }
+
+    /** currentPage. */
+    public int k() {
+        return currentPage.getValue();
+    }
+
+    public int getCurrentPage() {
+        return k();
+    }
+
+    public int getPageCount() {
+        Object f = pageCountState.getValue();
+        return f == null ? 0 : ((Number) androidx.compose.runtime.FunctionCalls.call(f)).intValue();
+    }
+
+    /** scrollToPage (immediate). */
+    public void scrollToPage(int page) {
+        int count = getPageCount();
+        currentPage.setValue(Math.max(0, count > 0 ? Math.min(page, count - 1) : page));
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode under the name node.ComposeUi: its Companion object (v3.k_2.W) */
+package node;
+
+public final class ComposeUi {
+    private ComposeUi() {
+    }
+
+    public static final v3.k_2 Companion = v3.k_2.W;
+    public static final v3.k_2 Constructor = v3.k_2.W;
+}

@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the name
+ * pointer.PointerInputs: pointerInput with one or two keys, handed to p3.f0_2. */
+package pointer;
+
+public final class PointerInputs {
+    private PointerInputs() {
+    }
+
+    public static androidx.compose.ui.Modifier pointerInput(w2.r_2 modifier, Object key, Object handler) {
+        return p3.f0_2.pointerInput(modifier, new Object[] {key}, handler);
+    }
+
+    public static androidx.compose.ui.Modifier pointerInput(w2.r_2 modifier, Object key1, Object key2, Object handler) {
+        return p3.f0_2.b(modifier, key1, key2, handler);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.State under the name runtime.State: one read-only state name; every
+ * state object (k2.j1_2 ...) is it. */
+package runtime;
+
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}

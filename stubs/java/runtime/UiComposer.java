@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.runtime.Composer under the name runtime.UiComposer: one link of the composer
+ * chain (androidx.compose.runtime.Composer holds every member); the composer made for a
+ * composition is a k2.s_2, so it is every composer name. */
+package runtime;
+
+public class UiComposer extends app.compose.UiComposer {
+    protected UiComposer() {
+    }
+}

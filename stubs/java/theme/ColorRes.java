@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.unit.TextUnitKt (n.sp) under the name theme.ColorRes: hands each call to b8.t8 */
+package theme;
+
+public final class ColorRes {
+    private ColorRes() {
+    }
+
+    public static long sp(double value) {
+        return b8.t8.b(value);
+    }
+}

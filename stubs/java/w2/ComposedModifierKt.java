@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.ComposedModifierKt under the name w2.ComposedModifierKt: hands each call to w2.a_2 */
+package w2;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, w2.r_2 modifier) {
+        return w2.a_2.c(composer, modifier);
+    }
+}
