@@ -1,10 +1,11 @@
 /* Stand-in for androidx.compose.ui.text.AnnotatedString (renamed g4.g_2): its text Y (spans are not kept). */
 package g4;
 
-public class g_2 implements CharSequence {
+public class g_2 extends text.AnnotatedText implements CharSequence {
     public final String Y;
 
     public g_2(String text) {
+        super(text);
         this.Y = text;
     }
 

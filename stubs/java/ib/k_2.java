@@ -1,5 +1,6 @@
 /* Stand-in for kotlin.text.Regex (renamed ib.k_2, X its pattern): wraps a real Regex; a is find from
- * the start, b replace with a transform. */
+ * the start, b replace with a transform. The transform is handed each match as ib.j_2 (the app's
+ * transforms read its matcher), positioned where the real Regex found it. */
 package ib;
 
 import java.util.regex.Matcher;
@@ -25,6 +26,11 @@ public final class k_2 {
 
     /** replace(input, transform) */
     public String b(CharSequence input, Function1 transform) {
-        return regex.replace(input, transform);
+        // The transform gets the match as ib.j_2 (= app.regex.RegexMatch), as the real MatcherMatchResult.
+        return regex.replace(input, m -> {
+            Matcher matcher = X.matcher(input);
+            matcher.find(m.getRange().getFirst());
+            return (CharSequence) transform.invoke(new j_2(matcher, input));
+        });
     }
 }

@@ -2,12 +2,13 @@
  * (packed range) and composition c (a g4.m0_2 or null). */
 package l4;
 
-public final class v_2 {
+public final class v_2 extends input.Event {
     public final g4.g_2 a;
     public final long b;
     public final g4.m0_2 c;
 
     public v_2(g4.g_2 text, long selection, g4.m0_2 composition) {
+        super(text);
         this.a = text;
         this.b = selection;
         this.c = composition;

@@ -31,7 +31,7 @@ public final class b0_2 implements za.d {
             boolean throttle = (Boolean) p1;
             double level = ((Number) p2).doubleValue();
             ((k2.e1_2) (throttle ? first : second)).setValue(level);
-            model.setPedal(throttle ? WheelPedal.Throttle : WheelPedal.Brake, level, 0L);
+            model.setPedal(throttle ? WheelPedal.Throttle : WheelPedal.Brake, level, model.getSnapshot().epoch);
             return kotlin.Unit.INSTANCE;
         }
         LayoutNode button = LayoutNode.start(p1, "Button", null);

@@ -1,6 +1,7 @@
 /*
  * CyneTixViewModel under the obfuscated name its bound method references (app.camera.ViewTask)
- * call it through: p is enterPractice (startPractice), n is disconnect (cancelConnection).
+ * call it through: p is enterPractice (startPractice), n is disconnect (cancelConnection), h is the
+ * tuning screen's calibrate button (recenterView).
  */
 package ga;
 
@@ -9,11 +10,17 @@ public interface j_2 {
 
     void cancelConnection();
 
+    void recenterView();
+
     default void p() {
         startPractice();
     }
 
     default void n() {
         cancelConnection();
+    }
+
+    default void h() {
+        recenterView();
     }
 }

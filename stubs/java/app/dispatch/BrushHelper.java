@@ -31,4 +31,15 @@ public final class BrushHelper {
         androidx.compose.foundation.layout.LayoutStandIns.content(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
         androidx.compose.foundation.layout.LayoutStandIns.end(composer);
     }
+
+    /** The predictive-back scale of the sheet (calculatePredictiveBackScaleY): scaled and full extent of the layer (equal here: the sheet is not scaled), and the bottom-centre transform origin. */
+    public static final long bottomPivot = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(1f) & 0xFFFFFFFFL);
+
+    public static float scaledExtent(app.graphics.LayerProps layer, float progress) {
+        return fullExtent(layer, progress);
+    }
+
+    public static float fullExtent(app.graphics.LayerProps layer, float progress) {
+        return 1f;
+    }
 }

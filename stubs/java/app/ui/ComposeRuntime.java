@@ -65,4 +65,11 @@ public final class ComposeRuntime {
         builder.append(value);
         return builder.toString();
     }
+
+    /** PathBuilder().moveTo(x, y) (Compose UI vector path builder) */
+    public static e0.a2_2 startPath(float x, float y) {
+        e0.a2_2 builder = new e0.a2_2();
+        builder.l(x, y);
+        return builder;
+    }
 }

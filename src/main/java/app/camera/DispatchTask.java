@@ -53,12 +53,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import o8.m0_2;
 
-import preview.CameraBinder;
+import app.ui3.CameraPreview;
 
 import r.a2_2;
 
-import state.ShownItem;
-import state.ShownItemHolder;
+import app.update.VoiceTriggerEvent;
+import app.update.VoiceWakeManager;
 
 import y.n1_2;
 
@@ -222,27 +222,27 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 10: {
-                ShownItemHolder holder = (ShownItemHolder) first;
-                ShownItem item = (ShownItem) second;
-                ShownItem value = (ShownItem) holder.current.getValue();
+                VoiceWakeManager holder = (VoiceWakeManager) first;
+                VoiceTriggerEvent item = (VoiceTriggerEvent) second;
+                VoiceTriggerEvent value = (VoiceTriggerEvent) holder.detections$delegate.getValue();
                 // Clears only when the shown item still has the same id: current id 5 and item id
                 // 5 clears it, current id 6 stays, and a null current value is left alone.
                 if (value != null && value.id == item.id) {
-                    holder.current.setValue(null);
+                    holder.detections$delegate.setValue(null);
                 }
                 return;
             }
             case 11: {
-                CameraBinder binder = (CameraBinder) first;
+                CameraPreview binder = (CameraPreview) first;
                 String text = (String) second;
                 // A closed binder drops the text, so callbacks arriving after close do nothing.
                 if (!binder.closed.get()) {
-                    binder.onText.invoke(text);
+                    binder.viewModel.invoke(text);
                 }
                 return;
             }
             case 12: {
-                CameraBinder binder = (CameraBinder) this.first;
+                CameraPreview binder = (CameraPreview) this.first;
                 h0.b_2 future = (h0.b_2) second;
                 if (!binder.closed.get()) {
                     Object result;
@@ -250,7 +250,7 @@ public final class DispatchTask implements Runnable {
                         // future.get blocks until the provider is ready; any Throwable from get or
                         // bind becomes a failure result instead of escaping run.
                         Object provider = future.get();
-                        binder.bind((s0.g_2) provider);
+                        binder.bindCamera((s0.g_2) provider);
                         result = ma.x_2.a;
                     } catch (Throwable e) {
                         result = v6_2.a(e);
@@ -258,13 +258,13 @@ public final class DispatchTask implements Runnable {
                     // onBindFailed fires only when ma.k_2.a finds an error in result; nothing at
                     // all runs if the binder was already closed.
                     if (ma.k_2.a(result) != null) {
-                        binder.onBindFailed.a();
+                        binder.listener.a();
                     }
                 }
                 return;
             }
             case 13: {
-                CameraBinder binder = (CameraBinder) first;
+                CameraPreview binder = (CameraPreview) first;
                 Future future = (ListenableFuture) second;
                 Object result;
                 try {
@@ -275,9 +275,9 @@ public final class DispatchTask implements Runnable {
                 // After a successful completion, reschedule the refresh unless the binder is closed or stopped.
                 if (!(result instanceof ma.j_2)) {
                     AtomicBoolean closed = binder.closed;
-                    androidx.lifecycle.h0_2 refreshTask = binder.refreshTask;
-                    View view = binder.view;
-                    if (!closed.get() && !binder.stopped.get()) {
+                    androidx.lifecycle.h0_2 refreshTask = binder.stateObserver;
+                    View view = binder.preview;
+                    if (!closed.get() && !binder.busy.get()) {
                         // Removing pending callbacks first keeps at most one queued refresh, which
                         // reruns 120 ms later; a result of type ma.j_2 ends the cycle.
                         view.removeCallbacks(refreshTask);
@@ -312,7 +312,7 @@ public final class DispatchTask implements Runnable {
                 surfaceTexture.setDefaultBufferSize(size.getWidth(), size.getHeight());
                 Surface surface = new Surface(surfaceTexture);
                 g0.c_2 executor = processor.c;
-                request.b(executor, new d0.g_2(5, processor, request));
+                request.b(executor, new app.pipeline.dispatch.CallbackDispatcher(5, processor, request));
                 request.a(surface, executor, new m0.c_2(processor, request, surfaceTexture, surface));
                 // The frame listener, delivering to processor on handler d, is attached last,
                 // after the surface has been offered to the request.

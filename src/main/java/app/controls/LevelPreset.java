@@ -9,14 +9,17 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum LevelPreset {
-    Soft(1.0),
-    Standard(1.9),
-    Sharp(2.6);
+    Soft("柔和", 1.0),
+    Standard("标准", 1.9),
+    Sharp("灵敏", 2.6);
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    /** Chinese source label of the curve selector (ScreenLabelMapper kind 16, through Analytics.translate). */
+    public final String label;
     public final double value;
 
-    LevelPreset(double value) {
+    LevelPreset(String label, double value) {
+        this.label = label;
         this.value = value;
     }
 }

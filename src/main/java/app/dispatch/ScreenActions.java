@@ -44,7 +44,7 @@ public final class ScreenActions implements ClickHandler {
      * null second in the Integer branches throws NullPointerException when it is unboxed.
      */
     @Override
-    public final Object dispatch(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 2 run the same conversion, so either value reaches Scope.convert

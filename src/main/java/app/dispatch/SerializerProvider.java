@@ -17,7 +17,7 @@ import app.controls.GameOperationSerializer;
 import app.controls.GameProfileSerializer;
 import app.controls.PointerAction;
 import app.controls.SerializerRegistry;
-import app.controls.TruckShiftDisplayMode;
+import app.controls.ItemList;
 import app.controls.VoiceActionOverrideSerializer;
 import app.functions.ClickAction;
 import app.gestures.DragDefaults;
@@ -79,7 +79,7 @@ public final class SerializerProvider implements za.a_2 {
             case 11:
                 return new ElementListSerializer(CanvasItemSerializer.INSTANCE);
             case 12:
-                return TruckShiftDisplayMode.Companion.serializer();
+                return ItemList.Companion.serializer();
             case 13: {
                 PrimitiveSerializer stringSerializer = PrimitiveSerializer.INSTANCE;
                 // Builds a keyed map serializer whose values are written with
@@ -115,7 +115,7 @@ public final class SerializerProvider implements za.a_2 {
             case 21:
                 return SerializerRegistry.Companion.serializer();
             case 22:
-                return EnumSerializers.createAnnotatedEnumSerializer("com.example.cynetix.core.TruckShiftDisplayMode", TruckShiftDisplayMode.values(), new String[]{"auto", "always", "hidden"}, new Annotation[][]{null, null, null});
+                return EnumSerializers.createAnnotatedEnumSerializer("com.example.cynetix.core.TruckShiftDisplayMode", ItemList.values(), new String[]{"auto", "always", "hidden"}, new Annotation[][]{null, null, null});
             case 23:
                 return new ElementListSerializer(PrimitiveSerializer.INSTANCE);
             case 24:

@@ -76,8 +76,6 @@ import text.TextStyle;
 
 import ui.AppColors;
 import app.ui3.ActionComposables;
-import ui.Logo;
-import ui.Symbols;
 import ui.TextStyles;
 import ui.ThemeLocals;
 
@@ -200,7 +198,7 @@ public final class GuideLambda implements Function3 {
             Updater.set(boxMaterialized, composer, setModifier);
             // Looks the icon up by its symbol name; checkNotNull throws if the lookup returns
             // null, so an unknown name fails here rather than inside IconView.show.
-            ImageVector handIcon = Symbols.imageVector("hand.tap.fill");
+            ImageVector handIcon = (ImageVector) app.ui3.IconCatalog.getIcon("hand.tap.fill");
             Intrinsics.checkNotNull(handIcon);
             IconView.show(handIcon, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 18), white, composer, 3504, 0);
             // Closes the badge box; the row node is still open for the next two children.
@@ -808,7 +806,7 @@ public final class GuideLambda implements Function3 {
                         Updater.set(columnMaterialized, composer, ComposeUiNode.SET_MODIFIER);
                         // The logo is shown with false as its first argument, and its modifier is
                         // built by d.j with 88.
-                        Logo.show(false, androidx.compose.foundation.layout.d.j(modifierCompanion, 88), 0L, composer, 54, 4);
+                        app.ui3.SettingsUiKt.glowIcon(false, androidx.compose.foundation.layout.d.j(modifierCompanion, 88), 0L, composer, 54, 4);
                         // A literal name string drawn 26sp bold; unlike the tagline below it is
                         // not passed through Localization.translate.
                         ActionComposables.styledText("CyneTix", null, 0L, TextUnits.sp(26), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -72,7 +72,7 @@ public final class StateEffectCoroutine extends SuspendBlock implements ClickHan
                 ErrorLogger.checkResult(obj);
                 // True leaves the holder untouched; only false triggers reset.
                 if (!this.visible) {
-                    ((PressStateHolder) this.target).reset();
+                    ((PressStateHolder) this.target).release();
                 }
                 return Unit.INSTANCE;
             default:

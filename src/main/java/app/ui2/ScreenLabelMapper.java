@@ -20,14 +20,13 @@ import app.controls.ContextHolder;
 import app.controls.ControlCanvasLayout;
 import app.controls.DistanceUnits;
 import app.controls.GameOperation;
-import app.controls.MarkerH2;
+import app.controls.LevelPreset;
 import app.controls.PointerAction;
 import app.controls.SerializerRegistry;
 
 import d3.h0_2;
 import d3.t_2;
 
-import entries.NamedEntry;
 
 import app.ui3.SteeringComponents;
 
@@ -173,7 +172,7 @@ public final class ScreenLabelMapper implements Function1 {
                 l_2.f(distanceUnits, "it");
                 return Analytics.translate(distanceUnits.label);
             case 16:
-                MarkerH2 markerH2 = (MarkerH2) obj;
+                LevelPreset markerH2 = (LevelPreset) obj;
                 l_2.f(markerH2, "it");
                 return Analytics.translate(markerH2.label);
             case 17:
@@ -216,14 +215,14 @@ public final class ScreenLabelMapper implements Function1 {
                 l_2.f((p_2) obj, "$this$item");
                 return new l1.b_2(b6_2.a(p_2.b));
             case 27:
-                NamedEntry namedEntry = (NamedEntry) obj;
+                u9.a_2 namedEntry = (u9.a_2) obj;
                 l_2.f(namedEntry, "it");
-                return namedEntry.title;
+                return namedEntry.b;
             case 28:
-                NamedEntry namedEntry2 = (NamedEntry) obj;
+                u9.a_2 namedEntry2 = (u9.a_2) obj;
                 l_2.f(namedEntry2, "it");
                 // True when value.h() returns null.
-                return Boolean.valueOf(namedEntry2.value.h() == null);
+                return Boolean.valueOf(namedEntry2.a.h() == null);
             default:
                 f3.d drawScope3 = (f3.d) obj;
                 l_2.f(drawScope3, "$this$drawBehind");

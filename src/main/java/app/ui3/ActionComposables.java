@@ -418,14 +418,14 @@ public final class ActionComposables {
     }
 
     /** Wide tuning-screen button (calibrate, start/stop the test drive): icon and label. */
-    public static final void ActionButton(Object icon, String label, long color, boolean enabled, boolean fill,
+    public static final void ActionButton(Object icon, String label, long color, boolean enabled, w2.r_2 modifier,
             boolean active, Object onClick, Composer composer, int changed, int defaults) {
-        LayoutNode button = LayoutNode.start(composer, "Button", null);
+        LayoutNode button = LayoutNode.start(composer, "Button", modifier);
         button.onClick = onClick;
         button.enabled = enabled;
         button.selected = active;
-        icon(composer, icon, null, androidx.compose.foundation.layout.d.j(w2.o.a, 18), fill ? d3.t_2.b : color);
-        styledText(label, null, fill ? d3.t_2.b : color, b8.t8.b(15), null, null, 0L, null, 0L, 0, true, 1, 1, null,
+        icon(composer, icon, null, androidx.compose.foundation.layout.d.j(w2.o.a, 18), active ? d3.t_2.b : color);
+        styledText(label, null, active ? d3.t_2.b : color, b8.t8.b(15), null, null, 0L, null, 0L, 0, true, 1, 1, null,
                 composer, 0, 0, 0);
         LayoutNode.end(composer);
     }
@@ -532,7 +532,7 @@ public final class ActionComposables {
             };
             composer.updateRememberedValue(onResult);
         }
-        Object launcher = app.ui.icons.EffectFactory.rememberLauncher(new ButtonState(0),
+        Object launcher = app.ui.icons.EffectFactory.rememberLauncher(new result.ButtonState(0),
                 (kotlin.jvm.functions.Function1) onResult, composer, 0);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean landscape = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;

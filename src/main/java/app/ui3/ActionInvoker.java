@@ -27,10 +27,10 @@ public final class ActionInvoker implements za.d {
       switch (classId) {
          case 0:
             // Both branches pass k2.b_2.w(1) as the mask, since no change mask is captured.
-            ComposeScreensKt.IconChip(k2.b_2.w(1), this.$modifier, this.$title, composer, this.$content);
+            ComposeScreensKt.IconChip(k2.b_2.w(1), (vector.VectorImage) this.$modifier, this.$title, composer, this.$content);
             break;
          default:
-            ComposeScreensKt.CircleIconButton(k2.b_2.w(1), this.$modifier, this.$title, composer, this.$content);
+            ComposeScreensKt.CircleIconButton(k2.b_2.w(1), (vector.VectorImage) this.$modifier, this.$title, composer, this.$content);
       }
 
       return ma.x_2.a;

@@ -9,7 +9,7 @@
 package app.ui3;
 
 import ab.Intrinsics;
-import app.remote.setup.StateSetterLambda;
+import app.screens.StateSetterLambda;
 import app.controls.GamepadButton;
 import i1.ColumnScope;
 import app.update.Analytics;
@@ -83,7 +83,7 @@ public final class ActionMappingContent implements Function3 {
                     if (onChange == empty) {
                         // The setter wraps the same state that button was read from, so a value
                         // written through it is what the next recomposition reads.
-                        onChange = new StateSetterLambda(state, 15);
+                        onChange = new StateSetterLambda((k2.j1_2) state, 15);
                         composer.updateRememberedValue(onChange);
                     }
                     Function1 changeFunction = (Function1) onChange;

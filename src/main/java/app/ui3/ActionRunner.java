@@ -24,14 +24,14 @@ public final class ActionRunner implements za.a_2 {
 
     @Override
     public final Object invoke() {
-        // Variant 0 enters from browse; any other variant reports a saved hero image with a
+        // Variant 0 restores the profile's default driving feel (resetProfileDriving); any other variant reports a saved hero image with a
         // DispatchLambda callback of variant 0.
         switch (variant) {
             case 0:
                 {
-                    // The view model is called before visibleState is set to false, so the string
+                    // The view model is called before visibleState is set to false, so the profile id
                     // reaches the view model before the state changes.
-                    viewModel.enterFromBrowse(value);
+                    viewModel.resetProfileDriving(value);
                     Boolean hidden = Boolean.FALSE;
                     visibleState.setValue(hidden);
                     break;

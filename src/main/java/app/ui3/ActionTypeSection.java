@@ -225,7 +225,7 @@ public final class ActionTypeSection implements Function3 {
                     }
                     // The second switch's content is a SectionContent keyed -1030262287 that reads
                     // both actionState and holdState.
-                    h2.q_2.a(booleanValue2, (za.a_2) rememberedValue4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s2.h.d(-1030262287, new SectionContent((k2.j1_2) mutableState2, mutableState3, 1), composer4), composer4, 48, 2044);
+                    h2.q_2.a(booleanValue2, (za.a_2) rememberedValue4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s2.h.d(-1030262287, new SectionContent((k2.j1_2) mutableState2, (k2.j1_2) mutableState3, 1), composer4), composer4, 48, 2044);
                     composer4.q(true);
                     return unit;
                 }

@@ -57,17 +57,17 @@ public final class AddressEditAction implements za.a_2 {
                         // The entered address goes first; at most eight are kept.
                         SavedComputer computer = SavedComputer.copy(savedComputer, na.l_2.F(na.l_2.C(list, otherAddresses), 8), null, 13);
                         try {
-                            // The file store is written first, and the state update, clearSession
-                            // and restoreSession run only if save does not throw. A
+                            // The file store is written first, and the state update, cancelConnection
+                            // and connectSavedComputer run only if save does not throw. A
                             // PairingException therefore leaves the in-memory session as it was
                             // and shows its message as status text.
                             vm.fileStore.save(computer);
                             vm.savedSessionState.setValue(computer);
-                            vm.clearSession();
-                            vm.restoreSession();
+                            vm.cancelConnection();
+                            vm.connectSavedComputer();
                             saved = true;
                         } catch (PairingException e) {
-                            vm.setStatusText(e.getMessage());
+                            vm.setStatusMessage(e.getMessage());
                         }
                     }
                 }

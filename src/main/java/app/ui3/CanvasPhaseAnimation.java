@@ -6,10 +6,10 @@ package app.ui3;
 
 public final class CanvasPhaseAnimation implements za.d {
     public final boolean animate;
-    public final k2.f1_2 phase;
+    public final k2.e1_2 phase;
     public final int kind;
 
-    public CanvasPhaseAnimation(boolean animate, k2.f1_2 phase, Object continuation, int kind) {
+    public CanvasPhaseAnimation(boolean animate, k2.e1_2 phase, Object continuation, int kind) {
         this.animate = animate;
         this.phase = phase;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class CanvasPhaseAnimation implements za.d {
     @Override
     public Object f(Object scope, Object continuation) {
         if (animate) {
-            phase.setValue(0.0F);
+            phase.h(0.0);
         }
         return kotlin.Unit.INSTANCE;
     }

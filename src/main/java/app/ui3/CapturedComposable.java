@@ -40,7 +40,7 @@ public final class CapturedComposable implements ClickHandler {
         this.extra = i3;
     }
 
-    public CapturedComposable(Modifier modifier, ClickAction clickAction, int i, ComposableLambda composableLambda, int i2, int i3) {
+    public CapturedComposable(w2.r_2 modifier, za.a_2 clickAction, int i, s2.c_2 composableLambda, int i2, int i3) {
         this.kind = 1;
         this.first = modifier;
         this.state = clickAction;
@@ -80,10 +80,10 @@ public final class CapturedComposable implements ClickHandler {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Modifier modifier = (Modifier) this.first;
-                ClickAction clickAction = (ClickAction) this.state;
+                w2.r_2 modifier = (w2.r_2) this.first;
+                za.a_2 clickAction = (za.a_2) this.state;
                 int i2 = this.flag;
-                SettingsUiKt.pressableCard(modifier, (za.a_2) clickAction, i2, (ComposableLambda) this.second, composer2, ComposerUtil.updateChangedFlags(this.mask | 1), this.extra);
+                SettingsUiKt.pressableCard(modifier, clickAction, i2, (s2.c_2) this.second, (k2.s_2) composer2, ComposerUtil.updateChangedFlags(this.mask | 1), this.extra);
                 break;
             default:
                 Composer composer3 = (Composer) obj;

@@ -48,7 +48,7 @@ import app.controls.GameOperation;
 import app.controls.GameProfile;
 import app.controls.OperationProfile;
 import app.controls.PinyinCommandConverter;
-import app.controls.SpeechModel;
+import app.controls.VoiceSensitivity;
 import app.controls.ValidResult;
 import app.controls.ValidationResult;
 import app.controls.VoiceActionOverride;
@@ -361,13 +361,13 @@ public abstract class ComposeScreensKt {
         // The device type is compared by ordinal, so the check is an int comparison.
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changedInt(deviceType.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VoiceState state = model.voice.currentState();
+            VoiceState state = model.operationsExecutor.getState();
             // stateColor throws for any state it does not list, so a new VoiceState subtype must
             // be added there before it can reach this panel.
             long color = stateColor(state);
             // The raw level is clamped to [0.02, 1.0] before animating: a silent 0.0 becomes 0.02
             // and an overdriven 1.3 becomes 1.0, so the animated value always stays in that range.
-            AnimatedValue micLevel = AnimateFloatKt.animateFloat(MathUtils.clamp(model.voice.levelSource.level(), 0.02F, 1.0F),
+            AnimatedValue micLevel = AnimateFloatKt.animateFloat(MathUtils.clamp(model.operationsExecutor.volume.g(), 0.02F, 1.0F),
                     AnimationSpecs.tween(80, 6, null), "micLevel", composer, 3120, 20);
             long accent;
             // While recognizing, the accent is the same fixed constant stateColor returns for
@@ -383,7 +383,7 @@ public abstract class ComposeScreensKt {
                 composer.end(false);
             }
             ActionComposables.showTitledRow(Analytics.translate("\u5b9e\u65f6\u8bd5\u8bf4\u6d4b\u8bd5"), null,
-                    ComposableLambdas.rememberLambda(-626756192, new VoiceStatusSection((app.screens.CyneTixViewModel) model, deviceType, color, state, accent, micLevel), composer),
+                    ComposableLambdas.rememberLambda(-626756192, new VoiceStatusSection((app.screens.CyneTixViewModel) model, deviceType, color, state, accent, (k2.u2_2) micLevel), composer),
                     composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -474,7 +474,7 @@ public abstract class ComposeScreensKt {
                 if (trimmed.length() == 0) {
                     remembered = null;
                 } else {
-                    Set reserved = PinyinCommandConverter.reserved;
+                    Set reserved = PinyinCommandConverter.stopWords;
                     remembered = PinyinCommandConverter.convertPhraseDefault(trimmed, language);
                 }
                 composer.updateRememberedValue(remembered);
@@ -893,14 +893,14 @@ public abstract class ComposeScreensKt {
             if (interactiveDefault != 0) {
                 interactive = true;
             }
-            long timeout = model.gestureSettings().holdTimeout;
+            long timeout = model.getSnapshot().epoch;
             // active needs both the interactive flag and model.isSteeringActive(). Interactive
             // true with steering inactive gives false, so no pointer handler is attached.
             if (!interactive || !model.isSteeringActive()) {
                 active = false;
             }
-            double angle = model.steeringAngle.value();
-            // Semantics are rebuilt when the angle, active flag, model or hold timeout changes, so
+            double angle = model.getSnapshot().rotationDegrees;
+            // Semantics are rebuilt when the angle, active flag, model or session id changes, so
             // the described values match the drawn gauge.
             boolean invalid = composer.changedDouble(angle) | composer.changedBoolean(active) | composer.changedInstance(model) | composer.changedLong(timeout);
             Object semantics = composer.rememberedValue();
@@ -936,7 +936,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ControlPanelLambda(model, modifier, interactive, changed, defaults);
+            scope.updateBlock = new ControlPanelLambda(model, (app.ui.Modifier) modifier, interactive, changed, defaults);
         }
     }
 
@@ -1076,8 +1076,8 @@ public abstract class ComposeScreensKt {
             Function1 onSave, ClickAction onReset, Composer composer, int changed) {
         // The default collections are read before the group opens. They seed the phrase holders
         // and are the baseline that modified is compared against.
-        Collection englishDefaults = spec.englishDefaults;
-        Collection chineseDefaults = spec.chineseDefaults;
+        Collection englishDefaults = spec.englishPhrases;
+        Collection chineseDefaults = spec.chinesePhrases;
         composer.startRestartGroup(1968977091);
         int dirty = changed | (composer.changedInstance(spec) ? 4 : 2) | (composer.changedInt(language.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(override) ? 256 : 128) | (composer.changedInstance(onSave) ? 16384 : 8192)
@@ -1093,7 +1093,7 @@ public abstract class ComposeScreensKt {
                 // Enabled by default unless the source is a CustomOperation with no default
                 // phrases in either language. A custom command with empty Chinese and English
                 // defaults starts disabled.
-                remembered = !(spec.source instanceof CustomOperation) || !chineseDefaults.isEmpty() || !englishDefaults.isEmpty();
+                remembered = !(spec.target instanceof CustomOperation) || !chineseDefaults.isEmpty() || !englishDefaults.isEmpty();
                 composer.updateRememberedValue(remembered);
             }
             boolean defaultEnabled = (Boolean) remembered;
@@ -1148,8 +1148,8 @@ public abstract class ComposeScreensKt {
             MutableState englishInput = (MutableState) englishInputHolder;
             // An enabled command needs at least one phrase for each language in use.
             boolean canSave;
-            if ((Boolean) enabledState.getValue() && (!language.usesChinese() || ((List) chineseState.getValue()).isEmpty())
-                    && (!language.usesEnglish() || ((List) englishState.getValue()).isEmpty())) {
+            if ((Boolean) enabledState.getValue() && (!language.isChineseEnabled() || ((List) chineseState.getValue()).isEmpty())
+                    && (!language.isEnglishEnabled() || ((List) englishState.getValue()).isEmpty())) {
                 // For example, a bilingual setup with an empty Chinese list and one English phrase
                 // makes the English clause false, so saving is allowed. A disabled command can
                 // always be saved, because the first clause fails.
@@ -1164,7 +1164,7 @@ public abstract class ComposeScreensKt {
                     && Intrinsics.areEqual((List) chineseState.getValue(), chineseDefaults)
                     && Intrinsics.areEqual((List) englishState.getValue(), englishDefaults) ? false : modifiedFlag;
             SurfaceHost.dialog(onDismiss, new DialogOptions(3),
-                    ComposableLambdas.rememberLambda(793297036, new PageLayoutContent(spec, (k2.j1_2) enabledState, language, chineseState, englishState,
+                    ComposableLambdas.rememberLambda(793297036, new PageLayoutContent(spec, (k2.j1_2) enabledState, language, (k2.j1_2) chineseState, (k2.j1_2) englishState,
                             modified, onReset, onDismiss, onSave, canSave, chineseInput, englishInput, 0), composer),
                     composer, 438);
         } else {
@@ -1197,19 +1197,19 @@ public abstract class ComposeScreensKt {
             // customized is set only for a stored override that is not default, and it adds the
             // small dot after the title.
             int customized = override != null && !override.isDefault() ? 1 : 0;
-            VoiceTriggerEvent lastEvent = (VoiceTriggerEvent) model.voice.lastEvent.getValue();
+            VoiceTriggerEvent lastEvent = (VoiceTriggerEvent) model.operationsExecutor.detections$delegate.getValue();
             VoiceCommandSpec lastSpec;
             String lastId;
             // A missing event, or an event without a spec, leaves lastId null, so no row is
             // highlighted.
-            if (lastEvent != null && (lastSpec = lastEvent.spec) != null) {
+            if (lastEvent != null && (lastSpec = lastEvent.command) != null) {
                 lastId = lastSpec.id;
             } else {
                 lastId = null;
             }
             boolean triggered = Intrinsics.areEqual(lastId, id);
-            List chinesePhrases = customization.chinesePhrasesFor(spec);
-            List englishPhrases = customization.englishPhrasesFor(spec);
+            List chinesePhrases = customization.resolveFirst(spec);
+            List englishPhrases = customization.resolveSecond(spec);
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d.d(modifier, 1.0F), false, null,
                     null, onClick, 15);
@@ -1267,7 +1267,7 @@ public abstract class ComposeScreensKt {
                 ComposeNodeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerUtil.set(boxMaterialized, composer, setModifier);
-            GameOperation operation = new GameOperation(spec.operation);
+            GameOperation operation = new GameOperation(spec.icon);
             Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifier, iconSize);
             long iconColor;
             if (triggered) {
@@ -1455,7 +1455,7 @@ public abstract class ComposeScreensKt {
      */
     public static final void VoiceInputScreen(ControllerViewModel model, String profileId, ClickAction onBack, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
-        ObservableState speechModel = model.speechModel;
+        ObservableState speechModel = (ObservableState) model.voiceSensitivity;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(472433560);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
@@ -1479,7 +1479,7 @@ public abstract class ComposeScreensKt {
             dirtyAll |= composer.changedInstance(onBack) ? 256 : 128;
         }
         RecomposeScope scope;
-        VoiceScreenRestart restart;
+        ActionContent restart;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             // Between startDefaults and endDefaults, an omitted id is replaced by
             // model.activeProfileId() and its slot bits are cleared, so later checks ask the
@@ -1496,7 +1496,7 @@ public abstract class ComposeScreensKt {
                 dirtyAll &= ~0x70;
             }
             composer.endDefaults();
-            GameProfile profile = model.profileStore().find(id);
+            GameProfile profile = model.profileStore().getProfile(id);
             // An unknown id renders nothing. The restart block is still registered before
             // returning, because every startRestartGroup has to be matched by endRestartGroup.
             if (profile == null) {
@@ -1508,7 +1508,7 @@ public abstract class ComposeScreensKt {
                 }
                 return;
             }
-            OperationProfile operationProfile = profile.operationProfile;
+            OperationProfile operationProfile = profile.operations;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean profileChanged = composer.changed(operationProfile);
             Object remembered = composer.rememberedValue();
@@ -1532,7 +1532,7 @@ public abstract class ComposeScreensKt {
             List deviceTypes = (List) types;
             Object selectedHolder = composer.rememberedValue();
             if (selectedHolder == empty) {
-                int mode = operationProfile.deviceMode;
+                int mode = operationProfile.route;
                 // The initial selection comes from deviceMode: 1 gives Truck, 2 gives Xbox, and
                 // anything else gives Custom if custom commands exist, otherwise Xbox. It is
                 // seeded once, and later changes go through the selectedType holder.
@@ -1618,17 +1618,17 @@ public abstract class ComposeScreensKt {
             // Keyed on Unit, the disposable effect is set up once on entry and torn down only when
             // the screen leaves composition.
             ComposerUtil.disposableEffect(unit, (Function1) dispose, composer);
-            SpeechModel currentModel = (SpeechModel) speechModel.getValue();
-            String languageTag = LocaleManager.currentLanguage();
+            VoiceSensitivity currentModel = (VoiceSensitivity) speechModel.getValue();
+            String languageTag = LocaleManager.resolveLanguageTag();
             // The note is rebuilt when the speech model's ordinal or the current language tag
             // changes.
             boolean noteInvalid = composer.changedInt(currentModel.ordinal()) | composer.changed(languageTag);
             Object note = composer.rememberedValue();
             if (noteInvalid || note == empty) {
                 ListBuilder lines = Collections2.createListBuilder();
-                lines.add(Analytics.translate(((SpeechModel) speechModel.getValue()).descriptionKey));
+                lines.add(Analytics.translate(((VoiceSensitivity) speechModel.getValue()).label));
                 lines.add(Analytics.translate("\u5b8c\u5168\u5728\u624b\u673a\u672c\u5730\u79bb\u7ebf\u8bc6\u522b\uff0c\u4e0d\u4e0a\u4f20\u5f55\u97f3\u3002\u5efa\u8bae\u53ea\u9009\u4e00\u79cd\u5e38\u7528\u8bed\u8a00\uff0c\u8bc6\u522b\u66f4\u51c6\u4e14\u66f4\u7701\u7535\u3002"));
-                String tag = LocaleManager.currentLanguage();
+                String tag = LocaleManager.resolveLanguageTag();
                 // An extra line is added when the language tag starts with neither zh nor en. A
                 // tag such as fr-FR yields three lines, while zh-CN or en-US yields two.
                 if (!Strings.startsWith(tag, "zh", false) && !Strings.startsWith(tag, "en", false)) {
@@ -1648,7 +1648,7 @@ public abstract class ComposeScreensKt {
                     | composer.changedInstance(context) | composer.changedInstance(deviceTypes);
             Object screenContent = composer.rememberedValue();
             if (contentInvalid || screenContent == empty) {
-                screenContent = new SubpageScaffoldContent(profile, noteText, model, id, launcher, menuOpen, infoOpen, context, selectedType, deviceTypes,
+                screenContent = new SubpageScaffoldContent(profile, noteText, (app.screens.CyneTixViewModel) model, id, (c.k_2) (Object) launcher, menuOpen, infoOpen, context, selectedType, deviceTypes,
                         editingSpec, showResetDialog);
                 composer.updateRememberedValue(screenContent);
             }
@@ -1666,7 +1666,7 @@ public abstract class ComposeScreensKt {
                 VoiceLanguage language = model.voiceLanguage();
                 // The stored override for the edited spec seeds the dialog. A missing entry yields
                 // null, and ConfigSection then falls back to the defaults.
-                VoiceActionOverride override = (VoiceActionOverride) profile.customization.overrides.get(editing.id);
+                VoiceActionOverride override = (VoiceActionOverride) profile.voice.overrides.get(editing.id);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     // The dismiss lambda captures only the editingSpec holder, whose identity

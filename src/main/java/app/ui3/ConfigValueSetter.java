@@ -5,7 +5,7 @@
 package app.ui3;
 
 import app.controls.SteeringTuning;
-import app.controls.TuningPoint;
+import app.controls.LevelPreset;
 import app.screens.CyneTixViewModel;
 
 import kotlin.jvm.functions.Function1;
@@ -26,32 +26,32 @@ public final class ConfigValueSetter implements Function1 {
         kotlin.Unit unit = ma.x_2.a;
         switch (this.variant) {
             case 0: {
-                TuningPoint point = (TuningPoint) obj;
+                LevelPreset point = (LevelPreset) obj;
                 ab.l_2.f(point, "it");
-                // In each copy$default call the mask has exactly one of its five low bits clear,
+                // In each copy call the mask has exactly one of its five low bits clear,
                 // at the position of the argument that carries the new value. For example, 27 is
                 // 11011, which clears bit 2 for the third double.
-                this.controller.setSteeringSettings(SteeringTuning.copy$default(this.config, 0.0d, 0.0d, point.y, 0.0d, false, 27));
+                this.controller.updateSteeringTuning(SteeringTuning.copy(this.config, 0.0d, 0.0d, point.value, 0.0d, false, 27));
                 return unit;
             }
             case 1: {
                 // The incoming value is doubled before it is stored, so 0.4 becomes 0.8.
                 double doubleValue = (Double) obj * 2;
-                this.controller.setSteeringSettings(SteeringTuning.copy$default(this.config, doubleValue, 0.0d, 0.0d, 0.0d, false, 30));
+                this.controller.updateSteeringTuning(SteeringTuning.copy(this.config, doubleValue, 0.0d, 0.0d, 0.0d, false, 30));
                 return unit;
             }
             case 2: {
                 ma.h pair = (ma.h) obj;
                 ab.l_2.f(pair, "it");
                 // Only the pair's Y part is used, read as a Number.
-                this.controller.setSteeringSettings(SteeringTuning.copy$default(this.config, 0.0d, 0.0d, 0.0d, ((Number) pair.Y).doubleValue(), false, 23));
+                this.controller.updateSteeringTuning(SteeringTuning.copy(this.config, 0.0d, 0.0d, 0.0d, ((Number) pair.Y).doubleValue(), false, 23));
                 return unit;
             }
             case 3:
-                this.controller.setSteeringSettings(SteeringTuning.copy$default(this.config, 0.0d, (Double) obj, 0.0d, 0.0d, false, 29));
+                this.controller.updateSteeringTuning(SteeringTuning.copy(this.config, 0.0d, (Double) obj, 0.0d, 0.0d, false, 29));
                 return unit;
             default:
-                this.controller.setSteeringSettings(SteeringTuning.copy$default(this.config, 0.0d, 0.0d, 0.0d, 0.0d, (Boolean) obj, 15));
+                this.controller.updateSteeringTuning(SteeringTuning.copy(this.config, 0.0d, 0.0d, 0.0d, 0.0d, (Boolean) obj, 15));
                 return unit;
         }
     }

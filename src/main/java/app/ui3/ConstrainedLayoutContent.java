@@ -386,7 +386,7 @@ public final class ConstrainedLayoutContent implements Function3 {
             ComposerUtil.set(doneMaterialized, composer, setModifier);
             // The label is passed through Analytics.localize before display, with size 15 sp,
             // button weight and black colour.
-            String doneText = Analytics.localize("\u5b8c\u6210");
+            String doneText = Analytics.translate("\u5b8c\u6210");
             long doneTextSize = ColorRes.sp(15);
             long doneTextColor = Colors.BLACK;
             ActionComposables.labelText(doneText, doneTextSize, null, FontWeights.BUTTON, doneTextColor, 0.0F, null, 0,
@@ -449,7 +449,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                 // The preset button's base is the 36 value, clipped and backed through
                 // SteeringComponents.clippedBackground with the same rounded shape as the done
                 // button.
-                Modifier presetBase = SteeringComponents.applyCardStyle(
+                Modifier presetBase = (Modifier) SteeringComponents.applyCardStyle(
                         androidx.compose.foundation.layout.d.e(modifier, buttonHeight), buttonShape);
                 // The click action is created once and remembered. Later compositions reuse it
                 // even if a different dialogVisible instance is supplied.
@@ -487,7 +487,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                 IconComposables.icon(presetIcon, null, presetIconSize,
                         ((AppThemeColors) composer.consume(localColors)).iconColor, composer, 432, 0);
                 // Find the preset whose id matches the selected one
-                Iterator iterator = uiState.getPresets().iterator();
+                Iterator iterator = uiState.getCustomPresets().iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -496,15 +496,15 @@ public final class ConstrainedLayoutContent implements Function3 {
                     }
                     candidate = iterator.next();
                 } while (!Intrinsics.areEqual(((SavedDrivingPreset) candidate).id,
-                        (String) uiState.selectedPresetId.getValue()));
+                        (String) uiState.selectedCustomId.getValue()));
                 SavedDrivingPreset selectedPreset = (SavedDrivingPreset) candidate;
                 String presetName;
-                // The name falls back to the current config's name when no preset matches or the
+                // The name falls back to the preset kind's name when no preset matches or the
                 // matched preset has a null name.
                 if (selectedPreset == null || (presetName = selectedPreset.name) == null) {
-                    presetName = uiState.getCurrentConfig().name;
+                    presetName = uiState.getPresetKind().name();
                 }
-                String presetLabel = Analytics.localize(presetName);
+                String presetLabel = Analytics.translate(presetName);
                 long presetTextSize = ColorRes.sp(15);
                 if (!(1.0F > 0.0)) {
                     Preconditions.require("invalid weight; must be greater than zero");
@@ -569,7 +569,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                 composer.startReplaceGroup(1005956246);
                 // The reset base uses a different modifier helper from the preset base, with the
                 // same 36 value and rounded shape.
-                Modifier resetBase = SteeringComponents.applyCardStyle(
+                Modifier resetBase = (Modifier) SteeringComponents.applyCardStyle(
                         androidx.compose.foundation.layout.d.j(modifier, buttonHeight), buttonShape);
                 // The reset click action is created once and captures resetState as first seen.
                 Object resetAction = composer.rememberedValue();
@@ -598,7 +598,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                 ComposerUtil.set(resetMaterialized, composer, setModifier);
                 // The refresh icon gets a localized content description and the value 17 for its
                 // modifier; the 0L colour is passed unchanged.
-                IconComposables.icon(RefreshIcons.getIcon(), Analytics.localize("\u6062\u590d\u9ed8\u8ba4"),
+                IconComposables.icon(RefreshIcons.getIcon(), Analytics.translate("\u6062\u590d\u9ed8\u8ba4"),
                         androidx.compose.foundation.layout.d.j(modifier, 17), 0L, composer, 384, 8);
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -8,6 +8,7 @@
  */
 package app.ui3;
 
+import app.dispatch.ButtonKt;
 import app.compose.Composer;
 import app.compose.ComposerCallback;
 import app.compose.ComposerEmpty;
@@ -228,7 +229,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         // The row shows the composed message with the device icon and the
                         // remembered click callback.
-                        SettingsUiKt.settingsRow(message, icon, null, null, (za.a_2) (ClickAction) onClick, composer, 24576, 12);
+                        SettingsUiKt.settingsRow(message, icon, null, null, (za.a_2) (ClickAction) onClick, (k2.s_2) composer, 24576, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

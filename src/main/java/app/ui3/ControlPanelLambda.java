@@ -33,7 +33,7 @@ implements ClickHandler {
         // ORing 1 into changed sets its lowest bit whatever was captured; for example, 0 becomes 1
         // and 4 becomes 5 before updateFlags runs.
         int n = ComposerUtil.updateFlags(this.changed | 1);
-        ComposeScreensKt.SteeringGauge((app.screens.ControllerViewModel) this.viewModel, this.modifier, this.enabled, composer, n, this.defaults);
+        ComposeScreensKt.SteeringGauge((app.screens.ControllerViewModel) this.viewModel, (ui.Modifier) this.modifier, this.enabled, composer, n, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -30,14 +30,14 @@ public final class CopyStateUpdater implements Function1 {
         switch (switchId) {
             case 0: {
                 double newTolerance = (Double) p1;
-                PedalTuning newState = PedalTuning.copy(baseState, null, 0.0, 0.0, newTolerance, 0.0, false, false, 119);
+                PedalTuning newState = PedalTuning.copy$default(baseState, null, 0.0, 0.0, newTolerance, 0.0, false, false, 119);
                 onUpdate.invoke(newState);
                 break;
             }
 
             case 1: {
                 double newMaxAngle = (Double) p1;
-                PedalTuning newState = PedalTuning.copy(baseState, null, 0.0, newMaxAngle, 0.0, 0.0, false, false, 123);
+                PedalTuning newState = PedalTuning.copy$default(baseState, null, 0.0, newMaxAngle, 0.0, 0.0, false, false, 123);
                 onUpdate.invoke(newState);
                 break;
             }
@@ -45,7 +45,7 @@ public final class CopyStateUpdater implements Function1 {
             case 2: {
                 PointerAction pointerAction = (PointerAction) p1;
                 ab.l_2.f(pointerAction, "it");
-                PedalTuning newState = PedalTuning.copy(baseState, pointerAction, 0.0, 0.0, 0.0, 0.0, false, false, 126);
+                PedalTuning newState = PedalTuning.copy$default(baseState, pointerAction, 0.0, 0.0, 0.0, 0.0, false, false, 126);
                 onUpdate.invoke(newState);
                 break;
             }
@@ -55,42 +55,42 @@ public final class CopyStateUpdater implements Function1 {
                 ab.l_2.f(unit, "it");
                 // The unit's value field goes into the second slot, not the unit itself.
                 double value = unit.value;
-                PedalTuning newState = PedalTuning.copy(baseState, null, value, 0.0, 0.0, 0.0, false, false, 125);
+                PedalTuning newState = PedalTuning.copy$default(baseState, null, value, 0.0, 0.0, 0.0, false, false, 125);
                 onUpdate.invoke(newState);
                 break;
             }
 
             case 4: {
                 boolean enableSteering = (Boolean) p1;
-                PedalTuning newState = PedalTuning.copy(baseState, null, 0.0, 0.0, 0.0, 0.0, enableSteering, false, 95);
+                PedalTuning newState = PedalTuning.copy$default(baseState, null, 0.0, 0.0, 0.0, 0.0, enableSteering, false, 95);
                 onUpdate.invoke(newState);
                 break;
             }
 
             case 5: {
                 boolean value = (Boolean) p1;
-                PedalTuning newState = PedalTuning.copy(baseState, null, 0.0, 0.0, 0.0, 0.0, false, value, 63);
+                PedalTuning newState = PedalTuning.copy$default(baseState, null, 0.0, 0.0, 0.0, 0.0, false, value, 63);
                 onUpdate.invoke(newState);
                 break;
             }
 
             case 6: {
                 double value = (Double) p1;
-                PedalTuning newState = PedalTuning.copy(baseState, null, 0.0, 0.0, 0.0, value, false, false, 111);
+                PedalTuning newState = PedalTuning.copy$default(baseState, null, 0.0, 0.0, 0.0, value, false, false, 111);
                 onUpdate.invoke(newState);
                 break;
             }
 
             case 7: {
                 double newMaxAngle = (Double) p1;
-                PedalTuning newState = PedalTuning.copy(baseState, null, 0.0, 0.0, newMaxAngle, 0.0, false, false, 119);
+                PedalTuning newState = PedalTuning.copy$default(baseState, null, 0.0, 0.0, newMaxAngle, 0.0, false, false, 119);
                 onUpdate.invoke(newState);
                 break;
             }
 
             default: {
                 double newMaxAngle = (Double) p1;
-                PedalTuning newState = PedalTuning.copy(baseState, null, 0.0, newMaxAngle, 0.0, 0.0, false, false, 123);
+                PedalTuning newState = PedalTuning.copy$default(baseState, null, 0.0, newMaxAngle, 0.0, 0.0, false, false, 123);
                 onUpdate.invoke(newState);
                 break;
             }

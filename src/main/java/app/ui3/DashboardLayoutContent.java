@@ -66,8 +66,8 @@ public final class DashboardLayoutContent implements Function3 {
         }
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             CyneTixViewModel state = this.state;
-            // A mirrored profile swaps the left and right sides.
-            boolean mirrored = state.getCurrentProfile().layout.mirrored;
+            // A profile with the wheel on the right (mirrored) swaps the left and right sides.
+            boolean mirrored = state.getCurrentProfile().wheel.wheelOnRight;
             float leftSize = this.leftSize;
             float rightSize = this.rightSize;
             // Near side gets leftSize when mirrored and rightSize otherwise; the far side takes
@@ -138,15 +138,15 @@ public final class DashboardLayoutContent implements Function3 {
             double pedalLeft = pedalX;
             CanvasRect first = new CanvasRect(pedalLeft, 0.0, pedalWidth, pedalHeight);
             // Second rectangle begins 8 to the right of the first's right edge.
-            CanvasRect second = CanvasRect.copy$default(first, first.getRight() + 8, 0.0, 0.0, 14);
+            CanvasRect second = CanvasRect.copy(first, first.getRight() + 8, 0.0, 0.0, 14);
             // The gesture area reuses the first rectangle's position with a width running from its
             // left edge to the second's right edge, so one area covers both pedals and the gap.
-            w2.r_2 area = w2.a_2.d(ActionComposables.rectSizeModifier(CanvasRect.copy$default(first, 0.0, 0.0, second.getRight() - pedalLeft, 11)), 1.0F);
+            w2.r_2 area = w2.a_2.d(ActionComposables.rectSizeModifier(CanvasRect.copy(first, 0.0, 0.0, second.getRight() - pedalLeft, 11)), 1.0F);
             ab.l_2.f(area, "<this>");
             // These nine values go as keys to p3.f0_2.c along with the GestureInputHandler built
             // from the state and both rectangles.
-            Long timestamp = state.getSessionState().timestamp;
-            Boolean driveActive = state.isDriveActive();
+            Long timestamp = state.getSessionState().epoch;
+            Boolean driveActive = state.arePedalsActive();
             Boolean pedalsSwapped = state.isPedalsSwapped();
             PedalTuning throttleCurve = state.getThrottleCurve();
             PedalTuning brakeCurve = state.getBrakeCurve();
@@ -164,7 +164,7 @@ public final class DashboardLayoutContent implements Function3 {
             CanvasRect secondRect = rects[1] = second;
             i1.l_2.a(p3.f0_2.c(area, keys, new GestureInputHandler(state, first, secondRect, 1)), composer, 0);
             // Timestamp read once before the loop and passed unchanged to both sliders.
-            long lastTimestamp = state.getSessionState().timestamp;
+            long lastTimestamp = state.getSessionState().epoch;
             composer.a0(1890621853);
             Iterator iterator = na.k_2.b(rects).iterator();
             int index = 0;
@@ -192,7 +192,7 @@ public final class DashboardLayoutContent implements Function3 {
                 // Level, curve, label and color all follow the same throttle flag, so each slider
                 // stays consistent with its role.
                 double level = throttle ? state.throttleLevel.g() : state.brakeLevel.g();
-                boolean active = state.isDriveActive();
+                boolean active = state.arePedalsActive();
                 PedalTuning curve = throttle ? state.getThrottleCurve() : state.getBrakeCurve();
                 // primary marks the first rectangle regardless of whether it holds throttle or
                 // brake.
@@ -251,9 +251,9 @@ public final class DashboardLayoutContent implements Function3 {
             k2.b_2.t(modifier, composer, setModifier);
             w2.o companion = w2.o.a;
             i1.b_2.d(composer, i1.u_2.a(companion));
-            // The model view is drawn only when the current profile reports hasModel(); otherwise
+            // The model view is drawn only when the current profile reports hasExtendedButtons(); otherwise
             // the a0 call with another key is matched by the same q(false).
-            if (state.getCurrentProfile().hasModel()) {
+            if (state.getCurrentProfile().hasExtendedButtons()) {
                 composer.a0(-336076800);
                 ActionComposables.renderModelItem(384, state, composer,
                         androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.d(companion,
@@ -266,7 +266,7 @@ public final class DashboardLayoutContent implements Function3 {
             boolean compact = this.compact;
             // Compact mode hides the message during practice, or while running with no hint
             // visible; outside compact mode it is always shown.
-            if (compact && (state.isPracticeMode() || state.getSessionState().running && !state.getSessionState().hintVisible)) {
+            if (compact && (state.isPracticeMode() || state.getSessionState().running && state.getSessionState().sensorMessage == null)) {
                 composer.a0(-351980606);
                 composer.q(false);
             } else {

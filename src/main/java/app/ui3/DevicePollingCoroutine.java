@@ -38,19 +38,19 @@ implements ClickHandler {
                 // All three cases behave the same way. create keeps the kind, so the copy runs the
                 // matching branch; the result of invokeSuspend is dropped and Unit is returned.
                 DevicePollingCoroutine coroutine = (DevicePollingCoroutine)create(coroutineScope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 DevicePollingCoroutine coroutine = (DevicePollingCoroutine)create(coroutineScope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 DevicePollingCoroutine coroutine = (DevicePollingCoroutine)create(coroutineScope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -72,7 +72,7 @@ implements ClickHandler {
     @Override
     public final Object invokeSuspend(Object object) {
         int n = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MainViewModel mainViewModel = this.viewModel;
         switch (n) {
             case 0:

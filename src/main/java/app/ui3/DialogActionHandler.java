@@ -28,7 +28,7 @@ public final class DialogActionHandler implements za.a_2 {
             // Cases 0 through 4 clear the flag before calling into the view model; cases 2, 3 and
             // 4 do exactly the same thing.
             this.$showDeleteConfirm$delegate.setValue(Boolean.FALSE);
-            CyneTixViewModel.finishLeft(this.$viewModel);
+            CyneTixViewModel.leave(this.$viewModel);
             break;
          case 1:
             this.$showDeleteConfirm$delegate.setValue(Boolean.FALSE);
@@ -36,15 +36,15 @@ public final class DialogActionHandler implements za.a_2 {
             break;
          case 2:
             this.$showDeleteConfirm$delegate.setValue(Boolean.FALSE);
-            this.$viewModel.maybeStartSession();
+            this.$viewModel.tryAutoStart();
             break;
          case 3:
             this.$showDeleteConfirm$delegate.setValue(Boolean.FALSE);
-            this.$viewModel.maybeStartSession();
+            this.$viewModel.tryAutoStart();
             break;
          case 4:
             this.$showDeleteConfirm$delegate.setValue(Boolean.FALSE);
-            this.$viewModel.maybeStartSession();
+            this.$viewModel.tryAutoStart();
             break;
          case 5:
             // Case 5 clears the flag through ActionComposables.setArtworkLoading with false rather
@@ -53,41 +53,37 @@ public final class DialogActionHandler implements za.a_2 {
             this.$viewModel.beginRestart();
             break;
          case 6:
-            // The stopping cases call stopSession first and set the flag to true only afterwards.
-            this.$viewModel.stopSession();
+            // The stopping cases call stopControl first and set the flag to true only afterwards.
+            this.$viewModel.stopControl();
             this.$showDeleteConfirm$delegate.setValue(Boolean.TRUE);
             break;
          case 7:
-            this.$viewModel.stopSession();
+            this.$viewModel.stopControl();
             this.$showDeleteConfirm$delegate.setValue(Boolean.TRUE);
             break;
          case 8:
             this.$showDeleteConfirm$delegate.setValue(Boolean.FALSE);
             CyneTixViewModel viewModel = this.$viewModel;
-            // Case 8 closes the current file before deleting the File held in currentFile.Y, then
-            // clears both currentFileState and the current file reference in that order.
-            viewModel.closeCurrentFile();
-            ((File)viewModel.currentFile.Y).delete();
-            viewModel.currentFileState.setValue(null);
-            viewModel.setCurrentFile(null);
+            // Case 8 deletes the selected custom preset; removing it also clears the selection.
+            viewModel.removeCustomPreset((String) viewModel.selectedCustomId.getValue());
             break;
          case 9:
-            // Case 9 reselects the preset that getSelectedId reports, and only afterwards hides
+            // Case 9 reselects the preset kind that getPresetKind reports, and only afterwards hides
             // the dialog.
-            this.$viewModel.selectPreset(this.$viewModel.getSelectedId());
+            this.$viewModel.selectPreset(this.$viewModel.getPresetKind());
             this.$showDeleteConfirm$delegate.setValue(Boolean.FALSE);
             break;
          case 10:
-            this.$viewModel.stopSession();
+            this.$viewModel.stopControl();
             this.$showDeleteConfirm$delegate.setValue(Boolean.TRUE);
             break;
          case 11:
-            this.$viewModel.stopSession();
+            this.$viewModel.stopControl();
             this.$showDeleteConfirm$delegate.setValue(Boolean.TRUE);
             break;
          default:
             // Any classId above 11 lands here and behaves like 6, 7, 10 and 11.
-            this.$viewModel.stopSession();
+            this.$viewModel.stopControl();
             this.$showDeleteConfirm$delegate.setValue(Boolean.TRUE);
       }
 

@@ -37,7 +37,7 @@ public final class DispatchingAction implements za.d {
 
                 String str = (String) seed;
 
-                ComposeScreensKt.IconLabel(badge, str, label, $composer2, $changed);
+                ComposeScreensKt.IconLabel((vector.VectorImage) badge, str, label, $composer2, $changed);
                 break;
 
             default:

@@ -20,7 +20,7 @@ import app.controls.ControlElement;
 import app.controls.GameContext;
 import app.controls.GameOperation;
 import app.controls.GameProfile;
-import controls.WheelStub;
+import app.controls.TouchWheelSettings;
 import kotlin.Pair;
 import kotlin.Unit;
 import effects.EffectState;
@@ -145,7 +145,7 @@ public final class DrivingScreenContent implements Function3 {
             CyneTixViewModel viewModel = this.viewModel;
             GameProfile profile = viewModel.getCurrentProfile();
             ControlCanvasLayout activeLayout = profile.activeLayout();
-            WheelStub wheelStub = profile.wheel;
+            TouchWheelSettings wheelStub = profile.wheel;
             boolean hasLayout = activeLayout != null;
             // The wide arrangement needs no saved layout, a disabled wheel, content width of at
             // least 800 and scope.b() of at least 500; failing any one keeps the narrow sizing.
@@ -159,7 +159,7 @@ public final class DrivingScreenContent implements Function3 {
             // Each side gets half of what the center leaves, never below zero; with content width
             // 900 in the wide case, (900 - 300) / 2 = 300.
             float sideWidth = ((FloatComparator) MathUtils.coerceAtLeast(floatComparator, new FloatComparator(zero))).value;
-            Iterable operationIds = viewModel.getCurrentProfile().operationSet.selectedIds;
+            Iterable operationIds = viewModel.getCurrentProfile().operations.shortcuts;
             ArrayList operations = new ArrayList();
             // Resolves the selected ids to operations in selection order by a linear search each;
             // ids with no matching operation are dropped, the first match wins, and a repeated id
@@ -168,7 +168,7 @@ public final class DrivingScreenContent implements Function3 {
             while (iterator.hasNext()) {
                 int operationId = ((Number) iterator.next()).intValue();
                 GameOperation operation = null;
-                for (Object candidate : viewModel.getCurrentProfile().operationSet.operations) {
+                for (Object candidate : viewModel.getCurrentProfile().operations.actions) {
                     if (((GameOperation) candidate).id == operationId) {
                         operation = (GameOperation) candidate;
                         break;
@@ -178,7 +178,7 @@ public final class DrivingScreenContent implements Function3 {
                     operations.add(operation);
                 }
             }
-            Pair consolePair = viewModel.getConsolePair();
+            Pair consolePair = viewModel.getShiftActions() == null ? null : viewModel.getShiftActions().toPair();
             // Operation columns of width 84 appear only in the wide arrangement and only when
             // there is at least one operation or a console pair; otherwise their width is zero.
             float rearWheelWidth = (!wideLayout || (operations.isEmpty() && consolePair == null)) ? zero : 84;
@@ -244,7 +244,7 @@ public final class DrivingScreenContent implements Function3 {
                 } else {
                     layoutKey = null;
                 }
-                ControlCanvasLayout drivingLayout = profile.layoutFor(layoutKey);
+                ControlCanvasLayout drivingLayout = profile.toLayout(layoutKey == null ? null : new ma.h(layoutKey.getFirst(), layoutKey.getSecond()));
                 List items = drivingLayout.items;
                 boolean hasBackButton = false;
                 // Searches the layout for a back-button element; its presence decides below
@@ -252,7 +252,7 @@ public final class DrivingScreenContent implements Function3 {
                 if (!items.isEmpty()) {
                     Iterator itemIterator = items.iterator();
                     while (itemIterator.hasNext()) {
-                        if (((CanvasItem) itemIterator.next()).element == ControlElement.BackButton) {
+                        if (((CanvasItem) itemIterator.next()).kind == ControlElement.BackButton) {
                             hasBackButton = true;
                             break;
                         }
@@ -276,7 +276,7 @@ public final class DrivingScreenContent implements Function3 {
                 }
                 // Draws the saved layout full size, passing the primary and secondary actions to
                 // it through a composable lambda.
-                ActionComposables.drawPedalLayout(viewModel, drivingLayout, fillElement, leaveAction, (ClickAction) remembered5, ComposableLambdas.composableLambda(1449709176, new DualModeAction(viewModel, (za.a_2) primaryAction, secondaryAction), composer), composer, 196992, 0);
+                ActionComposables.drawPedalLayout(viewModel, drivingLayout, fillElement, leaveAction, (ClickAction) remembered5, ComposableLambdas.composableLambda(1449709176, new DualModeAction(viewModel, (za.a_2) primaryAction, (za.a_2) secondaryAction), composer), composer, 196992, 0);
                 if (!hasBackButton) {
                     // Without a back button in the layout, a mode handle is drawn at the top
                     composer.startGroup(597043875);
@@ -483,7 +483,7 @@ public final class DrivingScreenContent implements Function3 {
             }
             // Only one top overlay is shown: the status banner wins, then the voice banner, then
             // the session label; all sit 58 below the top.
-            if (viewModel.getStatusBanner() != null) {
+            if (viewModel.getBlockedMessage() != null) {
                 composer.startGroup(-811917097);
                 Object remembered10 = composer.rememberedValue();
                 if (remembered10 == empty) {
@@ -506,17 +506,17 @@ public final class DrivingScreenContent implements Function3 {
             } else {
                 // The session label needs an active session outside practice mode and a mode of 1
                 // or 2.
-                if (viewModel.getSessionState().active && !viewModel.isPracticeMode()) {
-                    int mode = viewModel.getSessionState().mode;
+                if (viewModel.getSessionState().running && !viewModel.isPracticeMode()) {
+                    int mode = viewModel.getSessionState().outputAdapter;
                     if (1 <= mode && mode < 3) {
                         composer.startGroup(601041387);
                         // Mode 2 picks one translated label and mode 1 the other.
-                        String modeLabel = viewModel.getSessionState().mode == 2 ? Analytics.translate("\u901a\u7528\u624b\u67c4\u6a21\u5f0f") : Analytics.translate("\u62df\u771f\u6a21\u5f0f");
+                        String modeLabel = viewModel.getSessionState().outputAdapter == 2 ? Analytics.translate("\u901a\u7528\u624b\u67c4\u6a21\u5f0f") : Analytics.translate("\u62df\u771f\u6a21\u5f0f");
                         GameContext gameContext = viewModel.getSessionState().game;
                         String gameSuffix;
                         // Falls back to an empty suffix when there is no game or the prefixed name
                         // is null.
-                        if (gameContext == null || (gameSuffix = ComposeRuntime.withPrefix(" \u00b7 ", gameContext.getName())) == null) {
+                        if (gameContext == null || (gameSuffix = ComposeRuntime.withPrefix(" \u00b7 ", gameContext.resolveName())) == null) {
                             gameSuffix = "";
                         }
                         String label = ComposeRuntime.joinLabels(modeLabel, gameSuffix);

@@ -61,7 +61,7 @@ public final class EditActionLambda implements ClickHandler {
                     boolean changed = composer2.changed(mutableState);
                     Object currentValue = composer2.rememberedValue();
                     if (changed || currentValue == ComposerEmpty.INSTANCE) {
-                        currentValue = new ScreenActions((k2.j1_2) mutableState, this.secondaryState, 7);
+                        currentValue = new ScreenActions((k2.j1_2) mutableState, (k2.j1_2) this.secondaryState, 7);
                         composer2.updateRememberedValue(currentValue);
                     }
                     Function1 onSelect = (Function1) currentValue;

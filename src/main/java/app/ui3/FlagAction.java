@@ -23,12 +23,12 @@ public final class FlagAction implements za.a_2 {
         switch (this.variant) {
             case 0:
                 if (this.enabled) {
-                    this.viewModel.toggleDrive();
+                    this.viewModel.toggleControl();
                 }
                 return ma.x_2.a;
             default:
                 if (this.enabled) {
-                    this.viewModel.toggleSession();
+                    this.viewModel.toggleControlHold();
                 }
                 return ma.x_2.a;
         }

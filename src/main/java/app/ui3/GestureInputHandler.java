@@ -79,11 +79,11 @@ public final class GestureInputHandler implements PointerInputEventHandler {
 
                 // With the drive inactive, no detector is installed and the handler returns at
                 // once.
-                if (!sliderState2.isDriveActive()) {
+                if (!sliderState2.arePedalsActive()) {
                     return unit;
                 }
                 app.controls.CanvasRect screen = (app.controls.CanvasRect) callbacks;
-                long timestampMs = sliderState2.getSessionState().timestamp;
+                long timestampMs = sliderState2.getSessionState().epoch;
                 boolean swapped = sliderState2.isPedalsSwapped();
                 PedalTuning throttleCurve = sliderState2.getThrottleCurve();
                 app.controls.PedalTuning brakeCurve = sliderState2.getBrakeCurve();

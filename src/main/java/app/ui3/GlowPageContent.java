@@ -191,7 +191,7 @@ public final class GlowPageContent implements Function3 {
                             rememberedValue = new StepBackAction((kotlinx.coroutines.CoroutineScope) this.secondaryArg, pagerState);
                             composer.k0(rememberedValue);
                         }
-                        ComposeScreensKt.CircleIconButton(0, chevronLeft, translate, composer, (za.a_2) rememberedValue);
+                        ComposeScreensKt.CircleIconButton(0, (vector.VectorImage) chevronLeft, translate, composer, (za.a_2) rememberedValue);
                     } else {
                         composer.a0(883030133);
                     }

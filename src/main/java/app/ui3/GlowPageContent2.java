@@ -34,8 +34,8 @@ import app.compose.node.ComposeUi;
 import app.compose.util.ComposeNodeUtils;
 import app.coroutines.ScreenContentLambda;
 import app.controls.GameProfile;
-import app.controls.PendingAction;
-import app.coroutines2.ScrollState;
+import app.controls.ConnectionStatus;
+import androidx.compose.foundation.ScrollState;
 import app.dispatch.Button;
 import app.dispatch.SwitchColors;
 import app.dispatch.SwitchDefaults;
@@ -185,7 +185,7 @@ public final class GlowPageContent2 implements Function3 {
             // The int passed to withAnimationScale rises down the page: 0 here, then 80, 160, 220,
             // 280 and 320 for the cards below. Each card therefore gets a larger value than the
             // one above it.
-            Modifier headerModifier = SettingsUiKt.fadeInOnAppear(headerPadding, 0, animated, (k2.s_2) composer, 54, 0);
+            Modifier headerModifier = (Modifier) SettingsUiKt.fadeInOnAppear(headerPadding, 0, animated, (k2.s_2) composer, 54, 0);
             // Header row with the title and the status indicator
             AlignmentVertical centerVertically = Alignments.CenterVertically;
             // Row children start at the left edge and are centred vertically.
@@ -223,7 +223,7 @@ public final class GlowPageContent2 implements Function3 {
             // The main card is full width and is wrapped in a composableLambda. It receives the
             // two animated states and compact, which nothing else in this method reads.
             SettingsUiKt.pressableCard(SettingsUiKt.fadeInOnAppear(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 80, animated, (k2.s_2) composer, 54, 0), null, 32,
-                    ComposableLambdas.composableLambda(1150631485, new HomeScreenContent(viewModel, firstState, secondState, compact, onNavigate), composer), composer, 3456, 2);
+                    ComposableLambdas.composableLambda(1150631485, new HomeScreenContent(viewModel, firstState, secondState, compact, onNavigate), composer), (k2.s_2) composer, 3456, 2);
             ActionComposables.showStatusContent(viewModel, composer, 0);
             String message = (String) viewModel.statusMessage.getValue();
             // Each branch opens a group with its own key so the composer can tell which branch ran
@@ -238,7 +238,7 @@ public final class GlowPageContent2 implements Function3 {
                 SettingsUiKt.pressableCard(null, null, 0, ComposableLambdas.composableLambda(2043288505, new ContentLambda2(message, 5), composer), (k2.s_2) composer, 3072, 7);
             }
             composer.end(false);
-            PendingAction pendingAction = (PendingAction) viewModel.pendingAction.getValue();
+            ConnectionStatus pendingAction = (ConnectionStatus) viewModel.pendingAction.getValue();
             if (pendingAction == null) {
                 composer.startReplaceGroup(1606433035);
             } else {
@@ -246,7 +246,7 @@ public final class GlowPageContent2 implements Function3 {
                 SettingsUiKt.pressableCard(null, null, 0, ComposableLambdas.composableLambda(-1426245712, new ScreenContentLambda(3, pendingAction), composer), (k2.s_2) composer, 3072, 7);
             }
             composer.end(false);
-            if (viewModel.needsSetup()) {
+            if (viewModel.getSnapshot().truckShiftNeeded) {
                 composer.startReplaceGroup(1606683392);
                 // The Context for the setup card is read from the composer with consume and cast,
                 // only when needsSetup returns true.
@@ -256,7 +256,7 @@ public final class GlowPageContent2 implements Function3 {
                 composer.startReplaceGroup(1596311350);
             }
             composer.end(false);
-            String errorText = viewModel.getErrorText();
+            String errorText = viewModel.getBlockedMessage();
             // Unlike the blocks above, each branch here closes its own group; the result is still
             // one start and one end per pass.
             if (errorText == null) {
@@ -268,7 +268,7 @@ public final class GlowPageContent2 implements Function3 {
                 composer.end(false);
             }
             GameProfile profile = viewModel.getCurrentProfile();
-            Modifier profileModifier = SettingsUiKt.fadeInOnAppear(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 160, animated, (k2.s_2) composer, 54, 0);
+            Modifier profileModifier = (Modifier) SettingsUiKt.fadeInOnAppear(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 160, animated, (k2.s_2) composer, 54, 0);
             // The click action is remembered in the composer. It is rebuilt only when onNavigate
             // changed or the slot still holds the ComposerEmpty marker, which is true on the first
             // composition.
@@ -279,8 +279,8 @@ public final class GlowPageContent2 implements Function3 {
                 navigateAction = new CategorySelector(onNavigate, 1);
                 composer.updateRememberedValue(navigateAction);
             }
-            SettingsUiKt.pressableCard(profileModifier, (za.a_2) (ClickAction) navigateAction, 0, ComposableLambdas.composableLambda(-306189274, new ScreenContentLambda(4, profile), composer), composer, 3072, 4);
-            Modifier practiceModifier = SettingsUiKt.fadeInOnAppear(modifier, 220, animated, (k2.s_2) composer, 54, 0);
+            SettingsUiKt.pressableCard(profileModifier, (za.a_2) (ClickAction) navigateAction, 0, ComposableLambdas.composableLambda(-306189274, new ScreenContentLambda(4, profile), composer), (k2.s_2) composer, 3072, 4);
+            Modifier practiceModifier = (Modifier) SettingsUiKt.fadeInOnAppear(modifier, 220, animated, (k2.s_2) composer, 54, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object practiceAction = composer.rememberedValue();
             if (viewModelChanged || practiceAction == empty) {
@@ -289,13 +289,13 @@ public final class GlowPageContent2 implements Function3 {
                 practiceAction = new ViewTask(0, viewModel, CyneTixViewModel.class, "enterPractice", "enterPractice()V", 0, 0, 7);
                 composer.updateRememberedValue(practiceAction);
             }
-            SettingsUiKt.pressableCard(practiceModifier, (za.a_2) (ClickAction) (FunctionReference) practiceAction, 0, ActionComposables.enterPracticeContent, composer, 3072, 4);
+            SettingsUiKt.pressableCard(practiceModifier, (za.a_2) (ClickAction) (FunctionReference) practiceAction, 0, ActionComposables.enterPracticeContent, (k2.s_2) composer, 3072, 4);
             // The remote-setup card appears only when compact is false. Either branch opens and
             // closes its own group, so group balance never depends on compact.
             if (!compact) {
                 composer.startReplaceGroup(1714506657);
                 SettingsUiKt.pressableCard(SettingsUiKt.fadeInOnAppear(androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 280, animated, (k2.s_2) composer, 54, 0),
-                        null, 0, ComposableLambdas.composableLambda(-2001548757, new RemoteSetupContent(onNavigate, 1), composer), composer, 3072, 6);
+                        null, 0, ComposableLambdas.composableLambda(-2001548757, new RemoteSetupContent(onNavigate, 1), composer), (k2.s_2) composer, 3072, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1596311350);
@@ -304,7 +304,7 @@ public final class GlowPageContent2 implements Function3 {
             // Example: when compact is false, the remote-setup card above already takes the 12 and
             // this card gets 0; when compact is true, this card takes the 12 instead.
             SettingsUiKt.pressableCard(SettingsUiKt.fadeInOnAppear(androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, !compact ? 0 : spacing, 0.0F, 0.0F, 13), 320, animated, (k2.s_2) composer,
-                    48, 0), null, 0, ComposableLambdas.composableLambda(-2082264348, new SettingsCardLambda(viewModel, onNavigate, label), composer), composer, 3072, 6);
+                    48, 0), null, 0, ComposableLambdas.composableLambda(-2082264348, new SettingsCardLambda(viewModel, onNavigate, label), composer), (k2.s_2) composer, 3072, 6);
             // Closes the scrollable column. Everything after this is a sibling inside the box,
             // placed over the column's bottom edge.
             composer.end(true);
@@ -358,15 +358,15 @@ public final class GlowPageContent2 implements Function3 {
             Object buttonAction = composer.rememberedValue();
             if (actionChanged || buttonAction == empty) {
                 // The main button's action is an ActionLambda of variant 15 over viewModel and
-                // onNavigate; its label comes from GameOperation of variant 5.
+                // onNavigate; its label comes from ModelContent of kind 5.
                 buttonAction = new ActionLambda(15, viewModel, onNavigate);
                 composer.updateRememberedValue(buttonAction);
             }
-            Button.Button((ClickAction) buttonAction, buttonModifier, false, buttonShape, buttonColors, null, null, ComposableLambdas.composableLambda(1807576645, new GameOperation(viewModel, 5), composer), composer,
+            Button.Button((ClickAction) buttonAction, buttonModifier, false, buttonShape, buttonColors, null, null, ComposableLambdas.composableLambda(1807576645, new ModelContent(viewModel, 5), composer), composer,
                     805306416, 484);
             // The session state is read on each composition, so the disconnect button appears or
             // disappears with the active flag.
-            if (viewModel.getSessionState().active) {
+            if (viewModel.getSessionState().connected) {
                 composer.startReplaceGroup(2098302342);
                 boolean disconnectChanged = composer.changedInstance(viewModel);
                 Object disconnectAction = composer.rememberedValue();

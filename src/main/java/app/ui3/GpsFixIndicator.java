@@ -47,7 +47,7 @@ public final class GpsFixIndicator implements Function3 {
             double angle = this.distance;
             // With a max angle of 30, an |angle| of 29.5 or more is over the limit and 29.4 is
             // not; when the view is inactive it is always false.
-            boolean overLimit = active && Math.abs(angle) >= this.model.getCurrentProfile().steering.getMaxAngle() - 0.5d;
+            boolean overLimit = active && Math.abs(angle) >= this.model.getCurrentProfile().tuning.steering.totalDegrees / 2 - 0.5d;
             w2.r_2 alpha = a8.f2.a(androidx.compose.foundation.layout.d.c, active ? 1.0f : 0.42f);
             t3.o0_2 boxPolicy = i1.l_2.d(w2.c_2.c0, false);
             int keyHash = Long.hashCode(composer.T);

@@ -37,7 +37,7 @@ import app.compose.StaticAction;
 import app.functions.ClickAction;
 import app.ui2.ScreenLabelMapper;
 import app.controls.GameContext;
-import app.model.SavedSession;
+import app.controls.SavedComputer;
 import app.screens.HomeViewModel;
 import app.screens.HostLookupCallback;
 import app.control.ControlSnapshot;
@@ -304,7 +304,7 @@ public final class HomeScreenContent implements Function3 {
                     boolean hintChanged = composer.changed(showHint);
                     Object drawLambda = composer.rememberedValue();
                     if (hintChanged || drawLambda == empty) {
-                        drawLambda = new SwitchLambda(2, activeState, dragState, highlightState, showHint);
+                        drawLambda = new LookPadDrawer(activeState, dragState, highlightState, showHint);
                         composer.updateRememberedValue(drawLambda);
                     }
                     // The canvas fills the box and runs the remembered draw lambda. It is emitted
@@ -759,7 +759,7 @@ public final class HomeScreenContent implements Function3 {
                         title = Analytics.translate("尚未连接电脑");
                     }
                     else if (!viewModel.getSessionState().connected && !viewModel.needsRecording() || ((String) sessionName.getValue()).length() <= 0) {
-                        SavedSession savedSession = viewModel.getSavedSession();
+                        SavedComputer savedSession = viewModel.getSavedSession();
                         if (savedSession != null) {
                             title = savedSession.name;
                             if (title == null) {
@@ -864,7 +864,7 @@ public final class HomeScreenContent implements Function3 {
                         // group. The status row is then closed with end(true).
                         if (viewModel.getSessionState().connected) {
                             composer.startReplaceGroup(-1502605608);
-                            SettingsUiKt.pendingCountText((app.screens.CyneTixViewModel) viewModel, composer, 0);
+                            SettingsUiKt.pendingCountText((app.screens.CyneTixViewModel) viewModel, (k2.s_2) composer, 0);
                         }
                         else {
                             composer.startReplaceGroup(654709475);

@@ -28,13 +28,13 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                     // Resume starts the session, pause resets the drive and stop resets the trial;
                     // every other event is ignored.
                     case ON_RESUME:
-                        viewModel.startSession();
+                        viewModel.onResume();
                         return;
                     case ON_PAUSE:
-                        viewModel.resetDrive();
+                        viewModel.onPause();
                         return;
                     case ON_STOP:
-                        viewModel.resetTrial();
+                        viewModel.onStop();
                         return;
                     default:
                         return;

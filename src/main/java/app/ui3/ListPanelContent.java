@@ -25,7 +25,7 @@ import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.node.ComposeUi;
 import app.compose.util.ComposeNodeUtils;
-import app.controls.OperationItem;
+import app.controls.GameOperation;
 import app.dispatch.IconKt;
 import app.functions.ClickAction;
 import app.graphics.Colors;
@@ -47,7 +47,7 @@ import app.modifier.ModifierCompanion;
 import app.screens.CyneTixViewModel;
 import app.screens.ViewModelLambda;
 import app.shape.RoundedShapes;
-import app.text.Translations;
+import app.update.Analytics;
 import app.ui.icons.BackIcon;
 import app.ui.icons.ClipKt;
 import app.ui.icons.PanelIcon;
@@ -168,7 +168,7 @@ public final class ListPanelContent implements Function3 {
             ComposerUtil.set(materializedBack, composer, setModifier);
             // The icon's label is passed through Translations.translate before being given to
             // Icon.
-            IconKt.Icon(BackIcon.get(), Translations.translate("\u8fd4\u56de"), androidx.compose.foundation.layout.d.j(modifier, 26), surface, composer, 3456,
+            IconKt.Icon(BackIcon.get(), Analytics.translate("\u8fd4\u56de"), androidx.compose.foundation.layout.d.j(modifier, 26), surface, composer, 3456,
                     0);
             // Closes the back button's box so that the chips and spacer that follow are children
             // of the row.
@@ -180,7 +180,7 @@ public final class ListPanelContent implements Function3 {
             // stays stable.
             if (!stacked && showOperations) {
                 composer.startReplaceGroup(1462008047);
-                for (OperationItem item : (Iterable<OperationItem>) firstHalf) {
+                for (GameOperation item : (Iterable<GameOperation>) firstHalf) {
                     ActionComposables.renderActionRow(viewModel, item, androidx.compose.foundation.layout.d.j(modifier, buttonSize), true, true, false, null, 0L, composer,
                             28032, 224);
                 }
@@ -199,7 +199,7 @@ public final class ListPanelContent implements Function3 {
                 composer.startReplaceGroup(1462200495);
                 // This group is closed by the end(false) after the if/else, unlike the first-half
                 // block, where each branch closes its own group.
-                for (OperationItem item : (Iterable<OperationItem>) secondHalf) {
+                for (GameOperation item : (Iterable<GameOperation>) secondHalf) {
                     ActionComposables.renderActionRow(viewModel, item, androidx.compose.foundation.layout.d.j(modifier, buttonSize), true, true, false, null, 0L, composer,
                             28032, 224);
                 }
@@ -243,7 +243,7 @@ public final class ListPanelContent implements Function3 {
             ComposeNodeSetter panelSetModifier = ComposeNode.SetModifier;
             ComposerUtil.set(materializedPanel, composer, panelSetModifier);
             // Same look as the back button, with a Surface tint and a translated label.
-            IconKt.Icon(PanelIcon.get(), Translations.translate("\u64cd\u4f5c\u9762\u677f"), androidx.compose.foundation.layout.d.j(modifier, 20), panelTint,
+            IconKt.Icon(PanelIcon.get(), Analytics.translate("\u64cd\u4f5c\u9762\u677f"), androidx.compose.foundation.layout.d.j(modifier, 20), panelTint,
                     composer, 3456, 0);
             // The first end(true) closes the panel button's box and the second closes the whole
             // bar row.
@@ -261,7 +261,7 @@ public final class ListPanelContent implements Function3 {
                 composer.startReplaceGroup(-542386881);
                 // Extra top offset when a notice is shown above the operations
                 Modifier stackModifier = androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, topCenter), 0.0F,
-                        viewModel.getErrorText() == null && viewModel.getSessionState().pendingOperation == null && !viewModel.isWarningVisible() ? 60 : 86, 0.0F, 0.0F, 13);
+                        viewModel.getBlockedMessage() == null && viewModel.getSessionState().operationMessage == null && viewModel.getSessionState().sensorMessage == null ? 60 : 86, 0.0F, 0.0F, 13);
                 // Stacked chips are 2 apart and aligned to the top.
                 RowMeasurePolicy stackPolicy = BoxLayoutFactory.create(Arrangement.spacedBy(gap), Alignments.Top, composer, 6);
                 int stackKeyHash = Long.hashCode(composer.hashCodeProvider);
@@ -284,7 +284,7 @@ public final class ListPanelContent implements Function3 {
                 // Unlike the bar, the stacked row shows every operation in list order, without the
                 // split.
                 for (int index = 0; index < size; index++) {
-                    ActionComposables.renderActionRow(viewModel, (OperationItem) operations.get(index), androidx.compose.foundation.layout.d.j(modifier, buttonSize), true, true, false,
+                    ActionComposables.renderActionRow(viewModel, (GameOperation) operations.get(index), androidx.compose.foundation.layout.d.j(modifier, buttonSize), true, true, false,
                             null, 0L, composer, 28032, 224);
                 }
                 // The end(false) closes the inner chip group and the end(true) closes the stacked

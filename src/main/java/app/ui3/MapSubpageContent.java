@@ -95,8 +95,8 @@ public final class MapSubpageContent implements Function1 {
                 OperationProfile copy$default = OperationProfile.copy$default(operations, null, null, null, null, 0, list, null, 95);
                 CyneTixViewModel cyneTixViewModel = (CyneTixViewModel) this.mapState;
                 // Both view models receive the very same rebuilt profile object.
-                cyneTixViewModel.duplicateOperation(copy$default);
-                ((CyneTixViewModel) this.settingsState).duplicateOperation(copy$default);
+                cyneTixViewModel.updateOperations(copy$default);
+                ((CyneTixViewModel) this.settingsState).updateOperations(copy$default);
                 // The item starts at the relative center (0.5, 0.5), using Tile for route 1 and
                 // Circle for any other route. arrange fits it against the CanvasSize, and the next
                 // lines append it to the layout's items via na.l_2.B.
@@ -116,8 +116,8 @@ public final class MapSubpageContent implements Function1 {
                 ab.l_2.f(SubpageScaffold, "$this$SubpageScaffold");
                 // Sections are added in a fixed order: toolbar, addable actions, the optional
                 // route-1 section, then row content, each under its own fixed key.
-                k1.i_2.n(SubpageScaffold, null, new s2.c_2(667356795, new ToolbarSectionContent((k2.j1_2) this.selectedIndex, (Function1) this.mapState, this.selectedState, this.draftName, 0), true), 3);
-                k1.i_2.n(SubpageScaffold, null, new s2.c_2(1188925874, new AddableActionsLambda((k2.j1_2) this.selectedIndex, (Function1) this.mapState, this.errorState, 0), true), 3);
+                k1.i_2.n(SubpageScaffold, null, new s2.c_2(667356795, new ToolbarSectionContent((k2.j1_2) this.selectedIndex, (Function1) this.mapState, (k2.j1_2) this.selectedState, (k2.j1_2) this.draftName, 0), true), 3);
+                k1.i_2.n(SubpageScaffold, null, new s2.c_2(1188925874, new AddableActionsLambda((k2.j1_2) this.selectedIndex, (Function1) this.mapState, (k2.j1_2) this.errorState, 0), true), 3);
                 // selectedIndex holds an OperationProfile here; the extra section needs route 1
                 // and a non-null profileState callback.
                 if (((OperationProfile) this.selectedIndex.getValue()).route == 1) {

@@ -30,7 +30,7 @@ import graphics.Color;
 import graphics.ColorUtil;
 import graphics.SolidColor;
 import handlers.ProfileMenuAction;
-import i18n.Translations;
+import app.update.Analytics;
 import input.PointerTapHandler;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -211,7 +211,7 @@ public final class MenuScreenContent implements Function3 {
         }
         // Default content padding resolved against the current layout direction, so left and right
         // swap under right-to-left locales.
-        PaddingValues contentPadding = ActionComposables.defaultContentPadding(composer);
+        PaddingValues contentPadding = (PaddingValues) ActionComposables.defaultContentPadding(composer);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
         float paddingLeft = contentPadding.calculateLeftPadding(layoutDirection);
         float paddingRight = contentPadding.calculateRightPadding(layoutDirection);
@@ -346,7 +346,7 @@ public final class MenuScreenContent implements Function3 {
             }
             NodeSetter setModifier = ComposeNode.setModifier;
             ComposerUtil.setNodeValue(rowModifier, composer, setModifier);
-            String cancelText = Translations.translate("\u53d6\u6d88");
+            String cancelText = Analytics.translate("\u53d6\u6d88");
             long white = Color.white;
             // Cancel is drawn with 82% white text and calls onAction directly, the same action the
             // done callback receives.
@@ -375,7 +375,7 @@ public final class MenuScreenContent implements Function3 {
                 undoIcon = builder.build();
                 UndoIcon.cached = undoIcon;
             }
-            String undoText = Translations.translate("\u64a4\u9500");
+            String undoText = Analytics.translate("\u64a4\u9500");
             // The undo callback captures history, the item list and the selection; it is rebuilt
             // when the list or selection states change.
             boolean undoChanged = composer.changed(itemListState) | composer.changed(selectedName);
@@ -410,7 +410,7 @@ public final class MenuScreenContent implements Function3 {
             }
             LayoutUtil.spacer(composer, new LayoutWeightElement(1.0F, true));
             ImageVector restoreIcon = RestoreIcon.get();
-            String restoreText = Translations.translate("\u6062\u590d\u9ed8\u8ba4");
+            String restoreText = Analytics.translate("\u6062\u590d\u9ed8\u8ba4");
             // Remembered once with no keys, since the state object it wraps stays the same for the
             // lifetime of this composition.
             Object restoreAction = composer.rememberedValue();
@@ -423,7 +423,7 @@ public final class MenuScreenContent implements Function3 {
             // The restore button is drawn with its enabled argument false; its callback is still
             // the remembered action.
             ActionComposables.StatusIcon(restoreIcon, restoreText, (ClickAction) restoreAction, null, false, 0.0F, composer, 384, 56);
-            String addText = Translations.translate("\u6dfb\u52a0");
+            String addText = Analytics.translate("\u6dfb\u52a0");
             Object addAction = composer.rememberedValue();
             if (addAction == empty) {
                 // Built over isDetailVisible, the same state that gates the add-control dialog
@@ -437,7 +437,7 @@ public final class MenuScreenContent implements Function3 {
             ImageVector addIcon = AddIcon.get();
             // Add uses an accent colour and an add icon, unlike the plain text of cancel.
             ActionComposables.IconLabel(addText, onAdd, accentColor, 0L, addIcon, 0.0F, composer, 432, 40);
-            String doneText = Translations.translate("\u5b8c\u6210");
+            String doneText = Analytics.translate("\u5b8c\u6210");
             // Rebuilt when the handler, the profile, the list state, the editable flag or onAction
             // changes; the trailing 1 selects the variant used by this branch, while the expanded
             // branch passes 0.
@@ -644,7 +644,7 @@ public final class MenuScreenContent implements Function3 {
                 }
                 ComposerUtil.setNodeValue(itemModifier, composer, ComposeNode.setModifier);
                 Modifier fillItem = androidx.compose.foundation.layout.d.c(modifier);
-                double centerX = rect.centerX();
+                double centerX = rect.getCenterX();
                 double half = 2;
                 boolean inLeftHalf;
                 // The item counts as left-half when its centre is left of the canvas midline; on a
@@ -700,7 +700,7 @@ public final class MenuScreenContent implements Function3 {
                 boolean dragChanged = composer.changed(selectedName) | composer.changed(item) | composer.changed(layoutState) | composer.changed(sizeState) | composer.changed(itemListState) | composer.changed(density) | composer.changedInstance(handler);
                 Object dragHandler = composer.rememberedValue();
                 if (dragChanged || dragHandler == empty) {
-                    dragHandler = new ShortcutGestureHandler(item, density, handler, (k2.j1_2) selectedName, layoutState, sizeState, selectedLayoutState, selectedItemState, itemListState, historyState,
+                    dragHandler = new ShortcutGestureHandler(item, density, handler, (k2.j1_2) selectedName, (k2.j1_2) layoutState, (k2.j1_2) sizeState, selectedLayoutState, selectedItemState, itemListState, historyState,
                             detailState);
                     composer.updateRememberedValue(dragHandler);
                 }
@@ -735,7 +735,7 @@ public final class MenuScreenContent implements Function3 {
                 // size changes.
                 if (placementChanged || placement == empty) {
                     // The edit panel goes to the half of the screen the item is not in
-                    placement = ItemLayouts.layoutItem(selected, canvasSize).centerY() > canvasHeightValue / 2 ? Alignments.topCenter : Alignments.bottomCenter;
+                    placement = ItemLayouts.layoutItem(selected, canvasSize).getCenterY() > canvasHeightValue / 2 ? Alignments.topCenter : Alignments.bottomCenter;
                     composer.updateRememberedValue(placement);
                 }
                 Alignment panelAlignment = (Alignment) placement;
@@ -767,7 +767,7 @@ public final class MenuScreenContent implements Function3 {
                         double y = selected.y;
                         CanvasStyle style = selected.style;
                         CanvasStyle canvasStyle = style == null ? CanvasStyle.Circle : style;
-                        template = CanvasItemFactory.createAction(actionIdValue, x, y, canvasStyle);
+                        template = CanvasItemFactory.createActionItem(actionIdValue, x, y, canvasStyle);
                     } else {
                         template = null;
                     }
@@ -778,7 +778,7 @@ public final class MenuScreenContent implements Function3 {
                 if (template == null) {
                     resized = selected;
                 } else {
-                    resized = CanvasItem.copy(selected, null, 0.0, 0.0, template.width, template.height, null, null, 463);
+                    resized = CanvasItem.copy$default(selected, null, 0.0, 0.0, template.width, template.height, null, null, 463);
                 }
                 String selectedLabel = ActionComposables.controlLabel(selected, operationsById);
                 // The panel is aligned inside the frame box, given zIndex 6 so it sits above every
@@ -796,7 +796,7 @@ public final class MenuScreenContent implements Function3 {
                 if (listChanged || updateEdit == empty) {
                     // Rebuilt when the list state changes; it captures the edited copy, the list
                     // and the history.
-                    updateEdit = new LayoutEditorUpdater((k2.j1_2) selectedItemState, itemListState, historyState);
+                    updateEdit = new LayoutEditorUpdater((k2.j1_2) selectedItemState, (k2.j1_2) itemListState, (k2.j1_2) historyState);
                     composer.updateRememberedValue(updateEdit);
                 }
                 Function1 onUpdate = (Function1) updateEdit;
@@ -897,7 +897,7 @@ public final class MenuScreenContent implements Function3 {
                 composer.updateRememberedValue(toggleAction);
             }
             ActionComposables.BooleanToggle(true, toggleWidth, (Function1) toggleAction, composer, 54);
-            String doneText = Translations.translate("\u5b8c\u6210");
+            String doneText = Analytics.translate("\u5b8c\u6210");
             boolean doneChanged = composer.changedInstance(handler) | composer.changedInstance(model) | composer.changed(itemListState) | composer.changed(isEditable) | composer.changed(onAction);
             Object doneAction = composer.rememberedValue();
             if (doneChanged || doneAction == empty) {

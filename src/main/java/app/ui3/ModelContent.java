@@ -1,6 +1,8 @@
 /*
- * Label of the header's unlock button (kind 6): "永久版已解锁" once activated, otherwise the
- * free-trial notice.
+ * Button labels that depend on the view model, by kind. Kind 5 is the home page's main button:
+ * "进入驾驶" when connected, "取消连接" while connecting, "连接这台电脑" with a paired computer,
+ * otherwise "扫码连接电脑". Kind 6 is the header's unlock button: "永久版已解锁" once activated,
+ * otherwise the free-trial notice.
  */
 package app.ui3;
 
@@ -15,6 +17,13 @@ public final class ModelContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 5) {
+            String label = model.getSessionState().connected ? "进入驾驶" : model.needsRecording() ? "取消连接"
+                    : model.getSavedSession() != null ? "连接这台电脑" : "扫码连接电脑";
+            ActionComposables.styledText(app.update.Analytics.translate(label), null, 0L, b8.t8.b(17), k4.k_2.c0, null, 0L,
+                    null, 0L, 0, true, 1, 1, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         String label = model.isTrialLocked() ? "免费试用即将结束。" : "永久版已解锁";
         ActionComposables.styledText(app.update.Analytics.translate(label), null, 0L, b8.t8.b(13), null, null, 0L, null, 0L, 0,
                 true, 1, 1, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0);

@@ -37,18 +37,18 @@ public final class PedalInputHandler implements Function1 {
                     double doubleValue = (Double) o;
                     CyneTixViewModel viewModel = this.viewModel;
                     if (throttle) {
-                        // Both curve branches use the same copyWith call shape with the value in
+                        // Both curve branches use the same copy$default call shape with the value in
                         // the same slot and mask 111. They differ only in the source curve and the
                         // SettingsStateMapper flag: 1 for throttle, 0 for brake.
-                        PedalTuning tuning = PedalTuning.copyWith(viewModel.getThrottleCurve(), null, 0.0, 0.0, 0.0, doubleValue, false,
+                        PedalTuning tuning = PedalTuning.copy$default(viewModel.getThrottleCurve(), null, 0.0, 0.0, 0.0, doubleValue, false,
                                 false, 111);
                         // The new tuning is applied to whatever getSelectedId() returns at the
                         // moment the value arrives.
-                        viewModel.updateSettings(viewModel.getSelectedId(), new SettingsStateMapper(tuning, 1));
+                        viewModel.updateProfile(viewModel.getSelectedProfileId(), new SettingsStateMapper(tuning, 1));
                     } else {
-                        PedalTuning tuning = PedalTuning.copyWith(viewModel.getBrakeCurve(), null, 0.0, 0.0, 0.0, doubleValue, false,
+                        PedalTuning tuning = PedalTuning.copy$default(viewModel.getBrakeCurve(), null, 0.0, 0.0, 0.0, doubleValue, false,
                                 false, 111);
-                        viewModel.updateSettings(viewModel.getSelectedId(), new SettingsStateMapper(tuning, 0));
+                        viewModel.updateProfile(viewModel.getSelectedProfileId(), new SettingsStateMapper(tuning, 0));
                     }
                     return unit;
                 }
@@ -56,12 +56,12 @@ public final class PedalInputHandler implements Function1 {
                 {
                     double doubleValue = (Double) o;
                     WheelPedal pedal = throttle ? WheelPedal.Throttle : WheelPedal.Brake;
-                    yb.g0_2 state = CyneTixViewModel.sharedState;
+                    yb.g0_2 state = CyneTixViewModel.profileSerializer;
                     CyneTixViewModel viewModel = this.viewModel;
-                    // The input mode is read from the session state on every call, so each
-                    // position is sent with the current mode rather than one captured at
+                    // The session id (epoch) is read from the session state on every call, so each
+                    // position is sent for the current session rather than one captured at
                     // construction.
-                    viewModel.setPedalPosition(pedal, doubleValue, viewModel.getSessionState().inputMode);
+                    viewModel.setPedal(pedal, doubleValue, viewModel.getSessionState().epoch);
                     return unit;
                 }
         }

@@ -131,7 +131,7 @@ public final class PedalScreenContent implements Function3 {
                         composer.q(true);
                         ActionComposables.renderSpacer(6, 0, composer, false);
                         String pedalTitle = Analytics.translate("\u8e0f\u677f\u8e29\u6ee1\u65f6\u9707\u52a8");
-                        boolean pedalHaptics = (Boolean) vm.pedalHaptics.getValue();
+                        boolean pedalHaptics = (Boolean) vm.hapticsPedal.getValue();
                         // When vm changes, the old method reference would still point at the
                         // previous view model, so a new FunctionReferenceAdapter is stored;
                         // otherwise the stored one is reused.
@@ -260,7 +260,7 @@ public final class PedalScreenContent implements Function3 {
                         intValue |= composer.g(boxScope) ? 4 : 2;
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                        List layouts = ControlLayouts.layouts;
+                        List layouts = ControlLayouts.numpadRows;
                         // The panel is rebuilt on every pass from boxScope.c() and boxScope.b(),
                         // so the slot positions follow the box's current size.
                         PanelArea panelArea = ControlLayouts.buildLayout(boxScope.c(), boxScope.b(), true);
@@ -346,14 +346,14 @@ public final class PedalScreenContent implements Function3 {
                                         // When the overlay is hidden no wheel is drawn. The a0
                                         // with key -1884111308 still runs, and the two q(false)
                                         // calls below pair with the two a0 calls on either path.
-                                        if (!vm.getUiState().overlay.hidden) {
+                                        if (!vm.isPanelOpen()) {
                                             composer.a0(-2000100050);
                                             // Opacity is 1.0 when the view model is running and
                                             // calibrated, or when the state holds true; otherwise
                                             // it is 0.4. For example, running but uncalibrated
                                             // with the state false gives 0.4.
                                             w2.r_2 fadedModifier = a8.f2.a(androidx.compose.foundation.layout.d.c,
-                                                    vm.isRunning() && vm.getControlStatus().calibrated
+                                                    vm.isControlling() && vm.getSnapshot().calibrated
                                                             || ((Boolean) state.getValue()).booleanValue()
                                                     ? 1.0F : 0.4F);
                                             // The wheel gets its own node inside the slot. It
@@ -379,7 +379,7 @@ public final class PedalScreenContent implements Function3 {
                                             // Same condition as the opacity, so the wheel's flag
                                             // and its opacity always agree.
                                             ActionComposables.WheelControl(vm,
-                                                    vm.isRunning() && vm.getControlStatus().calibrated
+                                                    vm.isControlling() && vm.getSnapshot().calibrated
                                                             || (Boolean) state.getValue(),
                                                     widthPx, composer, 0);
                                             composer.q(true);
@@ -391,12 +391,12 @@ public final class PedalScreenContent implements Function3 {
                                     }
                                 } else {
                                     composer.a0(-2000088335);
-                                    if (!vm.getUiState().overlay.hidden) {
+                                    if (!vm.isPanelOpen()) {
                                         composer.a0(-1873166448);
                                         // The label text depends on whether the control status is
                                         // calibrated. The chosen string is passed through
                                         // translate.
-                                        String label = Analytics.translate(vm.getControlStatus().calibrated
+                                        String label = Analytics.translate(vm.getSnapshot().calibrated
                                                 ? "\u91cd\u65b0\u56de\u6b63"
                                                 : "\u6821\u51c6\u56de\u6b63");
                                         j3.f_2 icon = RecenterIcon.get();
@@ -404,7 +404,7 @@ public final class PedalScreenContent implements Function3 {
                                         // The button is enabled only while the control status
                                         // reports connected. The active flag comes from the shared
                                         // Boolean state.
-                                        boolean enabled = vm.getControlStatus().connected;
+                                        boolean enabled = vm.getSnapshot().connected;
                                         FillElement fill = androidx.compose.foundation.layout.d.c;
                                         boolean active = (Boolean) state.getValue();
                                         boolean changed = composer.i(vm);
@@ -427,24 +427,24 @@ public final class PedalScreenContent implements Function3 {
                                 }
                             } else {
                                 composer.a0(-2000069307);
-                                if (!vm.getUiState().overlay.hidden) {
+                                if (!vm.isPanelOpen()) {
                                     composer.a0(-1872576580);
                                     // Requires connected, plus either demo mode or both calibrated
                                     // and aligned. For example, connected and calibrated but not
                                     // aligned outside demo mode is disabled.
-                                    boolean enabled = vm.getControlStatus().connected && (vm.isDemoMode()
-                                            || vm.getControlStatus().calibrated && vm.getControlStatus().aligned);
+                                    boolean enabled = vm.getSnapshot().connected && (vm.isPracticeMode()
+                                            || vm.getSnapshot().calibrated && vm.getSnapshot().sensorReady);
                                     // Four labels: in demo mode the choice depends on isRunning,
                                     // otherwise on controlActive.
-                                    String label = Analytics.translate(vm.isDemoMode()
-                                            ? vm.isRunning() ? "\u6682\u505c\u4f53\u9a8c" : "\u5f00\u59cb\u4f53\u9a8c"
-                                            : vm.getControlStatus().controlActive ? "\u6682\u505c\u63a7\u5236"
+                                    String label = Analytics.translate(vm.isPracticeMode()
+                                            ? vm.isControlling() ? "\u6682\u505c\u4f53\u9a8c" : "\u5f00\u59cb\u4f53\u9a8c"
+                                            : vm.getSnapshot().armed ? "\u6682\u505c\u63a7\u5236"
                                                     : "\u542f\u7528\u63a7\u5236");
                                     // Icon and color both follow isRunning. Pause and accent are
                                     // used while running; play and primary are used otherwise.
-                                    j3.f_2 icon = vm.isRunning() ? PauseIcon.get() : PlayIcon.get();
+                                    j3.f_2 icon = vm.isControlling() ? PauseIcon.get() : PlayIcon.get();
                                     long color;
-                                    if (vm.isRunning()) {
+                                    if (vm.isControlling()) {
                                         composer.a0(-2000048780);
                                         color = ((CyneTixPalette) composer.k(ThemedContainer.defaultProvider)).accent;
                                     } else {

@@ -84,7 +84,7 @@ public final class PedalSettingsContent implements Function3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     ImageVector icon = PanelIcons.icon();
-                    String title = Analytics.translate("{0}面板", Analytics.translate(viewModel.getCurrentProfile().details.name));
+                    String title = Analytics.translate("{0}面板", Analytics.translate(viewModel.getCurrentProfile().name));
                     Dp maxSize = new Dp(22);
                     // The label is the smaller of 22 dp and 42% of the box width. For example, a
                     // maxWidth of 100 gives 42, so 22 is used. A maxWidth of 40 gives 16.8, which
@@ -109,7 +109,7 @@ public final class PedalSettingsContent implements Function3 {
                     OptionalRequestFactory paletteProvider = ThemedContainer.defaultProvider;
                     IconViews.iconLabel(icon, null, iconModifier, ((AppPalette) composer.consume(paletteProvider)).orange, composer, 432, 0);
                     Object[] args = new Object[1];
-                    String pedalName = viewModel.getPairedName();
+                    String pedalName = viewModel.getSavedSession() == null ? null : viewModel.getSavedSession().name;
                     // checkNotNull throws if the view model has no paired name, so this branch
                     // must only be composed when a paired name is set.
                     Intrinsics.checkNotNull(pedalName);
@@ -199,7 +199,7 @@ public final class PedalSettingsContent implements Function3 {
                     // connected, then needsRecording, then a saved session, then scanning. Both
                     // chains must keep that order, or the icon and the text would stop matching.
                     if (viewModel.getSessionState().connected) {
-                        icon = ServiceHolder.getService();
+                        icon = (ImageVector) ServiceHolder.getService();
                     } else if (viewModel.needsRecording()) {
                         icon = DisconnectIcons.icon();
                     } else if (viewModel.getSavedSession() != null) {
@@ -263,7 +263,7 @@ public final class PedalSettingsContent implements Function3 {
                     Spacers.Spacer(composer, SizeKt.width(modifier, 6));
                     // The text shows the permanent-edition label when the license is active, and
                     // the unlock label otherwise.
-                    ActionComposables.styledText(Analytics.translate(viewModel.license.isActive() ? "永久版" : "解锁"), null, color, TextUnitKt.getSp(15), FontWeights.STRONG, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3504, 51154);
+                    ActionComposables.styledText(Analytics.translate(((app.screens.CyneTixViewModel) viewModel).activation.isActivated() ? "永久版" : "解锁"), null, color, TextUnitKt.getSp(15), FontWeights.STRONG, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3504, 51154);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -27,7 +27,7 @@ public final class PermissionCheckAction implements za.a_2 {
             boolean isCurrentlyEnabled = model.isVoiceEnabled();
             boolean toggled = !isCurrentlyEnabled;
             // Turning voice on without the permission asks for it first.
-            if (!isCurrentlyEnabled && !model.operationsExecutor.isPermissionGranted()) {
+            if (!isCurrentlyEnabled && !model.operationsExecutor.hasRecordPermission()) {
                // Voice is marked enabled before the permission request is answered, since the
                // request only starts on the next line.
                model.setVoiceEnabled(true);
@@ -45,7 +45,7 @@ public final class PermissionCheckAction implements za.a_2 {
             CyneTixViewModel model = this.viewModel;
             boolean isCurrentlyEnabled = model.isVoiceEnabled();
             boolean toggled = !isCurrentlyEnabled;
-            if (!isCurrentlyEnabled && !model.operationsExecutor.isPermissionGranted()) {
+            if (!isCurrentlyEnabled && !model.operationsExecutor.hasRecordPermission()) {
                model.setVoiceEnabled(true);
                this.launcher.a("android.permission.RECORD_AUDIO");
             } else {

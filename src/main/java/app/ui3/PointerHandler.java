@@ -59,7 +59,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 CyneTixViewModel controller = (CyneTixViewModel) owner;
                 // When no drive is active, nothing is installed and Unit is returned at once,
                 // without suspending.
-                if (controller.isDriveActive()) {
+                if (controller.isControlling()) {
                     // initial time and position of the previous tap
                     LongRef lastTapTime = new LongRef();
                     lastTapTime.element = -1000L;

@@ -1,5 +1,5 @@
 /*
- * Draws the translated text for the stored GameKind's key. All three kind branches run the same
+ * Draws the translated text for the stored GameKind's key (its saved name). All three kind branches run the same
  * code, so kind never changes the output. When the composer declines to execute, invoke skips to
  * the end of the group instead of emitting the text.
  */
@@ -30,7 +30,7 @@ public final class ScreenLambda implements ClickHandler {
                 // from 2. For example, a value of 2 gives (0, false), which lets the composer
                 // skip, while 3 gives (1, true).
                 if (composer.shouldExecute(1 & readInt, (readInt & 3) != 2)) {
-                    ActionComposables.styledText(Analytics.translate(this.source.key), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                    ActionComposables.styledText(Analytics.translate(this.source.name()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                 } else {
                     // Skipping makes the composer move past this group's earlier content when the
                     // body does not run.
@@ -41,7 +41,7 @@ public final class ScreenLambda implements ClickHandler {
                 Composer composer2 = (Composer) c;
                 int readInt2 = ((Integer) reader).intValue();
                 if (composer2.shouldExecute(1 & readInt2, (readInt2 & 3) != 2)) {
-                    ActionComposables.styledText(Analytics.translate(this.source.key), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 65534);
+                    ActionComposables.styledText(Analytics.translate(this.source.name()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ScreenLambda implements ClickHandler {
                 Composer composer3 = (Composer) c;
                 int readInt3 = ((Integer) reader).intValue();
                 if (composer3.shouldExecute(1 & readInt3, (readInt3 & 3) != 2)) {
-                    ActionComposables.styledText(Analytics.translate(this.source.key), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 65534);
+                    ActionComposables.styledText(Analytics.translate(this.source.name()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 65534);
                 } else {
                     composer3.skipToGroupEnd();
                 }

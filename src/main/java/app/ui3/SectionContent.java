@@ -129,7 +129,7 @@ public final class SectionContent implements Function3 {
                     // instance is reused, so the menu item gets the same callback across
                     // recompositions.
                     if (changed || value == ComposerEmpty.EMPTY) {
-                        value = new NavigationActions((k2.j1_2) profileState, dialogState, 6);
+                        value = new NavigationActions((k2.j1_2) profileState, (k2.j1_2) dialogState, 6);
                         $composer.updateRememberedValue(value);
                     }
                     SwitchFactory.menuItem(titleHint, (ClickAction) value, null, null, false, null, null, $composer, 6, 508);
@@ -148,7 +148,7 @@ public final class SectionContent implements Function3 {
                         if (changed2 || value2 == ComposerEmpty.EMPTY) {
                             // Same remember rule with selector 7; this slot only exists while the
                             // key pad group is present.
-                            value2 = new NavigationActions((k2.j1_2) profileState, dialogState, 7);
+                            value2 = new NavigationActions((k2.j1_2) profileState, (k2.j1_2) dialogState, 7);
                             $composer.updateRememberedValue(value2);
                         }
                         SwitchFactory.menuItem(keyPad, (ClickAction) value2, null, null, false, null, null, $composer, 6, 508);
@@ -266,7 +266,7 @@ public final class SectionContent implements Function3 {
                     boolean changed = $composer.changed(dialogState2);
                     Object value2 = $composer.rememberedValue();
                     if (changed || value2 == ComposerEmpty.EMPTY) {
-                        value2 = new ScreenActions((k2.j1_2) dialogState2, dialogState, 4);
+                        value2 = new ScreenActions((k2.j1_2) dialogState2, (k2.j1_2) dialogState, 4);
                         $composer.updateRememberedValue(value2);
                     }
                     GridLayout.verticalGrid(cells, gridModifier, null, padding, verticalSpacedBy, spacedBy, null, false, null, (Function1) value2, $composer, 1772592, 916);
@@ -341,7 +341,7 @@ public final class SectionContent implements Function3 {
                         // The key input's change callback is ScreenActions selector 3 over both
                         // states, rebuilt only when profileState changes. The profile object
                         // itself is read fresh on every run.
-                        value = new ScreenActions((k2.j1_2) profileState, dialogState, 3);
+                        value = new ScreenActions((k2.j1_2) profileState, (k2.j1_2) dialogState, 3);
                         $composer.updateRememberedValue(value);
                     }
                     ActionComposables.drawProfileKeyInput(keyPadModifier, profile, null, (Function1) value, $composer, 6, 4);
@@ -369,7 +369,7 @@ public final class SectionContent implements Function3 {
                         Object value = $composer.rememberedValue();
                         MutableState dialogState = this.secondaryState;
                         if (changed || value == ComposerEmpty.EMPTY) {
-                            value = new NavigationActions((k2.j1_2) profileState, dialogState, 5);
+                            value = new NavigationActions((k2.j1_2) profileState, (k2.j1_2) dialogState, 5);
                             $composer.updateRememberedValue(value);
                         }
                         ClickAction dialogContent = (ClickAction) value;

@@ -7,16 +7,16 @@ package app.ui3;
 import app.compose.Composer;
 import app.compose.ComposerUtil;
 import app.functions.ClickHandler;
-import app.lambda.ComposableLambda;
+
 import kotlin.Unit;
 
 public final class SectionWrapper implements ClickHandler {
     public final boolean flag;
-    public final ComposableLambda style;
+    public final s2.c_2 style;
     public final int first;
     public final int second;
 
-    public SectionWrapper(boolean flag, ComposableLambda style, int first, int second) {
+    public SectionWrapper(boolean flag, s2.c_2 style, int first, int second) {
         this.flag = flag;
         this.style = style;
         this.first = first;

@@ -68,13 +68,13 @@ implements ClickHandler {
         switch (n) {
             case 0: {
                 SelectVehicleCoroutine coroutine = (SelectVehicleCoroutine)create(coroutineScope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SelectVehicleCoroutine coroutine = (SelectVehicleCoroutine)create(coroutineScope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

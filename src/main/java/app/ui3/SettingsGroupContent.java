@@ -108,7 +108,7 @@ public final class SettingsGroupContent implements Function3 {
                     ActionComposables.renderDivider(0, composer);
                     String translate3 = Analytics.translate("面板按键");
                     j3.f_2 appsIcon = ze.a();
-                    countArgs[0] = operations.buttons.size();
+                    countArgs[0] = operations.actions.size();
                     // The button count fills {0}; with 4 buttons the template receives 4.
                     String translate4 = Analytics.translate("{0} 个", countArgs);
                     Object remembered = composer.O();

@@ -256,7 +256,7 @@ public abstract class SettingsScreens {
         NullChecks.checkParameter(context, "context");
         Analytics.logEvent("feedback_open", Lists.paramsOf(new kotlin.Pair("source", source)));
         String instruction = Analytics.translate("请在这里写下你遇到的问题或建议：");
-        String version = Analytics.translateFormat("版本 {0}", "1.2.1");
+        String version = Analytics.translate("版本 {0}", "1.2.1");
         String manufacturer = Build.MANUFACTURER;
         String deviceModel = Build.MODEL;
         String osRelease = Build.VERSION.RELEASE;

@@ -192,7 +192,7 @@ public abstract class SettingsUiKt {
         }
         k2.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new SpinnerContent(nextModifier, lineAlpha, lineCount, glowAlpha, content, changed,
+            recomposeScope.d = new SpinnerContent((w2.Modifier) nextModifier, lineAlpha, lineCount, glowAlpha, content, changed,
                     defaults);
         }
     }
@@ -339,7 +339,7 @@ public abstract class SettingsUiKt {
         composer.b0(410475933);
         int dirty = (composer.i(model) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Number count = model.getBadgeCount();
+            Number count = model.getSpeedLimit();
             if (count == null) {
                 composer.a0(716711062);
             } else {
@@ -519,21 +519,21 @@ public abstract class SettingsUiKt {
             composer.r();
             // idle means no error, no connection and no load in progress; any one of these makes
             // it false.
-            boolean idle = model.getError() == null && !model.getConnection().connected && !model.isLoading();
-            boolean connected = model.getConnection().connected;
+            boolean idle = model.statusMessage.getValue() == null && !model.getSnapshot().connected && !model.needsRecording();
+            boolean connected = model.getSnapshot().connected;
             Object selectedLanguage = null;
             // Connection is shown at full alpha and scale when connected and dimmed to 0.45 and
             // shrunk to 0.94 otherwise; both use the same a1.e_2.o(500, 6, null) spec.
             k2.u2_2 connectionAlpha = a1.i_2.b(connected ? 1.0F : 0.45F, a1.e_2.o(500, 6, null), "connectionAlpha",
                     composer, 3120, 20);
-            k2.u2_2 connectionScale = a1.i_2.b(!model.getConnection().connected ? 0.94F : 1.0F, a1.e_2.o(500, 6, null),
+            k2.u2_2 connectionScale = a1.i_2.b(!model.getSnapshot().connected ? 0.94F : 1.0F, a1.e_2.o(500, 6, null),
                     "connectionScale", composer, 3120, 20);
             // Linear search for the first ma.h whose X equals the current value of
             // LocaleManager.currentLanguage; if none matches, selectedLanguage stays null.
-            Iterator iterator = LocaleManager.languages.iterator();
+            Iterator iterator = LocaleManager.supportedLanguages.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (ab.l_2.b(((ma.h) candidate).X, (String) LocaleManager.currentLanguage.getValue())) {
+                if (ab.l_2.b(((ma.h) candidate).X, (String) LocaleManager.languageSetting.getValue())) {
                     selectedLanguage = candidate;
                     break;
                 }
@@ -643,7 +643,7 @@ public abstract class SettingsUiKt {
         composer.b0(1921433124);
         int dirty = changed | (composer.i(model) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            String notice = model.getNotice();
+            String notice = model.getBlockedMessage();
             if ((Boolean) connectionVisible.getValue() && notice != null) {
                 composer.a0(-338700798);
                 Object onDismiss = composer.O();

@@ -75,7 +75,7 @@ public final class ShareCardContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The card content is a new instance with variant 1 that carries the same
                     // context and copied state, so both share one copiedState.
-                    SettingsUiKt.pressableCard(PaddingKt.padding(ModifierCompanion.INSTANCE, 20, 0.0f, 2), null, 0, ComposableLambdas.composableLambda(1138596909, new ShareCardContent(context, copiedState, 1), composer), composer, 3078, 6);
+                    SettingsUiKt.pressableCard(PaddingKt.padding(ModifierCompanion.INSTANCE, 20, 0.0f, 2), null, 0, ComposableLambdas.composableLambda(1138596909, new ShareCardContent(context, copiedState, 1), composer), (k2.s_2) composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ShareCardContent implements Function3 {
                         onFeedback = new ActionHandler(context, copiedState, 1);
                         composer.updateRememberedValue(onFeedback);
                     }
-                    SettingsUiKt.settingsRow(feedbackTitle, feedbackIcon, feedbackText, null, (za.a_2) (ClickAction) onFeedback, composer, 0, 8);
+                    SettingsUiKt.settingsRow(feedbackTitle, feedbackIcon, feedbackText, null, (za.a_2) (ClickAction) onFeedback, (k2.s_2) composer, 0, 8);
                     // A divider-like spacer goes between the feedback and share rows.
                     ActionComposables.renderSpacer(0, 1, composer, false);
                     String shareText = Analytics.translate("分享应用");
@@ -123,7 +123,7 @@ public final class ShareCardContent implements Function3 {
                         onShare = new ExternalLinkAction(context, 3);
                         composer.updateRememberedValue(onShare);
                     }
-                    SettingsUiKt.settingsRow(shareText, shareIcon, shareHint, null, (za.a_2) (ClickAction) onShare, composer, 0, 8);
+                    SettingsUiKt.settingsRow(shareText, shareIcon, shareHint, null, (za.a_2) (ClickAction) onShare, (k2.s_2) composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -23,7 +23,7 @@ public final class SliderChangeHandler implements Function1 {
         double snapped = math.MathUtils.round((Double) value * scale * 2) / 2.0;
         // Example: value 0.73 with scale 10 gives 14.6, which rounds to 15, so snapped is 7.5.
         app.controls.SteeringTuning tuning = app.controls.SteeringTuning.copy(base, 0.0, snapped, 0.0, 0.0, false, 29);
-        target.setSteeringSettings(tuning);
+        target.updateSteeringTuning(tuning);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SliderChangeListener implements Function1 {
         // The value is cast to Double and unboxed, so a null or non-Double argument throws instead
         // of reaching the model. The timestamp is the same on every call, not the time of the
         // change.
-        this.model.onPedalInput(this.series, ((Double) obj).doubleValue(), this.timestamp);
+        this.model.setPedal(this.series, ((Double) obj).doubleValue(), this.timestamp);
         return UnitValue.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.ui3;
 import app.compose.Composer;
 import app.compose.ComposerUtil;
 import kotlin.Unit;
-import s2.ComposableLambda;
+
 import w2.Modifier;
 import za.ClickHandler;
 
@@ -17,11 +17,11 @@ public final class SpinnerContent implements ClickHandler {
     public final float $scale;
     public final int $transport;
     public final float $progress;
-    public final ComposableLambda $brush;
+    public final s2.c_2 $brush;
     public final int $$changed;
     public final int $$default;
 
-    public SpinnerContent(Modifier modifier, float f, int i, float f2, ComposableLambda composableLambda, int i2, int i3) {
+    public SpinnerContent(Modifier modifier, float f, int i, float f2, s2.c_2 composableLambda, int i2, int i3) {
         this.$modifier = modifier;
         this.$scale = f;
         this.$transport = i;

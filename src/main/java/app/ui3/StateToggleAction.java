@@ -30,14 +30,14 @@ public final class StateToggleAction implements za.a_2 {
          CyneTixViewModel viewModel = this.owner;
          GameKind kind = this.item;
          k2.a1_2 loadingState = this.state;
-         viewModel.selectKind(kind);
+         viewModel.selectPreset(kind);
          ActionComposables.setArtworkLoading$lambda$22(loadingState, false);
          break;
       default:
          CyneTixViewModel model = this.owner;
          GameKind selectedKind = this.item;
          k2.a1_2 flagState = this.state;
-         model.selectKind(selectedKind);
+         model.selectPreset(selectedKind);
          flagState.setValue(Boolean.FALSE);
       }
 

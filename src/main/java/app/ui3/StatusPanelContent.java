@@ -107,7 +107,7 @@ public final class StatusPanelContent implements Function3 {
                     // When flag is false the third argument is always true; when flag is true it
                     // follows isDriveActive().
                     ActionComposables.showGaugeBar(viewModel.brakeInput.g(), viewModel.throttleInput.g(),
-                            !z || viewModel.isDriveActive(), false, gaugeSize, composer, 0, 8);
+                            !z || viewModel.isControlling(), false, gaugeSize, composer, 0, 8);
                     // The brake value is printed with a forced sign and no decimals, so 12.4 shows
                     // as +12° and -3.6 as -4°.
                     String format = String.format("%+.0f\u00B0",
@@ -117,7 +117,7 @@ public final class StatusPanelContent implements Function3 {
                     long color;
                     // Active text color only when flag is set and the session is not paused; every
                     // other combination uses d3.t_2.c, so both branches leave color assigned.
-                    if (z && !viewModel.getSessionState().paused) {
+                    if (z && !viewModel.getSessionState().desktopOutputFault) {
                         composer.a0(-1714642792);
                         color = ((AppColors) composer.k(AppThemeColors.localColors)).activeText;
                         composer.q(false);

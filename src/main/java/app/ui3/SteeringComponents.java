@@ -2,7 +2,7 @@
  * Builds the steering and pedal tuning UI: a screen that keeps page, pedal-input and dialog state,
  * panels that show live readings from CyneTixViewModel and edit its steering, pedal and
  * touch-wheel settings, and reusable rows such as a stepper, choice row, curve slider, value
- * slider, toggle and stat row. Readings flow from the model's state holders and uiState() into
+ * slider, toggle and stat row. Readings flow from the model's state holders and getSnapshot() into
  * formatted text. Edits flow back through remembered callback objects that capture the model and
  * the current tuning. Every composable here follows one order: composer.b0 with a fixed key,
  * change flags built from its arguments, then either the body or composer.U(), and finally an
@@ -20,13 +20,13 @@ import app.ui.icons.wg;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.controls.CurveMapping;
-import app.controls.PedalCurve;
-import app.controls.PedalMode;
+import app.controls.DistanceUnits;
+import app.controls.LevelPreset;
+import app.controls.PointerAction;
 import app.controls.PedalTuning;
 import app.controls.PedalTuningCompanion;
-import app.controls.ReturnToCenter;
-import app.controls.SteeringCurve;
+import app.controls.SerializerRegistry;
+import app.controls.SnapGuidesKt;
 import app.controls.SteeringTuning;
 import app.controls.TouchWheelSettings;
 import app.screens.ScreenContentRenderer;
@@ -333,7 +333,8 @@ public abstract class SteeringComponents {
      * Steering panel. It shows the phone angle against the game output, a symmetric curve slider
      * with the center deadzone as its start value, a row with the curve choice and the per-side
      * range stepper, a calibrate button, a hint, and the fine-tuning card. Values come from
-     * model.steeringTuning, phoneAngle, gameOutput and uiState(). Every edit goes through a
+     * model.steeringSettings and getSnapshot() (rotationDegrees, steering, calibrated, sensorReady).
+     * Every edit goes through a
      * callback object that captures the model and the tuning read in the same pass, and these
      * objects are rebuilt when composer.g(tuning) reports a change.
      */
@@ -343,12 +344,12 @@ public abstract class SteeringComponents {
         // only when bit 0 is clear and model took its lower flag, 2.
         int dirty = changed | (composer.i(model) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            k2.j1_2 tuningState = model.steeringTuning;
-            k2.e1_2 gameOutput = model.gameOutput;
-            k2.e1_2 phoneAngle = model.phoneAngle;
+            k2.j1_2 tuningState = model.steeringSettings;
+            double gameOutput = model.getSnapshot().steering;
+            double phoneAngle = model.getSnapshot().rotationDegrees;
             SteeringTuning tuning = (SteeringTuning) tuningState.getValue();
-            double rotationRange = tuning.rotationRange;
-            double centerDeadzone = tuning.centerDeadzone;
+            double rotationRange = tuning.totalDegrees;
+            double centerDeadzone = tuning.deadZone;
             // The panel works in degrees per side. A rotationRange of 180 gives halfRange 90,
             // which is used as the stepper's value, the curve function's scale and the divisor for
             // both the marker and the deadzone fraction.
@@ -368,15 +369,15 @@ public abstract class SteeringComponents {
             List strengthOptions = na.k_2.b(strengthPairs);
             // Until calibrated is true, both readings show an em dash and the slider marker below
             // is null, instead of figures derived from the current angle and output.
-            boolean calibrated = model.uiState().calibrated;
+            boolean calibrated = model.getSnapshot().calibrated;
             String phoneLabel = Analytics.translate("\u624b\u673a\u8f6c\u52a8");
-            String phoneValue = calibrated ? formatAngle(phoneAngle.g()) : "\u2014";
+            String phoneValue = calibrated ? formatAngle(phoneAngle) : "\u2014";
             String gameLabel = Analytics.translate("\u6e38\u620f\u6536\u5230");
             // The output is shown as a direction prefix plus a magnitude. A gameOutput of -0.42
             // gives the negative-side prefix followed by formatPercent(0.42), which passes 42.0 to
             // cb.a_2.c and appends %.
             String gameValue = calibrated
-                    ? a1.q0_2.C(directionPrefix(gameOutput.g()), formatPercent(Math.abs(gameOutput.g())))
+                    ? a1.q0_2.C(directionPrefix(gameOutput), formatPercent(Math.abs(gameOutput)))
                     : "\u2014";
             long accent = SteeringComponents.ACCENT_COLOR;
             // 24576 is 0x6000, the sideColor slot, so LabeledStatRow makes no composer.f check on
@@ -385,7 +386,7 @@ public abstract class SteeringComponents {
             // The marker is expressed as a fraction of one side. A phone angle of 45 with
             // halfRange 90 gives 0.5, and -45 gives -0.5, which matches the -1 to 1 span of the
             // symmetric slider.
-            Double marker = calibrated ? Double.valueOf(phoneAngle.g() / halfRange) : null;
+            Double marker = calibrated ? Double.valueOf(phoneAngle / halfRange) : null;
             // The curve function is rebuilt when halfRange or tuning changes, so the drawn curve
             // is scaled by the same halfRange the stepper shows.
             boolean curveChanged = composer.c(halfRange) | composer.g(tuning);
@@ -453,11 +454,10 @@ public abstract class SteeringComponents {
             v3.h setModifier = v3.j_2.d;
             k2.b_2.t(materialized, composer, setModifier);
             String curveLabel = Analytics.translate("\u66f2\u7ebf");
-            double curveValue = tuning.curve;
-            SteeringCurve.Companion.getClass();
-            // Converts the stored numeric curve into the SteeringCurve entry that ChoiceRow marks
-            // as selected among SteeringCurve.ENTRIES.
-            SteeringCurve curve = CurveMapping.steeringCurveOf(curveValue);
+            double curveValue = tuning.response;
+            // Converts the stored numeric curve into the nearest LevelPreset entry that ChoiceRow
+            // marks as selected among LevelPreset.entries.
+            LevelPreset curve = SnapGuidesKt.nearestLevelPreset(curveValue);
             Object curveLabelRemembered = composer.O();
             if (curveLabelRemembered == empty) {
                 // Created once, because its only input is the constant 16. The other sections pass
@@ -480,7 +480,7 @@ public abstract class SteeringComponents {
                 composer.k0(curveSelectRemembered);
             }
             Function1 onCurveSelect = (Function1) curveSelectRemembered;
-            ChoiceRow(curveLabel, SteeringCurve.ENTRIES, curve, curveLabelOf, curveWeight, onCurveSelect, composer,
+            ChoiceRow(curveLabel, LevelPreset.entries, curve, curveLabelOf, curveWeight, onCurveSelect, composer,
                     3072);
             String rangeLabel = Analytics.translate("\u5de6\u53f3\u5404\u8f6c");
             Double rangeValue = halfRange;
@@ -503,10 +503,10 @@ public abstract class SteeringComponents {
             w2.r_2 buttonModifier = applyCardStyle(
                     androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(base, 1.0F), 36),
                     q1.e_2.a);
-            // The button is composed whether or not calibration is enabled. calibrationEnabled
+            // The button is composed whether or not calibration is enabled. sensorReady
             // goes with the click action into androidx.compose.foundation.a_2.e, and it also
             // chooses the tint below.
-            boolean calibrationEnabled = model.uiState().calibrationEnabled;
+            boolean calibrationEnabled = model.getSnapshot().sensorReady;
             boolean modelChanged = composer.i(model);
             Object calibrateRemembered = composer.O();
             if (modelChanged || calibrateRemembered == empty) {
@@ -540,7 +540,7 @@ public abstract class SteeringComponents {
             // The tint is d3.t_2.c when calibration is enabled and the palette's inactiveIcon
             // otherwise; the same colour is used for the icon and the text. The two branches open
             // with different composer.a0 keys and each closes with composer.q(false).
-            if (model.uiState().calibrationEnabled) {
+            if (model.getSnapshot().sensorReady) {
                 composer.a0(1753802027);
                 composer.q(false);
                 buttonColor = d3.t_2.c;
@@ -551,7 +551,7 @@ public abstract class SteeringComponents {
             }
             h2.m1_2.b(vf.a(), null, androidx.compose.foundation.layout.d.j(base, 16), buttonColor, composer, 432, 0);
             // The text picks one of two fixed strings based on calibrated, while the tint follows
-            // calibrationEnabled, so the two can vary independently.
+            // sensorReady, so the two can vary independently.
             ActionComposables.styledText(
                     Analytics.translate(calibrated ? "\u91cd\u65b0\u56de\u6b63" : "\u6821\u51c6\u56de\u6b63"), null,
                     buttonColor, b8.t8.b(15), k4.k_2.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
@@ -639,7 +639,7 @@ public abstract class SteeringComponents {
                 composer.k0(dialogRemembered);
             }
             k2.a1_2 dialogVisible = (k2.a1_2) dialogRemembered;
-            TouchWheelSettings wheel = model.settings().wheel;
+            TouchWheelSettings wheel = model.getCurrentProfile().wheel;
             boolean modelChanged = composer.i(model);
             Object modelEffect = composer.O();
             if (modelChanged || modelEffect == empty) {
@@ -649,7 +649,7 @@ public abstract class SteeringComponents {
                 composer.k0(modelEffect);
             }
             k2.b_2.f(model, composer, (za.d) modelEffect);
-            Long inputTimestamp = model.uiState().inputTimestamp;
+            Long inputTimestamp = model.getSnapshot().epoch;
             Object inputEffect = composer.O();
             if (inputEffect == empty) {
                 // Created once with no change check, because it captures only the two remembered
@@ -681,7 +681,7 @@ public abstract class SteeringComponents {
                     null,
                     s2.h.d(-1752376795, new ConstrainedLayoutContent(startPadding, endPadding, topPadding, bottomInset,
                             model, onPedalInput, throttleInput, brakeInput, selectedPage, wheel, done, (k2.j1_2) dialogVisible,
-                            optionState), composer),
+                            (k2.j1_2) optionState), composer),
                     composer, 3078, 6);
             // The dialog is composed only while dialogVisible holds true. Its dismiss action is
             // remembered once because it captures only that holder. Its body gets model, wheel and
@@ -726,7 +726,7 @@ public abstract class SteeringComponents {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // From here on the panel reads mode, maxOutput, travelScale, startPoint and curve from
             // this one tuning, so all its labels and the curve agree with each other.
-            PedalTuning tuning = throttle ? model.throttleTuning() : model.brakeTuning();
+            PedalTuning tuning = throttle ? model.getThrottleCurve() : model.getBrakeCurve();
             k2.v0_2 empty = k2.n_2.a;
             Function1 update;
             // Each branch remembers its own reference behind a different composer.a0 key and
@@ -759,14 +759,14 @@ public abstract class SteeringComponents {
                 composer.q(false);
                 update = (Function1) function;
             }
-            PedalMode mode = tuning.mode;
-            double maxOutput = tuning.maxOutput;
-            double travelScale = tuning.travelScale;
-            double startPoint = tuning.startPoint;
+            PointerAction mode = tuning.mode;
+            double maxOutput = tuning.maximum;
+            double travelScale = tuning.travel;
+            double startPoint = tuning.deadZone;
             // Press mode treats the pedal as on or off. The readout chooses between two strings by
             // whether input is above 0, the marker and start value are null, and the curve row
             // below is left out.
-            boolean pressMode = mode == PedalMode.Press;
+            boolean pressMode = mode == PointerAction.Press;
             long color;
             if (throttle) {
                 composer.a0(1458443665);
@@ -788,7 +788,7 @@ public abstract class SteeringComponents {
             // makes LabeledStatRow check the pedal colour itself, unlike the steering panels,
             // which preset that slot.
             LabeledStatRow(Analytics.translate("\u62c7\u6307\u79fb\u52a8"), inputText,
-                    Analytics.translate("\u6e38\u620f\u6536\u5230"), formatPercent(tuning.outputFor(input)), color,
+                    Analytics.translate("\u6e38\u620f\u6536\u5230"), formatPercent(tuning.applyPedalCurve(input)), color,
                     composer, 0);
             Double noValue = null;
             Double marker = pressMode ? null : Double.valueOf(input);
@@ -863,7 +863,7 @@ public abstract class SteeringComponents {
             }
             k2.b_2.t(materialized, composer, v3.j_2.d);
             String modeLabel = Analytics.translate("\u8e29\u6cd5");
-            PedalMode currentMode = tuning.mode;
+            PointerAction currentMode = tuning.mode;
             Object modeLabelRemembered = composer.O();
             if (modeLabelRemembered == empty) {
                 modeLabelRemembered = new ScreenLabelMapper(14);
@@ -883,18 +883,17 @@ public abstract class SteeringComponents {
             Function1 onModeSelect = (Function1) modeSelectRemembered;
             // The mode row is always shown. A choice goes through PedalTuningChange 2, and on the
             // next pass pressMode decides whether the curve row below appears.
-            ChoiceRow(modeLabel, PedalMode.ENTRIES, currentMode, modeLabelOf, modeWeight, onModeSelect, composer,
+            ChoiceRow(modeLabel, PointerAction.entries, currentMode, modeLabelOf, modeWeight, onModeSelect, composer,
                     3072);
             // The curve row appears only outside Press mode. The two branches use different
             // composer.a0 keys and share the composer.q(false) that follows.
             if (!pressMode) {
                 composer.a0(1302419080);
                 String curveLabel = Analytics.translate("\u66f2\u7ebf");
-                double curveValue = tuning.curve;
-                PedalCurve.Companion.getClass();
-                // Maps the stored numeric curve to the PedalCurve entry that ChoiceRow marks as
-                // selected among PedalCurve.ENTRIES.
-                PedalCurve curve = CurveMapping.pedalCurveOf(curveValue);
+                double curveValue = tuning.response;
+                // Maps the stored numeric curve to the nearest DistanceUnits entry that ChoiceRow
+                // marks as selected among DistanceUnits.entries.
+                DistanceUnits curve = SnapGuidesKt.nearestDistanceUnit(curveValue);
                 Object curveLabelRemembered = composer.O();
                 if (curveLabelRemembered == empty) {
                     curveLabelRemembered = new ScreenLabelMapper(15);
@@ -912,7 +911,7 @@ public abstract class SteeringComponents {
                     composer.k0(curveSelectRemembered);
                 }
                 Function1 onCurveSelect = (Function1) curveSelectRemembered;
-                ChoiceRow(curveLabel, PedalCurve.ENTRIES, curve, curveLabelOf, curveWeight, onCurveSelect, composer,
+                ChoiceRow(curveLabel, DistanceUnits.entries, curve, curveLabelOf, curveWeight, onCurveSelect, composer,
                         3072);
             } else {
                 composer.a0(1706318706);
@@ -1443,8 +1442,8 @@ public abstract class SteeringComponents {
                 | (composer.c(brakeInput) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192)
                 | (composer.d(height) ? 131072 : 65536) | (composer.i(onChange) ? 1048576 : 524288);
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            boolean isThrottle = right == model.throttleOnRight();
-            PedalTuning tuning = isThrottle ? model.throttleTuning() : model.brakeTuning();
+            boolean isThrottle = right == !model.arePedalsSwapped();
+            PedalTuning tuning = isThrottle ? model.getThrottleCurve() : model.getBrakeCurve();
             String label = Analytics.translate(isThrottle ? "\u6cb9\u95e8" : "\u5239\u8f66");
             long color;
             if (isThrottle) {
@@ -1458,9 +1457,9 @@ public abstract class SteeringComponents {
             // The displayed value follows the same choice, so the brake side shows brakeInput even
             // though both inputs are passed in.
             double value = isThrottle ? throttleInput : brakeInput;
-            long inputTimestamp = model.uiState().inputTimestamp;
+            long inputTimestamp = model.getSnapshot().epoch;
             w2.r_2 fillModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
-            double sensitivity = model.pedalSensitivity();
+            double sensitivity = model.getPedalOffset();
             // (dirty & 0x380000) == 1048576 is true when onChange took its higher flag. The object
             // is also rebuilt when composer.h(isThrottle) reports true, since isThrottle is
             // captured.
@@ -1820,13 +1819,13 @@ public abstract class SteeringComponents {
         composer.b0(538811316);
         int dirty = changed | (composer.i(model) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            TouchWheelSettings wheel = model.settings().wheel.normalized();
-            double wheelAngle = model.phoneAngle.g();
-            // The output is the angle as a share of wheel.halfAngle(), passed through th.b with
-            // -1.0 and 1.0, then negated when inverted. An angle of 225 with halfAngle 450 gives
+            TouchWheelSettings wheel = model.getCurrentProfile().wheel.withNormalizedDegrees();
+            double wheelAngle = model.getSnapshot().rotationDegrees;
+            // The output is the angle as a share of wheel.getHalfTotalDegrees(), passed through th.b with
+            // -1.0 and 1.0, then negated when inverted. An angle of 225 with half angle 450 gives
             // 0.5, or -0.5 when inverted. -0.5 takes the negative-side prefix, and
             // formatPercent(0.5) passes 50.0 to cb.a_2.c.
-            double output = th.b(wheelAngle / wheel.halfAngle(), -1.0, 1.0) * (wheel.inverted ? -1 : 1);
+            double output = th.b(wheelAngle / wheel.getHalfTotalDegrees(), -1.0, 1.0) * (wheel.inverted ? -1 : 1);
             LabeledStatRow(Analytics.translate("\u65b9\u5411\u76d8\u8f6c\u89d2"), formatAngle(wheelAngle),
                     Analytics.translate("\u6e38\u620f\u6536\u5230"),
                     a1.q0_2.C(directionPrefix(output), formatPercent(Math.abs(output))),
@@ -1876,11 +1875,11 @@ public abstract class SteeringComponents {
             }
             k2.b_2.t(rowMaterialized, composer, setModifier);
             String returnLabel = Analytics.translate("\u677e\u624b\u56de\u6b63");
-            kotlin.enums.EnumEntries returnOptions = ReturnToCenter.ENTRIES;
+            kotlin.enums.EnumEntries returnOptions = SerializerRegistry.entries;
             // WheelSettingsChange 0 is attached to the return-to-center row and 1 to the
             // total-angle stepper. Both capture the normalized wheel read above and are rebuilt
             // when model or wheel changes.
-            ReturnToCenter returnMode = wheel.returnToCenter;
+            SerializerRegistry returnMode = wheel.returnMode;
             Object returnLabelRemembered = composer.O();
             k2.v0_2 empty = k2.n_2.a;
             if (returnLabelRemembered == empty) {
@@ -1902,8 +1901,8 @@ public abstract class SteeringComponents {
                     (Function1) returnSelectRemembered, composer, 3072);
             String rangeLabel = Analytics.translate("\u603b\u8f6c\u89d2");
             TouchWheelSettings.Companion.getClass();
-            List rangeOptions = TouchWheelSettings.ANGLE_OPTIONS;
-            Integer totalAngle = wheel.totalAngle;
+            List rangeOptions = TouchWheelSettings.validDegrees;
+            Integer totalAngle = wheel.totalDegrees;
             if (!(1.0F > 0.0)) {
                 j1.a_2.a("invalid weight; must be greater than zero");
             }

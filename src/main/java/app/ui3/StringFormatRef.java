@@ -1,6 +1,7 @@
 /*
- * Singleton two-argument function reference to Analytics.L. Its f casts the arguments to a String
- * and an Object array and returns Analytics.L(format, args), so an argument of the wrong type
+ * Singleton two-argument function reference to Analytics.translate (named L in its reflection
+ * metadata). Its f casts the arguments to a String and an Object array and returns
+ * Analytics.translate(format, args), so an argument of the wrong type
  * throws ClassCastException at the cast.
  */
 package app.ui3;
@@ -20,6 +21,6 @@ public final class StringFormatRef extends ab.j_2 implements za.d {
         Object[] formatArgs = (Object[]) args;
         ab.l_2.f(str, "p0");
         ab.l_2.f(formatArgs, "p1");
-        return Analytics.L(str, formatArgs);
+        return Analytics.translate(str, formatArgs);
     }
 }

@@ -69,11 +69,11 @@ implements Function1 {
         LazyListBuilder.addItem(scope, null, new ComposableLambda(831180930, new SectionContentFunction(touchWheelSettings, (app.screens.CyneTixViewModel) mainViewModel, string, 0), true), 3);
         // Only the mode section receives the mode list, its selection callback, the mode label and
         // the mode state; it also gets the view model, profile id and profile.
-        LazyListBuilder.addItem(scope, null, new ComposableLambda(1485573099, new ControlModeSection(touchWheelSettings, list, clickAction, string2, mutableState, mainViewModel, string, gameProfile), true), 3);
+        LazyListBuilder.addItem(scope, null, new ComposableLambda(1485573099, new ControlModeSection(touchWheelSettings, list, (za.a_2) clickAction, string2, (k2.j1_2) mutableState, (app.screens.CyneTixViewModel) mainViewModel, string, gameProfile), true), 3);
         // The group section gets the second callback and the second state. The section after it
         // gets the third callback but no state.
-        LazyListBuilder.addItem(scope, null, new ComposableLambda(1350990410, new SettingsGroupContent(gameProfile, (za.a_2) clickAction2, mainViewModel, string, mutableState2, 0), true), 3);
-        LazyListBuilder.addItem(scope, null, new ComposableLambda(1216407721, new SettingsSectionContent((app.screens.CyneTixViewModel) mainViewModel, string, gameProfile, clickAction3, 0), true), 3);
+        LazyListBuilder.addItem(scope, null, new ComposableLambda(1350990410, new SettingsGroupContent(gameProfile, (za.a_2) clickAction2, (app.screens.CyneTixViewModel) mainViewModel, string, (k2.j1_2) mutableState2, 0), true), 3);
+        LazyListBuilder.addItem(scope, null, new ComposableLambda(1216407721, new SettingsSectionContent((app.screens.CyneTixViewModel) mainViewModel, string, gameProfile, (za.a_2) clickAction3, 0), true), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class SubpageScaffoldContent implements Function1 {
       GlowPageContent header = new GlowPageContent(this.$screenTitle, profile, viewModel, this.$packageName, this.$navController, this.$restorePromptValue$delegate, this.$step$delegate, this.$context);
       k1.i_2.n(scope, (String)null, new s2.c_2(1872605626, header, true), 3);
       k2.a1_2 selectedCategory = this.$selectedCategory$delegate;
-      if (profile.wiffleEnabled) {
+      if (profile.voiceEnabled) {
          PedalScreenContent pedalContent = new PedalScreenContent(viewModel, selectedCategory, 4);
          k1.i_2.n(scope, (String)null, new s2.c_2(-717010497, pedalContent, true), 3);
       }
@@ -101,7 +101,7 @@ public final class SubpageScaffoldContent implements Function1 {
          for (Object command : commands) {
             // Commands are matched by reference to each category, and a command whose category is
             // not among the filtered ones appears in no group.
-            if (((VoiceCommandSpec)command).category == category) {
+            if (((VoiceCommandSpec)command).group == category) {
                matching.add(command);
             }
          }
@@ -128,13 +128,13 @@ public final class SubpageScaffoldContent implements Function1 {
          List groupCommands = (List)group.Y;
          // Only the group sections are given a key, built from "group_" plus category.name(); the
          // other items pass null.
-         String key = ComposeRuntime.concat("group_", category.name());
+         String key = "group_" + category.name();
          GroupSection section = new GroupSection(category, groupCommands, viewModel, profile, selectedCategory, this.$showGuide$delegate);
          k1.i_2.n(scope, key, new s2.c_2(-1872261277, section, true), 2);
       }
 
-      // Reads the VoiceActionOverride values of profile.wiffle.enabled.
-      Iterable overrides = (Iterable)profile.wiffle.enabled.values();
+      // Reads the VoiceActionOverride values of profile.voice.overrides.
+      Iterable overrides = (Iterable)profile.voice.overrides.values();
       // An empty collection skips the scan and adds no reset row.
       if (!(overrides instanceof Collection) || !((Collection)overrides).isEmpty()) {
          Iterator iterator = overrides.iterator();

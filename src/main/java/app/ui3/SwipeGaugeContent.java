@@ -158,7 +158,7 @@ public final class SwipeGaugeContent implements Function3 {
         }
 
         Double valueOverride = (Double) this.valueState.getValue();
-        double baseBudget = valueOverride != null ? valueOverride.doubleValue() : this.sliderStyle.defaultSize;
+        double baseBudget = valueOverride != null ? valueOverride.doubleValue() : this.sliderStyle.travel;
         // The base budget goes through WireUtils.maxBudget together with the width and the offset
         // budget; press mode then caps the result at 140.
         double budget = WireUtils.maxBudget(baseBudget, maxWidth, offsetBudget);
@@ -401,7 +401,7 @@ public final class SwipeGaugeContent implements Function3 {
                 }
                 hintIcon = touchIcon;
             } else if (downward) {
-                Badge downIcon = KeyboardArrowDownIcon.cached;
+                Badge downIcon = (Badge) KeyboardArrowDownIcon.cached;
                 if (downIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = DefaultTint.FILL_TYPE;
@@ -420,7 +420,7 @@ public final class SwipeGaugeContent implements Function3 {
                     nodes.add(ClosePath.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, 0, stroke, null, 1.0f, 0, 2, 1.0f, 14336);
                     downIcon = builder.build();
-                    KeyboardArrowDownIcon.cached = downIcon;
+                    KeyboardArrowDownIcon.cached = (j3.ImageVector) downIcon;
                 }
                 hintIcon = downIcon;
             } else {
@@ -453,7 +453,7 @@ public final class SwipeGaugeContent implements Function3 {
             // others use the mode's own label, and both go through Analytics.translate.
             if (!hidden && !small) {
                 composer.a0(-277283862);
-                String hintText = downward ? "\u5411\u4e0b\u6ed1\u52a8" : mode.label;
+                String hintText = downward ? "\u5411\u4e0b\u6ed1\u52a8" : (String) new app.ui2.ScreenLabelMapper(14).invoke(mode);
                 ActionComposables.styledText(Analytics.translate(hintText), null, hintColor, ColorRes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 65522);
             } else {
                 composer.a0(-302585628);
@@ -521,10 +521,10 @@ public final class SwipeGaugeContent implements Function3 {
         text.Alignment center = text.Alignment.c0;
         // The label takes this.color only when active; otherwise it is white at 50% alpha.
         long valueTextColor = this.isActive ? color : Colors.withAlpha(0.5f, primaryColor);
-        ActionComposables.styledText(this.label, labelColor, null, center, valueTextColor, 0.7f, null, 0, composer, 199680, 196);
+        ActionComposables.labelText(this.label, labelColor, null, center, valueTextColor, 0.7f, null, 0, composer, 199680, 196);
         // Progress 0.456 gives roundToInt(45.6) followed by "%". Nothing clamps progress, so
         // values above 1 print above 100; the text alpha is 1.0 when active and 0.3 otherwise.
-        ActionComposables.styledText(numbers.MathUtils.roundToInt(progressValue * 100) + "%", hidden ? ColorRes.sp(17) : ColorRes.sp(small ? 24 : 44), null, center, Colors.withAlpha(active ? 1.0f : 0.3f, primaryColor), 0.45f, null, 0, composer, 199680, 196);
+        ActionComposables.labelText(numbers.MathUtils.roundToInt(progressValue * 100) + "%", hidden ? ColorRes.sp(17) : ColorRes.sp(small ? 24 : 44), null, center, Colors.withAlpha(active ? 1.0f : 0.3f, primaryColor), 0.45f, null, 0, composer, 199680, 196);
         composer.q(true);
         composer.q(true);
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 /*
  * Zero-argument action that uses the stored timestamp in one of two ways. Id 0 sends
- * ControlEvent.INSTANCE with it to a CyneTixViewModel target and returns Boolean.TRUE; any other
+ * Reset.INSTANCE (recentre) with it to a CyneTixViewModel target and returns Boolean.TRUE; any other
  * id returns whatever b gives for the target.
  */
 package app.ui3;
 
-import app.controls.ControlEvent;
+import app.controls.Reset;
 import app.screens.CyneTixViewModel;
 
 public final class TimestampAction implements za.a_2 {
@@ -28,7 +28,7 @@ public final class TimestampAction implements za.a_2 {
             case 0: {
                 CyneTixViewModel viewModel = (CyneTixViewModel) target;
                 long timestampMs = timestamp;
-                viewModel.sendEvent(ControlEvent.INSTANCE, timestampMs);
+                viewModel.sendRemoteAction(Reset.INSTANCE, timestampMs);
                 return Boolean.TRUE;
             }
 

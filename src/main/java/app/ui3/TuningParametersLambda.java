@@ -181,9 +181,9 @@ public final class TuningParametersLambda implements Function3 {
             }
             SteeringComponents.ValueSlider(translate7, maximum, floatRange3, 0.05d, function13, (Function1) currentValue8, (k2.s_2) composer2, 27648);
             CyneTixViewModel pedalViewModel = this.pedal;
-            // The offset slider appears only when the current profile's operation is null. Both
+            // The offset slider appears only when the current profile has no custom layout (activeLayout null). Both
             // outcomes open exactly one group for the endGroup that follows.
-            if (pedalViewModel.getCurrentProfile().getOperation() == null) {
+            if (pedalViewModel.getCurrentProfile().activeLayout() == null) {
                 composer2.startReplaceableGroup(1029151074);
                 Device.axis(null, 0.0f, 0L, composer2, 0, 7);
                 String translate8 = Analytics.translate("距底部高度");

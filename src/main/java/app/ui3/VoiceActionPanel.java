@@ -104,7 +104,7 @@ public final class VoiceActionPanel implements Function3 {
                         VoiceCommandSpec spec = this.spec;
                         // The icon is built from spec.operationId alone, drawn at size 20 and
                         // tinted with the same iconColor as the box background.
-                        ActionComposables.ActionIcon(new GameOperation(spec.operationId),
+                        ActionComposables.ActionIcon(new GameOperation(spec.icon),
                                 androidx.compose.foundation.layout.d.j(modifier, 20), iconColor, composer, 432, 0);
                         // This closes the icon box. The two q(true) calls after the texts close
                         // the column and then the row, matching the three nodes opened above.
@@ -129,7 +129,7 @@ public final class VoiceActionPanel implements Function3 {
                         // subtitle below it uses the palette's mutedText colour at size 12.
                         ActionComposables.styledText(ComposeScreensKt.specTitle(spec), null, 0L, b8.t8.b(17), k4.k_2.c0, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 65494);
-                        String subtitle = Analytics.translate(spec.category.label);
+                        String subtitle = Analytics.translate(spec.group.label);
                         long subtitleSize = b8.t8.b(12);
                         ActionComposables.styledText(subtitle, null,
                                 ((CyneTixPalette) composer.k(ThemedContainer.localPalette)).mutedText, subtitleSize, null, null,

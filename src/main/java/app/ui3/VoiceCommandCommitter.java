@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.controls.CommandLanguage;
+import app.controls.VoiceLanguage;
 import app.controls.PinyinCommandConverter;
 import app.controls.ValidResult;
 import app.controls.VoiceActionOverride;
@@ -68,7 +68,7 @@ public final class VoiceCommandCommitter extends ab.j_2 implements za.a_2 {
                 }
                 Set set = PinyinCommandConverter.stopWords;
                 // Any result other than ValidResult discards the draft silently.
-                if (PinyinCommandConverter.convertPhrase(trimmed, CommandLanguage.Chinese, StringFormatReference.INSTANCE) instanceof ValidResult) {
+                if (PinyinCommandConverter.convertPhrase(trimmed, VoiceLanguage.Chinese, StringFormatReference.INSTANCE) instanceof ValidResult) {
                     commands.add(trimmed);
                 }
             }
@@ -96,7 +96,7 @@ public final class VoiceCommandCommitter extends ab.j_2 implements za.a_2 {
                 Set set2 = PinyinCommandConverter.stopWords;
                 // Inputs are checked with the English language setting and StringFormatRef instead
                 // of StringFormatReference.
-                if (PinyinCommandConverter.convertPhrase(trimmed2, CommandLanguage.English, StringFormatRef.instance) instanceof ValidResult) {
+                if (PinyinCommandConverter.convertPhrase(trimmed2, VoiceLanguage.English, StringFormatReference.INSTANCE) instanceof ValidResult) {
                     inputs.add(trimmed2);
                 }
             }
@@ -105,7 +105,7 @@ public final class VoiceCommandCommitter extends ab.j_2 implements za.a_2 {
         // A list equal to the one already in spec becomes null in the override, so a commit with
         // no real change carries only the active flag.
         VoiceActionOverride override = new VoiceActionOverride(((Boolean) this.activeState.getValue()).booleanValue(),
-                commands.equals((spec = this.spec).commands) ? null : commands, inputs.equals(spec.inputs) ? null : inputs);
+                commands.equals((spec = this.spec).chinesePhrases) ? null : commands, inputs.equals(spec.englishPhrases) ? null : inputs);
         this.onSave.invoke(override);
         return ma.x_2.a;
     }

@@ -141,7 +141,7 @@ public final class VoiceStatusSection implements Function3 {
             CyneTixViewModel viewModel = this.viewModel;
             // The enabled count is the single argument of the translated template; with 3 enabled
             // actions, 3 fills its {0}.
-            args[0] = viewModel.operationsExecutor.enabledCount.getIntValue();
+            args[0] = viewModel.operationsExecutor.audioLevel.g();
             String enabledText = Analytics.translate("{0} \u6761\u52a8\u4f5c\u5df2\u542f\u7528", args);
             long sp = b8.t8.b(12);
             // The palette is fetched through k with LocalPalette and cast to CyneTixPalette
@@ -181,7 +181,7 @@ public final class VoiceStatusSection implements Function3 {
             composer.q(true);
             // A null last trigger selects the hint branch; otherwise the recognised command row is
             // drawn.
-            VoiceTriggerEvent voiceTriggerEvent = (VoiceTriggerEvent) viewModel.operationsExecutor.lastTrigger.getValue();
+            VoiceTriggerEvent voiceTriggerEvent = (VoiceTriggerEvent) viewModel.operationsExecutor.detections$delegate.getValue();
             if (voiceTriggerEvent != null) {
                 VoiceCommandSpec command = voiceTriggerEvent.command;
                 // Each branch opens with a0 and its own key and ends with q(false), so both paths
@@ -203,10 +203,10 @@ public final class VoiceStatusSection implements Function3 {
                     f6.b_2.o(hashCode4, composer, hashCode4, ui);
                 }
                 k2.b_2.t(composed4, composer, ui2);
-                // The icon is built from the command's operationId, sized from 18 through d.j and
+                // The icon is built from the command's icon name, sized from 18 through d.j and
                 // tinted with the palette's primary colour.
-                ActionComposables.ActionIcon(new GameOperation(command.operationId), androidx.compose.foundation.layout.d.j(modifierCompanion, 18), ((CyneTixPalette) composer.k(palette)).primary, composer, 48, 0);
-                // The command name from ComposeScreensKt.resolveSpecName is the single argument of
+                ActionComposables.ActionIcon(new GameOperation(command.icon), androidx.compose.foundation.layout.d.j(modifierCompanion, 18), ((CyneTixPalette) composer.k(palette)).primary, composer, 48, 0);
+                // The command name from ComposeScreensKt.specTitle is the single argument of
                 // the translated template.
                 String translate = Analytics.translate("\u5df2\u8bc6\u522b\uff1a{0}", ComposeScreensKt.specTitle(command));
                 if (!(1.0f > 0.0)) {

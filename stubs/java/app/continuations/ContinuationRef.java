@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.coroutines.Continuation under the name app.continuations.ContinuationRef: an interface over the real
+ * Continuation (getContext, resumeWith), so a continuation of this name is a Kotlin continuation. */
+package app.continuations;
+
+public interface ContinuationRef<T> extends kotlin.coroutines.Continuation<T> {
+}
