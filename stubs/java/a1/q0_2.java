@@ -40,4 +40,26 @@ public final class q0_2 {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
     }
+
+    /** Firebase encoders: a field descriptor's properties, starting with the given one */
+    public static java.util.Map s(Class type, Object property) {
+        java.util.Map properties = new java.util.HashMap();
+        properties.put(type, property);
+        return properties;
+    }
+
+    /** Firebase encoders: the protobuf tag property for the next field (the previous field's properties are done) */
+    public static Object i(java.util.Map previous, int tag) {
+        return new app.ui.icons.FieldTagValue(tag);
+    }
+
+    /** Firebase encoders: the last field descriptor's properties, made read-only */
+    public static java.util.Map z(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(properties);
+    }
+
+    /** Firebase encoders: the EncodingException of the fallback encoder for a value of no known type */
+    public static RuntimeException m(Object value) {
+        return new IllegalStateException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
 }

@@ -7,7 +7,7 @@ public final class l3_2 {
 
     /** rememberScrollState(0). */
     public static androidx.compose.foundation.ScrollState a(Object composer) {
-        return androidx.compose.foundation.layout.LayoutStandIns.remember(composer, () -> new androidx.compose.foundation.ScrollState(0));
+        return androidx.compose.foundation.layout.LayoutStandIns.remember(composer, () -> new c1.v1_2(0));
     }
     /** verticalScroll(state, enabled): keeps the state. */
     public static androidx.compose.ui.Modifier b(Object modifier, Object state, boolean enabled) {

@@ -26,4 +26,9 @@ public final class l_2 {
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator, merged here by R8 */
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -4,5 +4,5 @@ package d3;
 
 public interface AllShapes extends o0_2, app.shape.Shape, shape.Shape, shapes.Shape, shapes.CornerShape,
         shapes.RoundedShape, app.shapes.CornerShape, app.graphics.ShapeSpec, app.graphics.GraphicsShape,
-        graphics.BrushSpec, app.graphics.OutlineFactory, app.layout.ClipShape {
+        graphics.BrushSpec, app.graphics.OutlineFactory, app.layout.ClipShape, graphics.ShapeSource {
 }

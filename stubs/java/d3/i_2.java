@@ -5,7 +5,7 @@ package d3;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class i_2 extends graphics.Path2 {
+public class i_2 extends graphics.Path2 implements graphics.ShapePath {
     public final Path a;
     public RectF b;
 

@@ -9,12 +9,17 @@ import java.util.Map;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class Config implements l_2 {
+public class Config implements l_2, semantics.SemanticsConfig, app.semantics.SemanticsScope {
     public final Map<w_2, Object> values = new LinkedHashMap<>();
 
     @Override
     public void g(w_2 key, Object value) {
         values.put(key, value);
+    }
+
+    @Override
+    public void set(semantics.SemanticsKey key, Object value) {
+        g((w_2) key, value);
     }
 
     public Object get(w_2 key) {

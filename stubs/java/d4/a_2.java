@@ -2,7 +2,7 @@
  * action function b. */
 package d4;
 
-public final class a_2 {
+public class a_2 {
     public final String a;
     public final Object b;
 

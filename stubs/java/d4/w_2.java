@@ -2,7 +2,7 @@
  * value) is the delegate's setValue (scope.g(this, value)). */
 package d4;
 
-public class w_2 {
+public class w_2 implements semantics.SemanticsKey {
     public final String name;
 
     public w_2(String name) {
@@ -11,6 +11,11 @@ public class w_2 {
 
     public void a(l_2 scope, Object value) {
         scope.g(this, value);
+    }
+
+    @Override
+    public void set(semantics.SemanticsConfig config, Object value) {
+        a((l_2) config, value);
     }
 
     @Override

@@ -8,4 +8,8 @@ public interface DrawingScope {
     static void drawPath(DrawingScope scope, Object path, d3.b0_2 brush, float alpha, f3.h style, int mask) {
         scope.record("drawPath", path, brush, style);
     }
+
+    static void drawPath(DrawingScope scope, Object path, graphics.FillBrush brush, float alpha, f3.h style, int mask) {
+        scope.record("drawPath", path, brush, style);
+    }
 }

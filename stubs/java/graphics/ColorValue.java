@@ -6,8 +6,11 @@ public class ColorValue extends d3.t_2 {
     public static final long transparent = d3.t_2.g;
     public static final long white = d3.t_2.c;
 
+    public final long packed;
+
     public ColorValue(long value) {
         super(value);
+        this.packed = value;
     }
 
     public static long withAlpha(float alpha, long color) {

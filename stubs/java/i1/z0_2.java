@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed i1.z0_2, the class made by PaddingValues(start, top, end, bottom)): it keeps its four sides (dp) and is every PaddingValues name. a/c are the start/end padding for a layout direction, d the top, b the bottom. */
 package i1;
 
-public class z0_2 implements layouts.PaddingValues, layouts.Insets, app.layout.PaddingValues, layout.InsetsPaddingValues, app.spacing.Padding,
+public class z0_2 implements layouts.PaddingValues, layouts.Insets, app.layout.PaddingValues, layout.InsetsPaddingValues,
         layout.WindowInsets {
     public final float start;
     public final float top;

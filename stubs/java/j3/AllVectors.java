@@ -4,5 +4,5 @@ package j3;
 
 public interface AllVectors extends f_2, ImageVector, vector.Badge, vector.ImageVector, vector.VectorImage,
         vectors.VectorIcon, app.graphics.Badge, app.vector.VectorGraphic, app.vector.VectorIcon,
-        app.vectors.NodeVector {
+        app.vectors.NodeVector, badge.Badge {
 }

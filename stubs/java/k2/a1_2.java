@@ -2,5 +2,5 @@
  * every state object (a k2.j1_2) is it. */
 package k2;
 
-public interface a1_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface a1_2<T> extends app.compose.MutableState<T> {
 }

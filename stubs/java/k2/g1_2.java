@@ -4,7 +4,8 @@ package k2;
 
 import androidx.compose.runtime.Recomposer;
 
-public class g1_2 implements androidx.compose.runtime.MutableState<Integer>, u2_2<Integer>, app.compose.ScrollAnimatable {
+public class g1_2 implements androidx.compose.runtime.MutableState<Integer>, u2_2<Integer>, app.compose.ScrollAnimatable,
+        runtime.IntValueState {
     private volatile int value;
 
     public g1_2(int value) {

@@ -5,4 +5,8 @@ package k2;
 public class u1_2 extends app.compose.RestartScope {
     public u1_2() {
     }
+
+    /** Releases the scope (nothing is held here). */
+    public void d() {
+    }
 }

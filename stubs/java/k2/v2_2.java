@@ -6,7 +6,7 @@ package k2;
 import androidx.compose.runtime.FunctionCalls;
 
 public class v2_2 implements app.compose.LocalKey, app.compose.LocalProvider, app.compose.CompositionLocalKey,
-        runtime.ProvidableCompositionLocal {
+        runtime.ProvidableCompositionLocal, app.compose.v2_2 {
     private static final Object UNSET = new Object();
 
     public final Object defaultFactory;

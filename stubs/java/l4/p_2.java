@@ -2,6 +2,6 @@
  * the transformed text. */
 package l4;
 
-public interface p_2 {
+public interface p_2 extends app.input.InputMapping {
     int a(int offset);
 }

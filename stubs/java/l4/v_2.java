@@ -2,7 +2,7 @@
  * (packed range) and composition c (a g4.m0_2 or null). */
 package l4;
 
-public final class v_2 extends input.Event {
+public final class v_2 extends input.Event implements app.input.Event {
     public final g4.g_2 a;
     public final long b;
     public final g4.m0_2 c;

@@ -11,6 +11,11 @@ public final class g_2 {
         this.continuation = continuation;
     }
 
+    /** resume(value) */
+    public void e(Object value) {
+        continuation.resumeWith(value);
+    }
+
     /** resumeUndispatched(dispatcher, Unit) */
     public void E(mb.d dispatcher) {
         continuation.resumeUndispatched(dispatcher.dispatcher, kotlin.Unit.INSTANCE);

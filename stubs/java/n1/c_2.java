@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.pager.PagerState (renamed n1.c_2): the current page (k) as state, and the page count function; scrolling moves to a page at once. */
 package n1;
 
-public class c_2 extends x_2 {
+public class c_2 extends x_2 implements app.pager.SliderImpl {
     public final k2.j1_2<Integer> currentPage;
     /** The page count function (Function0 returning Int). */
     public final k2.j1_2<Object> pageCountState;

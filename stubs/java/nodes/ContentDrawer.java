@@ -2,7 +2,7 @@
  * drawContent records that the node's content is drawn at this point. */
 package nodes;
 
-public interface ContentDrawer {
+public interface ContentDrawer extends drawing.DrawingScope {
     void record(String op, Object... args);
 
     default void drawContent() {

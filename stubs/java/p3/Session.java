@@ -2,7 +2,7 @@
  * the PointerInputScope and AwaitPointerEventScope (every name of both); the first event sent to the node
  * starts the handler (a PointerInputEventHandler of any signature, or a suspend block) on an unconfined
  * coroutine, and each down, move or up sent to the node (LayoutNode.sendPointer) resumes the handler's
- * awaitPointerEvent with a PointerEvent, so gesture code runs as written. */
+ * awaitPointerEvent (awaitEvent here) with a PointerEvent, so gesture code runs as written. */
 package p3;
 
 import java.lang.reflect.Method;
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-public final class Session implements x_2, i0_2, LayoutNode.PointerHandler {
+public class Session implements x_2, i0_2, LayoutNode.PointerHandler {
     private static final Map<LayoutNode, java.util.List<Session>> SESSIONS = new WeakHashMap<>();
 
     public final Object handler;
@@ -44,7 +44,7 @@ public final class Session implements x_2, i0_2, LayoutNode.PointerHandler {
     private t_2 last;
     private long pointerId;
 
-    private Session(LayoutNode node, Object handler, Object[] keys) {
+    protected Session(LayoutNode node, Object handler, Object[] keys) {
         this.node = node;
         this.handler = handler;
         this.keys = keys;
@@ -57,9 +57,19 @@ public final class Session implements x_2, i0_2, LayoutNode.PointerHandler {
             if (s.handler.getClass() == handler.getClass() && Arrays.equals(s.keys, keys)) return s;
         }
         list.removeIf(s -> s.handler.getClass() == handler.getClass());
-        Session s = new Session(node, handler, keys);
+        Session s = make(node, handler, keys);
         list.add(s);
         return s;
+    }
+
+    /** The Kotlin AwaitSession (also the Kotlin AwaitPointerEventScope) when it is compiled, else this class. */
+    private static Session make(LayoutNode node, Object handler, Object[] keys) {
+        try {
+            return (Session) Class.forName("androidx.compose.ui.input.pointer.AwaitSession")
+                    .getConstructor(LayoutNode.class, Object.class, Object[].class).newInstance(node, handler, keys);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return new Session(node, handler, keys);
+        }
     }
 
     // ---------------- the scopes ----------------
@@ -72,8 +82,13 @@ public final class Session implements x_2, i0_2, LayoutNode.PointerHandler {
     }
 
     @Override
-    public long getSize() {
-        return (long) Math.round(node.width) << 32 | Math.round(node.height) & 0xffffffffL;
+    public androidx.compose.ui.unit.IntSize getSize() {
+        return new androidx.compose.ui.unit.IntSize(Math.round(node.width), Math.round(node.height));
+    }
+
+    @Override
+    public androidx.compose.ui.platform.ViewConfiguration getViewConfiguration() {
+        return new androidx.compose.ui.platform.ViewConfiguration(b());
     }
 
     @Override
@@ -87,7 +102,7 @@ public final class Session implements x_2, i0_2, LayoutNode.PointerHandler {
     }
 
     @Override
-    public Object awaitPointerEvent(PointerEventPass pass, Continuation continuation) {
+    public Object awaitEvent(PointerEventPass pass, Continuation continuation) {
         PointerEvent next = queue.poll();
         if (next != null) {
             current = next;

@@ -5,7 +5,7 @@ package p3;
 
 import androidx.compose.ui.geometry.Offset;
 
-public class t_2 implements pointer.ChannelEntry {
+public class t_2 implements pointer.ChannelEntry, pointer.PointerChange {
     public final long a;
     public final long b;
     public final long c;

@@ -1,14 +1,27 @@
 /* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed sa.i_2: k create, m
- * invokeSuspend): extends the real SuspendLambda, whose create and invokeSuspend hand over to the
- * renamed ones, so the real coroutine machinery runs the app's lambdas. */
+ * invokeSuspend). It is the real SuspendLambda's body on the real ContinuationImpl (arity, create,
+ * invokeSuspend, FunctionBase and SuspendFunction), so the real coroutine machinery runs the app's
+ * lambdas; it takes FunctionBase raw, so a lambda may also take the raw Function2 names (za.d,
+ * ClickHandler). create and invokeSuspend hand over to k and m unless a lambda writes them itself. */
 package sa;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** create */
@@ -17,15 +30,22 @@ public abstract class i_2 extends SuspendLambda {
     }
 
     /** invokeSuspend */
-    public abstract Object m(Object result);
+    public Object m(Object result) {
+        throw new IllegalStateException("invokeSuspend is not written for " + getClass().getName());
+    }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return k(value, completion);
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return m(result);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }

@@ -8,6 +8,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** requireLayoutNode: the layout node a modifier node belongs to (none is attached here). */
+    public static h0_2 x(Object node) {
+        return null;
+    }
+
     public static void u(Object node) {
         invalidations++;
     }

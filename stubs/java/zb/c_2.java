@@ -7,7 +7,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 
-public class c_2 {
+public class c_2 implements serial.Codec {
     public final Json json;
     public final JsonConfiguration a;
 

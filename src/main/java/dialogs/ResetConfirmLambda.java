@@ -22,11 +22,8 @@ public final class ResetConfirmLambda implements za.d {
     @Override
     public Object f(Object composer, Object changed) {
         LayoutNode button = LayoutNode.start(composer, "Button", null);
-        button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-            animation.OverrideSaveLambda.updateOverrides(model, profileId, null, null, true);
-            ((k2.a1_2) dialogState).setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
+        button.onClick = new app.ui3.ActionRunner((app.screens.CyneTixViewModel) model, profileId,
+                (app.compose.MutableState) dialogState, 1);
         androidx.compose.runtime.FunctionCalls.call(new app.ui3.ActionButtonContent(19),
                 androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         LayoutNode.end(composer);

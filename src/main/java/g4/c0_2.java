@@ -26,7 +26,7 @@ public final class c0_2 implements kotlin.jvm.functions.Function1 {
                 ((JsonBuilder) value).setIgnoreUnknownKeys(true);
                 return kotlin.Unit.INSTANCE;
             case 15:
-                return Boolean.valueOf(value != null);
+                return Boolean.valueOf(value == null);
             case 18:
             case 20:
                 return String.format(Locale.ROOT, "%02x", ((Number) value).byteValue() & 0xFF);

@@ -23,4 +23,18 @@ public interface j_2 {
     default void h() {
         recenterView();
     }
+
+    /** p0 is toggleDrivingControl (toggleControl). */
+    void toggleControl();
+
+    default void p0() {
+        toggleControl();
+    }
+
+    /** r is finishTuning (resume: the tuning restart ends). */
+    void resume();
+
+    default void r() {
+        resume();
+    }
 }

@@ -19,7 +19,7 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((layout.Placer) scope).place(this.placeable, 0, 0, 0.0F);
+        ((layout.Placer) scope).place((layout.PlacedItem) this.placeable, 0, 0, 0.0F);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 /* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable name app.tasks.SuspendTask): the
- * real SuspendLambda under this name. */
+ * SuspendLambda stand-in sa.i_2 under this name (it takes FunctionBase raw, so a lambda may also take the
+ * raw Function2 names such as app.functions.ClickHandler). */
 package app.tasks;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendTask extends SuspendLambda {
+public abstract class SuspendTask extends sa.i_2 {
     public SuspendTask(int arity, Continuation completion) {
         super(arity, completion);
     }

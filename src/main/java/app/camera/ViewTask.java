@@ -31,8 +31,8 @@ public final class ViewTask extends ab.j_2 implements za.a_2 {
      * The first seven parameters go to ab.j_2 unchanged; only kind is kept here.
      */
     public ViewTask(int arity, Object receiver, Class ownerClass, String funName, String signature, int flags, int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, ownerClass, funName, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @Override

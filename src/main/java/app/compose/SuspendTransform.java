@@ -1,6 +1,6 @@
 /*
  * Suspend lambda that tests one value, with the test chosen by kind. Kind 0 asks whether a
- * ShutdownState is ShutDown, kind 1 whether a FlowState is anything but START, and kind 2 whether
+ * ShutdownState is ShutDown, kind 1 whether a SharingCommand is anything but START, and kind 2 whether
  * an ObservedState is not an ObservedMarker. invoke calls create to get a fresh instance that
  * holds the argument in result, then runs invokeSuspend on it. invokeSuspend returns the Boolean
  * directly and never suspends.
@@ -10,7 +10,7 @@ package app.compose;
 import clicks.ClickHandler;
 import coroutines.SuspendLambdaBase;
 import errors.Results;
-import flow.FlowState;
+import kotlinx.coroutines.flow.SharingCommand;
 import observe.ObservedMarker;
 import observe.ObservedState;
 
@@ -37,7 +37,7 @@ public final class SuspendTransform extends SuspendLambdaBase implements ClickHa
             case 0:
                 return ((SuspendTransform) create((ShutdownState) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTransform) create((FlowState) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTransform) create((SharingCommand) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((SuspendTransform) create((ObservedState) obj, continuation)).invokeSuspend(Unit.INSTANCE);
         }
@@ -71,7 +71,7 @@ public final class SuspendTransform extends SuspendLambdaBase implements ClickHa
             case 0:
                 return Boolean.valueOf(((ShutdownState) this.result) == ShutdownState.ShutDown);
             case 1:
-                return Boolean.valueOf(((FlowState) this.result) != FlowState.START);
+                return Boolean.valueOf(((SharingCommand) this.result) != SharingCommand.START);
             default:
                 return Boolean.valueOf(!(((ObservedState) this.result) instanceof ObservedMarker));
         }

@@ -20,7 +20,7 @@ import collections.Maps;
 
 import app.ui3.ActionComposables;
 import app.ui3.CacheRemovalTask;
-import components.DisposableEffectResult;
+import app.ui3.LifecycleDispatcher;
 import app.ui3.HomeCardContent;
 import app.ui3.ShareCardContent;
 
@@ -169,11 +169,11 @@ public final class SwitchLambda implements Function1 {
     }
 
     /**
-     * The same DisposableEffectResult handed to lifecycle.a is stored in the returned
+     * The same LifecycleDispatcher handed to lifecycle.a is stored in the returned
      * CacheRemovalTask, along with lifecycle and the view model.
      */
     static CacheRemovalTask observeLifecycle(w_2 lifecycle, CyneTixViewModel cyneTixViewModel) {
-        final DisposableEffectResult disposableEffectResult = new DisposableEffectResult(0, cyneTixViewModel);
+        final LifecycleDispatcher disposableEffectResult = new LifecycleDispatcher(0, cyneTixViewModel);
         lifecycle.a(disposableEffectResult);
         return new CacheRemovalTask(lifecycle, disposableEffectResult, cyneTixViewModel, 0);
     }

@@ -20,7 +20,7 @@ import java.util.Set;
 public final class ControlCanvasLayout {
     public static final ItemLayouts Companion = new ItemLayouts();
     public static final ma.e_2[] typeSerializers;
-    public final List items;
+    public final List<CanvasItem> items;
     public final int version;
 
     static {

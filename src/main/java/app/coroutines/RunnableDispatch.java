@@ -39,7 +39,7 @@ public final class RunnableDispatch implements Runnable {
             case 1:
                 CameraPreview cameraPreview = (CameraPreview) this.target;
                 int i = this.value;
-                s0.b_2 valueHolder = cameraPreview.camera;
+                s0.b_2 valueHolder = cameraPreview.valueHolder;
                 r1_2 measurement;
                 // Nothing happens when the preview has no camera holder or when the holder's
                 // reading is null.

@@ -51,7 +51,7 @@ import i1.f1_2;
 import java.util.Iterator;
 
 import app.compose.p1_2;
-import app.compose.v1_2;
+import app.compose.SwitchLambda;
 import app.compose.v2_2;
 
 import kotlin.jvm.functions.Function1;
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements Function3 {
                     // changed, or when the slot is still empty (k2.n_2.a); otherwise the cached
                     // one is reused.
                     if (handlerChanged || value == k2.n_2.a) {
-                        value = new v1_2(5, state, handler);
+                        value = new SwitchLambda(5, state, handler);
                         composer.k0(value);
                     }
                     h3_2.a(modifier, (Function1) value, composer, 6);

@@ -806,7 +806,7 @@ public final class GuideLambda implements Function3 {
                         Updater.set(columnMaterialized, composer, ComposeUiNode.SET_MODIFIER);
                         // The logo is shown with false as its first argument, and its modifier is
                         // built by d.j with 88.
-                        app.ui3.SettingsUiKt.glowIcon(false, androidx.compose.foundation.layout.d.j(modifierCompanion, 88), 0L, composer, 54, 4);
+                        app.ui3.PageEffects.logo(false, androidx.compose.foundation.layout.d.j(modifierCompanion, 88), 0L, composer, 54, 4);
                         // A literal name string drawn 26sp bold; unlike the tagline below it is
                         // not passed through Localization.translate.
                         ActionComposables.styledText("CyneTix", null, 0L, TextUnits.sp(26), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -23,9 +23,9 @@ public final class OffsetPlacement implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         if (this.axis == 1) {
-            ((layout.Placer) scope).place(this.placeable, -this.inset, 0, 0.0F);
+            ((layout.Placer) scope).place((layout.PlacedItem) this.placeable, -this.inset, 0, 0.0F);
         } else {
-            ((layout.Placer) scope).place(this.placeable, 0, -this.inset, 0.0F);
+            ((layout.Placer) scope).place((layout.PlacedItem) this.placeable, 0, -this.inset, 0.0F);
         }
         return Unit.INSTANCE;
     }

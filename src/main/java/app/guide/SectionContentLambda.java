@@ -263,7 +263,7 @@ public final class SectionContentLambda implements Function3 {
                     // order.
                     Modifier logoModifier = SettingsUiKt.fadeInOnAppear(d.j(modifierCompanion, 210), 0, false, composer5, 54, 2);
                     Composer composer6 = composer5;
-                    SettingsUiKt.glowIcon(true, logoModifier, 0L, composer6, 6, 4);
+                    app.ui3.PageEffects.logo(true, logoModifier, 0L, composer6, 6, 4);
                     // The card is a second column nested in the outer one, holding a divider and a
                     // row of two labels.
                     Modifier cardModifier = SettingsUiKt.fadeInOnAppear(d.e(c_2.m(modifierCompanion, 0.0f, 28, 0.0f, 0.0f, 13), 74), 150, false, composer6, 54, 2);

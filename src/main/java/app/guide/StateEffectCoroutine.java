@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import support.ErrorLogger;
 
-public final class StateEffectCoroutine extends SuspendBlock implements ClickHandler {
+public final class StateEffectCoroutine extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object target;
     /**

@@ -31,7 +31,7 @@ import app.controls.GameOperation;
 import app.controls.GameProfile;
 import app.controls.GamepadSlot;
 import app.controls.OperationProfile;
-import app.controls.SensitivityLevel;
+import app.controls.VoiceSensitivity;
 import app.coroutines2.ScreenController;
 import app.dispatch.ActionButtonColors;
 import app.dispatch.ActionButtonDefaults;
@@ -80,7 +80,7 @@ import app.node.ComposeNodeSetter;
 import app.nodeutil.ComposeNodeUtils;
 import app.preconditions.Preconditions;
 import app.remote.setup.DispatchTask;
-import app.remote.setup.SetupAction;
+import app.remote.setup.StateCallback;
 import app.result.UnitResult;
 import app.shapes.CornerShape;
 import app.shapes.RoundedShapes;
@@ -179,7 +179,7 @@ public final class ActivationContent implements Function3 {
 	@Override
 	public final Object invoke(Object first, Object second, Object third) {
 		final int variant = kind;
-		final UnitResult unit = UnitResult.INSTANCE;
+		final Object unit = UnitResult.INSTANCE;
 		final EmptyMarker empty = ComposerEmpty.EMPTY;
 		final Object callbacks = this.callbacks;
 		final Object host = this.host;
@@ -525,7 +525,7 @@ public final class ActivationContent implements Function3 {
 					// The change handler is created once with no keys, because it only writes into
 					// inputState, which never changes for this instance.
 					if (onInputChange == empty) {
-						onInputChange = new SetupAction(inputState, 3);
+						onInputChange = new StateCallback(inputState, 3);
 						composer.updateRememberedValue(onInputChange);
 					}
 					KeyBinding.inputField(input, (Function1) onInputChange, inputModifier, false, inputStyle, null, ActionComposables.codePlaceholder, null, false, null, null, null,
@@ -574,7 +574,7 @@ public final class ActivationContent implements Function3 {
 				return boxContent(first, second, third);
 			// Reached for kind 3, which is the only other value a constructor assigns.
 			default: {
-				final OperationProfile profile = (OperationProfile) stateHolder;
+				final GameProfile profile = (GameProfile) stateHolder;
 				final CyneTixViewModel viewModel = (CyneTixViewModel) onDismiss;
 				final String permission = (String) config;
 				final EffectState launcher = (EffectState) host;
@@ -629,7 +629,7 @@ public final class ActivationContent implements Function3 {
 					final String languageLabel = Analytics.translate("\u8bc6\u522b\u8bed\u8a00");
 					// The displayed language comes from the view model's recognition language
 					// passed through languageLabel.
-					final String languageValue = ComposeScreensKt.languageLabel(viewModel.recognitionLanguage());
+					final String languageValue = ComposeScreensKt.languageLabel(viewModel.getVoiceLanguage());
 					Object openLanguage = composer.rememberedValue();
 					final MutableValue languageMenuState = pageState;
 					// The open and close actions are created once and never rebuilt: they only
@@ -674,7 +674,7 @@ public final class ActivationContent implements Function3 {
 					final String sensitivityLabel = Analytics.translate("\u7075\u654f\u5ea6");
 					// The sensitivity row shows the translated label of the view model's current
 					// SensitivityLevel.
-					final String sensitivityValue = Analytics.translate(((SensitivityLevel) viewModel.sensitivity.getValue()).label);
+					final String sensitivityValue = Analytics.translate(((VoiceSensitivity) viewModel.voiceSensitivity.getValue()).label);
 					Object openSensitivity = composer.rememberedValue();
 					final MutableValue sensitivityMenuState = secondaryState;
 					if (openSensitivity == empty) {
@@ -697,7 +697,7 @@ public final class ActivationContent implements Function3 {
 					// Exactly one of three replaceable groups is started, each with its own key,
 					// so switching voice state replaces that subtree instead of reusing mismatched
 					// slots.
-					final VoiceState voiceState = viewModel.voiceState.current();
+					final VoiceState voiceState = viewModel.operationsExecutor.getState();
 					if (Checks.areEqual(voiceState, MicDeniedState.INSTANCE)) {
 						// Mic-denied branch: a padded column holding a warning row and a row of
 						// two buttons.
@@ -833,7 +833,7 @@ public final class ActivationContent implements Function3 {
 						IconView.icon(alertIcon, null, iconSize, ((CyneTixPalette) composer.consume(provider)).orange, composer, 432, 0);
 						// The text is the message carried by the Unavailable state, shown without
 						// translation, unlike the other labels.
-						final String message = ((Unavailable) voiceState).message;
+						final String message = ((Unavailable) voiceState).reason;
 						final long noteSize = ColorRes.sp(13);
 						ActionComposables.styledText(message, null, ((CyneTixPalette) composer.consume(provider)).orange, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
 								composer, 3072, 0, 65522);
@@ -865,7 +865,7 @@ public final class ActivationContent implements Function3 {
 	 * layoutType 1, and on whether the locale is one of four CJK tags.
 	 */
 	private Object boxContent(final Object first, final Object second, final Object third) {
-		final GameProfile profile = (GameProfile) config;
+		final OperationProfile profile = (OperationProfile) config;
 		final CyneTixViewModel viewModel = (CyneTixViewModel) host;
 		final ClickAction onBack = (ClickAction) callbacks;
 		final MutableValue titleState = (MutableValue) stateHolder;
@@ -1031,9 +1031,9 @@ public final class ActivationContent implements Function3 {
 				ComposeNodeUtils.setCompositeHash(hashCode4, composer, hashCode4, setCompositeHash);
 			}
 			ComposerUtil.set(materialized4, composer, setModifier);
-			final String title = profile.title;
+			final String title = profile.name;
 			// layoutType is read here and chooses the content branch after the header is closed.
-			final int layoutType = profile.layoutType;
+			final int layoutType = profile.route;
 			ActionComposables.styledText(Analytics.translate(title), null, 0L, ColorRes.sp(17), FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
 					199680, 0, 65494);
 			// The subtitle text is read from the state passed as stateHolder, so updating that
@@ -1084,17 +1084,17 @@ public final class ActivationContent implements Function3 {
 				ComposerUtil.set(materialized5, composer, setModifier);
 				// The slot layout is rebuilt on every pass from the fixed arguments 700.0, 316.0
 				// and false, and only its slot ids are used here.
-				final Iterable slots = ControlLayouts.build(700.0, 316.0, false).slots;
+				final Iterable slots = ControlLayouts.buildLayout(700.0, 316.0, false).slots;
 				// Initial capacity comes from sizeOrDefault with 10 as the fallback; it only
 				// presizes the list.
 				final ArrayList slotIds = new ArrayList<>(CollectionSizes.sizeOrDefault(slots, 10));
 				for (GamepadSlot slot : (Iterable<GamepadSlot>) slots) {
-					slotIds.add(Integer.valueOf(slot.id));
+					slotIds.add(Integer.valueOf(slot.code));
 				}
 				// Turning the ids into a set drops duplicates and makes the membership test below
 				// a set lookup.
 				final Set usedSlots = CollectionConversions.toSet(slotIds);
-				final Iterable operations = profile.operations;
+				final Iterable operations = profile.actions;
 				// Slot-bound operations whose slot is part of the fixed layout are not listed separately
 				final ArrayList visibleOperations = new ArrayList<>();
 				// Example: with slot ids {1, 2}, an operation of type 1 on slot 2 is dropped,
@@ -1102,7 +1102,7 @@ public final class ActivationContent implements Function3 {
 				// visible.
 				for (Object item : operations) {
 					final GameOperation operation = (GameOperation) item;
-					if (operation.type == 1 && usedSlots.contains(operation.slotId)) {
+					if (operation.kind == 1 && usedSlots.contains(operation.code)) {
 						continue;
 					}
 					visibleOperations.add(item);

@@ -6,7 +6,7 @@
  */
 package app.screens;
 
-import app.controls.Handler2;
+import app.controls.VoiceLanguage;
 
 import app.update.Analytics;
 import app.update.LocaleManager;
@@ -30,7 +30,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import za.ClickHandler;
 
-public final class ActivityActionsLambda extends SuspendLambda implements ClickHandler {
+public final class ActivityActionsLambda extends sa.i_2 implements ClickHandler {
     public final MainActivity activity;
     public final int caseIndex;
 
@@ -103,14 +103,14 @@ public final class ActivityActionsLambda extends SuspendLambda implements ClickH
                 // stored language is left as it is.
                 if (viewModel.prefs.getString("voice.language.v1", null) == null) {
                     String resolveLanguageTag = LocaleManager.resolveLanguageTag();
-                    Handler2.Companion.getClass();
-                    Handler2 language;
+                    VoiceLanguage.entries.getClass();
+                    VoiceLanguage language;
                     // A resolved tag such as "zh-TW" selects Chinese, while "en-US", "fr" or any
                     // other tag falls back to English.
                     if (Strings.startsWith(resolveLanguageTag, "zh", false)) {
-                        language = Handler2.Chinese;
+                        language = VoiceLanguage.Chinese;
                     } else {
-                        language = Handler2.English;
+                        language = VoiceLanguage.English;
                     }
                     // The language is written and refreshOperations is called only when the choice
                     // differs from the current one, which avoids a redundant refresh.
@@ -127,7 +127,7 @@ public final class ActivityActionsLambda extends SuspendLambda implements ClickH
                 CyneTixViewModel viewModel = activity.viewModel();
                 // Flag 128 stays added while the session is running, connecting or calibrating,
                 // and is cleared once all three are false.
-                if (viewModel.getSessionState().running || viewModel.getSessionState().connecting || viewModel.getSessionState().calibrating) {
+                if (viewModel.getSessionState().running || viewModel.getSessionState().reconnecting || viewModel.getSessionState().armed) {
                     activity.getWindow().addFlags(128);
                 } else {
                     activity.getWindow().clearFlags(128);
@@ -140,10 +140,10 @@ public final class ActivityActionsLambda extends SuspendLambda implements ClickH
                 CyneTixViewModel viewModel = activity.viewModel();
                 // The event parameters are the trial clock params plus a "source" pair holding
                 // lastEndReason.
-                Analytics.logEvent("paywall_view", Lists.plus(Analytics.buildTrialParams(viewModel.trialClock.state), new Pair("source", viewModel.lastEndReason)));
+                Analytics.logEvent("paywall_view", Lists.plus(Analytics.buildTrialParams(viewModel.trialClock.value), new Pair("source", viewModel.lastClearReason)));
                 // Because of this reset, a later paywall view with no new end reason is reported
                 // with source "manual".
-                viewModel.lastEndReason = "manual";
+                viewModel.lastClearReason = "manual";
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,7 +9,7 @@
  */
 package app.screens;
 
-import app.ui.o0_2;
+import app.ui.ActionHandler;
 
 import ab.Intrinsics;
 
@@ -118,7 +118,7 @@ public final class AnimatedScreenContent implements za.e_2 {
                         composer.k0(disposable);
                     }
                     k2.b_2.d(unit, (Function1) disposable, composer);
-                    AppState viewModel = activity.viewModel();
+                    CyneTixViewModel viewModel = activity.viewModel();
                     // Home is reported active only when the welcome flag is false and the screen
                     // really is Screen.Home. Any other screen routed to this branch renders the
                     // same page with homeActive false.
@@ -135,7 +135,7 @@ public final class AnimatedScreenContent implements za.e_2 {
                         composer.k0(navigate);
                     }
                     Function1 onNavigate = (Function1) navigate;
-                    SettingsUiKt.settingsScreen(viewModel, navigator, homeActive, onNavigate, composer, 0);
+                    SettingsUiKt.settingsScreen(viewModel, (c1.v1_2) navigator, homeActive, onNavigate, composer, 0);
                     composer.q(false);
                     return unit;
                 }
@@ -156,7 +156,7 @@ public final class AnimatedScreenContent implements za.e_2 {
                     boolean invalid = composer.i(activity) | composer.g(screenState);
                     Object result = composer.O();
                     if (invalid || result == empty) {
-                        result = new o0_2(17, activity, screenState);
+                        result = new ActionHandler(17, activity, screenState);
                         composer.k0(result);
                     }
                     // The argument order differs from the other pages: the change mask comes
@@ -168,7 +168,7 @@ public final class AnimatedScreenContent implements za.e_2 {
             case 2:
                 {
                     composer.a0(1252358774);
-                    AppState viewModel = activity.viewModel();
+                    CyneTixViewModel viewModel = activity.viewModel();
                     boolean invalid = composer.g(titleState) | composer.g(screenState);
                     Object select = composer.O();
                     if (invalid || select == empty) {
@@ -191,7 +191,7 @@ public final class AnimatedScreenContent implements za.e_2 {
             case 3:
                 {
                     composer.a0(1252364036);
-                    AppState viewModel = activity.viewModel();
+                    CyneTixViewModel viewModel = activity.viewModel();
                     // The title picked on the selection page is passed to the profile page
                     // unchanged. If nothing was picked, it is whatever titleState currently holds.
                     String title = (String) titleState.getValue();
@@ -234,7 +234,7 @@ public final class AnimatedScreenContent implements za.e_2 {
             case 4:
                 {
                     composer.a0(1252378385);
-                    AppState viewModel = activity.viewModel();
+                    CyneTixViewModel viewModel = activity.viewModel();
                     // The guide page gets the current title here, while ordinal 7 opens the same
                     // page without one.
                     String title = (String) titleState.getValue();
@@ -279,7 +279,7 @@ public final class AnimatedScreenContent implements za.e_2 {
             case 7:
                 {
                     composer.a0(1252382953);
-                    AppState viewModel = activity.viewModel();
+                    CyneTixViewModel viewModel = activity.viewModel();
                     boolean screenChanged = composer.g(screenState);
                     Object back = composer.O();
                     if (screenChanged || back == empty) {
@@ -295,7 +295,7 @@ public final class AnimatedScreenContent implements za.e_2 {
             case 8:
                 {
                     composer.a0(1252386339);
-                    AppState viewModel = activity.viewModel();
+                    CyneTixViewModel viewModel = activity.viewModel();
                     boolean screenChanged = composer.g(screenState);
                     Object back = composer.O();
                     if (screenChanged || back == empty) {

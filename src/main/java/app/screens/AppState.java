@@ -75,6 +75,18 @@ public abstract class AppState extends MainViewModel {
         setPanelBlocked(locked);
     }
 
+    /**
+     * The client's input controller (the view model's controller.controller), which the input
+     * reset clears; onInputCleared then puts the pedal levels back to rest.
+     */
+    public app.tasks.PathParser inputController;
+
+    public abstract void resetPedalLevels();
+
+    public final void onInputCleared() {
+        resetPedalLevels();
+    }
+
     public final void closeDialog() {
         setPanelBlocked(false);
     }

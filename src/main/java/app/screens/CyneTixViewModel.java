@@ -499,6 +499,7 @@ public final class CyneTixViewModel extends ControllerViewModel
         // the tuning fields are set, because it reads them.
         HostLookupCallback hostCallback = new HostLookupCallback(this, 0);
         this.controller = new CyneTixClient(sensors, steerTuning, throttle, brake, hostCallback);
+        this.inputController = this.controller.controller;
 
         this.sessionState = k2.b_2.p(new ControlSnapshot());
 
@@ -1087,6 +1088,18 @@ public final class CyneTixViewModel extends ControllerViewModel
 
     public final SavedComputer getSavedComputer() {
         return (SavedComputer) this.savedSessionState.getValue();
+    }
+
+    /**
+     * A scanned pairing link (ActionHandler kind 17) leaves its pairing keys here and its computer
+     * in savedSession; saveState keeps that computer: written to the encrypted file and shown as
+     * the saved computer.
+     */
+    public PairingKeys pairingCode;
+
+    public final void saveState() throws app.controls.PairingException {
+        this.fileStore.save(this.savedSession);
+        this.savedSessionState.setValue(this.savedSession);
     }
 
     public final ControlSnapshot getSnapshot() {

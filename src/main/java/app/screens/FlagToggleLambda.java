@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import za.ClickHandler;
 
-public final class FlagToggleLambda extends SuspendLambda implements ClickHandler {
+public final class FlagToggleLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     /**
      * Argument captured by create; invokeSuspend reads it once before passing result to

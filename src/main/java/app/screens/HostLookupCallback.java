@@ -36,11 +36,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class HostLookupCallback implements Function1 {
     public final int switching_field;
-    public final AppState viewModel;
+    public final CyneTixViewModel viewModel;
 
     public HostLookupCallback(AppState appState, int i) {
         this.switching_field = i;
-        this.viewModel = appState;
+        this.viewModel = (CyneTixViewModel) appState;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -147,7 +147,7 @@ public final class HostLookupCallback implements Function1 {
                 long baseColor = d3.t_2.c;
                 // The first colour is baseColor at alpha 0.16 while the session is active and at
                 // 0.07 otherwise. The second colour is t_2.g.
-                float alpha = this.viewModel.getSessionState().active ? 0.16F : 0.07F;
+                float alpha = this.viewModel.getSessionState().running ? 0.16F : 0.07F;
                 d3.t_2[] colors = new d3.t_2[2];
                 long tinted = d3.t_2.c(alpha, baseColor);
                 colors[0] = new d3.t_2(tinted);

@@ -25,7 +25,7 @@ import app.ui3.SettingsScreens;
 import app.ui3.SettingsUiKt;
 import app.ui3.SteeringComponents;
 
-import app.camera.f0_2;
+import app.camera.ViewTask;
 
 import app.coroutines2.v1_2;
 
@@ -122,7 +122,7 @@ public final class MainScreenContent implements za.d {
                 boolean invalid = composer.i(preferences) | composer.g(welcome);
                 Object done = composer.O();
                 if (invalid || done == empty) {
-                    done = new a1.f_2(6, preferences, welcome);
+                    done = new app.ui.ActionDispatcher(6, preferences, welcome);
                     composer.k0(done);
                 }
                 ComposeScreensKt.SuccessDialog((za.a_2) done, composer, 0);
@@ -145,22 +145,22 @@ public final class MainScreenContent implements za.d {
                     boolean activityChanged2 = composer.i(activity);
                     Object effect = composer.O();
                     if (activityChanged2 || effect == empty) {
-                        effect = new LayoutCompanion(activity, null, 4);
+                        effect = new ActivityActionsLambda(activity, null, 4);
                         composer.k0(effect);
                     }
                     k2.b_2.f(unit, composer, (za.d) effect);
-                    GameProfile lastStarted = activity.viewModel().getProfiles().findById((String) activity.viewModel().lastStartedId.getValue());
+                    GameProfile lastStarted = activity.viewModel().getProfiles().getProfile((String) activity.viewModel().lastStartedId.getValue());
                     // Falls back to the default profile when findById returns null for the stored
                     // lastStartedId.
                     GameProfile profile = lastStarted == null ? activity.viewModel().getProfiles().defaultProfile : lastStarted;
-                    AppState model = ActionComposables.rememberProfileModel(activity.viewModel(), profile, composer, 384, 0);
-                    AppState viewModel = activity.viewModel();
+                    CyneTixViewModel model = ActionComposables.rememberProfileModel(activity.viewModel(), profile, composer, 384, 0);
+                    CyneTixViewModel viewModel = activity.viewModel();
                     boolean viewModelChanged = composer.i(viewModel);
                     Object finish = composer.O();
                     if (viewModelChanged || finish == empty) {
                         // A bound reference to finishTuning on this view model, rebuilt only when
                         // a different view model instance is seen.
-                        finish = new f0_2(0, viewModel, AppState.class, "finishTuning", "finishTuning()V", 0, 0, 4);
+                        finish = new ViewTask(0, viewModel, AppState.class, "finishTuning", "finishTuning()V", 0, 0, 4);
                         composer.k0(finish);
                     }
                     SteeringComponents.TuningScreen(model, (za.a_2) finish, composer, 0);
@@ -221,7 +221,7 @@ public final class MainScreenContent implements za.d {
                     composer.a0(1029236246);
                     androidx.compose.animation.b_2.b(!(Boolean) loading.getValue(), null, e0_2.a(a1.e_2.o(240, 6, null), 2),
                             e0_2.b(a1.e_2.o(160, 6, null), 2), null,
-                            s2.h.d(1347561595, new SubpageTransitionContent(navigator, activity, screenState, pageState, panelOpen, tuningState, settingsState), composer), composer, 200064);
+                            s2.h.d(1347561595, new ActivationContent((app.coroutines2.ScreenController) navigator, activity, (app.compose.MutableValue) screenState, (app.compose.MutableValue) pageState, (app.compose.MutableValue) panelOpen, (app.compose.MutableValue) tuningState, (app.compose.MutableValue) settingsState), composer), composer, 200064);
                 } else {
                     composer.a0(1833740308);
                 }
@@ -247,7 +247,7 @@ public final class MainScreenContent implements za.d {
             // welcome and tuning branches.
             if ((Boolean) panelOpen.getValue()) {
                 composer.a0(1689053363);
-                AppState viewModel = activity.viewModel();
+                CyneTixViewModel viewModel = activity.viewModel();
                 boolean panelChanged = composer.g(panelOpen);
                 Object dismiss = composer.O();
                 if (panelChanged || dismiss == empty) {
@@ -297,11 +297,11 @@ public final class MainScreenContent implements za.d {
                 boolean activityChanged = composer.i(activity);
                 Object effect = composer.O();
                 if (activityChanged || effect == empty) {
-                    effect = new LayoutCompanion(activity, null, 3);
+                    effect = new ActivityActionsLambda(activity, null, 3);
                     composer.k0(effect);
                 }
                 k2.b_2.f(unit, composer, (za.d) effect);
-                AppState viewModel = activity.viewModel();
+                CyneTixViewModel viewModel = activity.viewModel();
                 boolean activityChanged2 = composer.i(activity);
                 Object action = composer.O();
                 if (activityChanged2 || action == empty) {

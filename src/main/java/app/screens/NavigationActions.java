@@ -70,11 +70,11 @@ public final class NavigationActions implements za.a_2 {
             case 6:
                 // Case 6 and the default differ only in the last value given to copy$default, 0
                 // versus 1. In both, the second state is then set to false.
-                mutableState.setValue(GameOperation.copy$default((GameOperation) mutableState.getValue(), null, null, 0, 0, 0, 31));
+                mutableState.setValue(GameOperation.copy((GameOperation) mutableState.getValue(), null, null, 0, 0, 0, 31));
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             default:
-                mutableState.setValue(GameOperation.copy$default((GameOperation) mutableState.getValue(), null, null, 0, 0, 1, 31));
+                mutableState.setValue(GameOperation.copy((GameOperation) mutableState.getValue(), null, null, 0, 0, 1, 31));
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
         }

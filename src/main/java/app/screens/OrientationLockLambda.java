@@ -35,7 +35,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import za.ClickHandler;
 
-public final class OrientationLockLambda extends SuspendLambda implements ClickHandler {
+public final class OrientationLockLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MutableState orientationState;
     /**
@@ -93,7 +93,7 @@ public final class OrientationLockLambda extends SuspendLambda implements ClickH
             int i2 = MainActivity.INITIAL_FLAGS;
             // locked needs all three conditions: sensorControlled, a tracked drive and
             // landscapeAllowed. Without sensor control it is always false.
-            if (mainActivity.viewModel().isDriveTracked() && landscapeAllowed) {
+            if (mainActivity.viewModel().isSessionRunning() && landscapeAllowed) {
                 locked = true;
             } else {
                 locked = false;

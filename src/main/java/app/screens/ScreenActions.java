@@ -9,7 +9,7 @@ package app.screens;
 
 import ab.Intrinsics;
 
-import app.controls.ControlCatalog;
+import app.controls.ShortcutSet;
 import app.controls.ControlLayouts;
 import app.controls.GameOperation;
 import app.controls.GamepadSlot;
@@ -106,10 +106,10 @@ public final class ScreenActions implements Function1 {
                     // Takes the first slot of kind 1 whose code equals the argument. For argument
                     // 12 and slots [(kind 2, code 12), (kind 1, code 12)], the second slot
                     // matches. If nothing matches, match stays null.
-                    Iterator iterator = ((OperationProfile) settingsFlag.getValue()).slots.iterator();
+                    Iterator iterator = ((OperationProfile) settingsFlag.getValue()).actions.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        GamepadSlot slot = (GamepadSlot) next;
+                        GameOperation slot = (GameOperation) next;
                         if (slot.kind == 1 && slot.code == value) {
                             match = next;
                             break;
@@ -117,8 +117,8 @@ public final class ScreenActions implements Function1 {
                     }
                     // The match, or null, is written first. Only when no slot matched is a new
                     // binding created for the code.
-                    screenState.setValue((GamepadSlot) match);
-                    if ((GamepadSlot) screenState.getValue() == null) {
+                    screenState.setValue((GameOperation) match);
+                    if ((GameOperation) screenState.getValue() == null) {
                         ActionComposables.createBinding(settingsFlag, screenState, code);
                     }
                     return unit;
@@ -127,13 +127,13 @@ public final class ScreenActions implements Function1 {
                 {
                     l1.g_2 scope = (l1.g_2) o;
                     Intrinsics.f(scope, "$this$LazyVerticalGrid");
-                    List items = ControlCatalog.items;
+                    List items = ShortcutSet.symbolNames;
                     int size = items.size();
                     // The grid is told the item count up front. Items are keyed through
                     // ListIndexAccessor and drawn by ItemListContent, which captures both state
                     // holders.
                     ListIndexAccessor key = new ListIndexAccessor(0, items);
-                    ItemListContent content = new ItemListContent(items, settingsFlag, screenState);
+                    SelectableListItemLambda content = new SelectableListItemLambda(items, (k2.a1_2) settingsFlag, (k2.a1_2) screenState);
                     s2.c_2 lambda = new s2.c_2(-1117249557, content, true);
                     scope.c.a(size, new l1.f_2(null, l1.g_2.e, key, lambda));
                     return unit;
@@ -153,11 +153,11 @@ public final class ScreenActions implements Function1 {
                     // For layout type 2, the ids of the controls built by ControlLayouts at the
                     // fixed size passed here are collected into a set. Every other layout type
                     // uses na.u_2.X instead.
-                    if (((OperationProfile) settingsFlag.getValue()).layoutType == 2) {
-                        Iterable controls = ControlLayouts.build(700.0, 316.0, false).controls;
+                    if (((OperationProfile) settingsFlag.getValue()).route == 2) {
+                        Iterable controls = ControlLayouts.buildLayout(700.0, 316.0, false).slots;
                         ArrayList list = new ArrayList<>(na.m_2.k(controls, 10));
-                        for (GameOperation control : (Iterable<GameOperation>) controls) {
-                            list.add(Integer.valueOf(control.id));
+                        for (GamepadSlot control : (Iterable<GamepadSlot>) controls) {
+                            list.add(Integer.valueOf(control.code));
                         }
                         set = na.l_2.M(list);
                     } else {
@@ -165,11 +165,11 @@ public final class ScreenActions implements Function1 {
                     }
                     // The header section is added only for layout type 2. The item list and footer
                     // sections are added for every layout, always in this order.
-                    if (((OperationProfile) settingsFlag.getValue()).layoutType == 2) {
+                    if (((OperationProfile) settingsFlag.getValue()).route == 2) {
                         SectionContent header = new SectionContent(settingsFlag, screenState, 0);
                         k1.i_2.n(scope, null, new s2.c_2(418235774, header, true), 3);
                     }
-                    SelectableListItemLambda items = new SelectableListItemLambda(settingsFlag, set, screenState, 0);
+                    ItemListContent items = new ItemListContent((k2.a1_2) settingsFlag, set, (k2.a1_2) screenState, 0);
                     k1.i_2.n(scope, null, new s2.c_2(398177273, items, true), 3);
                     SectionContent footer = new SectionContent(settingsFlag, screenState, 2);
                     k1.i_2.n(scope, null, new s2.c_2(-1268911838, footer, true), 3);

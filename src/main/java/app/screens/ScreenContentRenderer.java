@@ -11,7 +11,7 @@ import app.ui.icons.yd;
 import androidx.lifecycle.s0_2;
 
 import app.controls.CommandCatalog;
-import app.controls.CommandSource;
+import app.controls.DeviceType;
 import app.controls.GameOperation;
 import app.controls.VoiceCommandSpec;
 
@@ -24,7 +24,7 @@ import app.ui3.SteeringComponents;
 import app.dispatch.m1_2;
 
 import app.compose.b_2;
-import app.compose.s_2;
+import k2.s_2;
 
 import lb.x_2;
 import lb.y0_2;
@@ -34,11 +34,11 @@ import java.util.List;
 
 public final class ScreenContentRenderer implements za.d {
     public final int switching_field;
-    public final AppState viewModel;
+    public final CyneTixViewModel viewModel;
 
     public ScreenContentRenderer(AppState appState, int i) {
         this.switching_field = i;
-        this.viewModel = appState;
+        this.viewModel = (CyneTixViewModel) appState;
     }
 
     @Override // za.d
@@ -52,10 +52,10 @@ public final class ScreenContentRenderer implements za.d {
                 SteeringHolder steeringHolder = this.viewModel.hapticsController;
                 // While voiceInputState holds a CommandSource, a spec only triggers vibration and
                 // nothing starts. The same holds in practice mode.
-                if (((CommandSource) this.viewModel.voiceInputState.getValue()) != null) {
+                if (((DeviceType) this.viewModel.voiceInputState.getValue()) != null) {
                     steeringHolder.vibrate(this.viewModel.getHapticLevel());
                 } else if (this.viewModel.isSessionRunning()) {
-                    List<GameOperation> truckCommands = CommandCatalog.truckCommands;
+                    List<VoiceCommandSpec> truckCommands = CommandCatalog.truckCommands;
                     // If the current profile has no operation bound to this spec, or the session
                     // is not running, the result stays false.
                     GameOperation operation = CommandCatalog.findBinding(spec, this.viewModel.getCurrentProfile().operations);
@@ -68,13 +68,13 @@ public final class ScreenContentRenderer implements za.d {
                             // unless the session is locked. In that case nothing happens and the
                             // result is false.
                             if (operation.trigger == 0) {
-                                if (!this.viewModel.getSessionState().locked) {
+                                if (!this.viewModel.getSessionState().actionBusy) {
                                     AppState appState2 = this.viewModel;
-                                    appState2.startOperation(operation, true, appState2.getSessionState().pressDuration);
+                                    appState2.startOperation(operation, true, appState2.getSessionState().epoch);
                                     z = true;
                                 }
                             } else {
-                                long j = this.viewModel.getSessionState().pressDuration;
+                                long j = this.viewModel.getSessionState().epoch;
                                 // For other triggers, any job already stored under this operation
                                 // id has a(null) called on it before it is replaced. So
                                 // pendingTimers holds at most one job per id, and the new job (a
@@ -176,6 +176,6 @@ public final class ScreenContentRenderer implements za.d {
      */
     public ScreenContentRenderer(AppState appState, int i, int i2) {
         this.switching_field = i2;
-        this.viewModel = appState;
+        this.viewModel = (CyneTixViewModel) appState;
     }
 }

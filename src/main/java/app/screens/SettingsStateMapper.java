@@ -45,7 +45,7 @@ public final class SettingsStateMapper implements Function1 {
                     profile = GameProfile.copy$default(profile, null, null, null, null, null, TouchWheelSettings.copy$default(wheel, false, 0, null, false, null, settings, 63), false, 0.0, null, false, null, null, null, 8159);
                     break;
                 } else {
-                    profile = GameProfile.copy$default(profile, null, null, null, DrivingProfile.copy$default(profile.tuning, null, null, settings, 3), null, null, false, 0.0, null, false, null, null, null, 8183);
+                    profile = GameProfile.copy$default(profile, null, null, null, DrivingProfile.copy(profile.tuning, null, null, settings, 3), null, null, false, 0.0, null, false, null, null, null, 8183);
                     break;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class SettingsStateMapper implements Function1 {
                     profile = GameProfile.copy$default(profile, null, null, null, null, null, TouchWheelSettings.copy$default(wheel2, false, 0, null, false, settings, null, 95), false, 0.0, null, false, null, null, null, 8159);
                     break;
                 } else {
-                    profile = GameProfile.copy$default(profile, null, null, null, DrivingProfile.copy$default(profile.tuning, null, settings, null, 5), null, null, false, 0.0, null, false, null, null, null, 8183);
+                    profile = GameProfile.copy$default(profile, null, null, null, DrivingProfile.copy(profile.tuning, null, settings, null, 5), null, null, false, 0.0, null, false, null, null, null, 8183);
                     break;
                 }
             default: {
@@ -71,7 +71,7 @@ public final class SettingsStateMapper implements Function1 {
                 } else {
                     String format = Analytics.translate("%.1f 厘米后");
                     Object[] args = new Object[1];
-                    double scaled = doubleValue * settings.scale;
+                    double scaled = doubleValue * settings.travel;
                     // dp on the 160 dpi baseline converted to centimetres
                     args[0] = scaled / 160 * 2.54;
                     label = String.format(format, Arrays.copyOf(args, 1));

@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-public enum SettingsTab {
+public enum SettingsTab implements ProfileTab, ControlId {
     Tuning,
     Layout;
 

@@ -6,15 +6,15 @@
 package app.screens;
 
 import app.controls.GameProfile;
-import app.controls.ShiftDisplayMode;
+import app.controls.ItemList;
 
 import kotlin.jvm.functions.Function1;
 
 public final class StateCopier implements Function1 {
     public final int switching_field;
-    public final ShiftDisplayMode overrideValue;
+    public final ItemList overrideValue;
 
-    public StateCopier(ShiftDisplayMode shiftDisplayMode, int i) {
+    public StateCopier(ItemList shiftDisplayMode, int i) {
         this.switching_field = i;
         this.overrideValue = shiftDisplayMode;
     }
@@ -23,7 +23,7 @@ public final class StateCopier implements Function1 {
     public final Object invoke(Object obj) {
         GameProfile profile;
         int i = this.switching_field;
-        ShiftDisplayMode displayMode = this.overrideValue;
+        ItemList displayMode = this.overrideValue;
         switch (i) {
             case 0:
                 profile = (GameProfile) obj;

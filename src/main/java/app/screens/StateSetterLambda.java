@@ -37,9 +37,9 @@ public final class StateSetterLambda implements za.a_2 {
      */
     public final MutableValue state;
 
-    public StateSetterLambda(MutableValue state, int kind) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (MutableValue) state;
     }
 
     @Override

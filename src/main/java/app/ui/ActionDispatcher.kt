@@ -31,7 +31,7 @@ import kotlin.math.abs
  * Shared no-argument thunk; [kind] selects the action, [firstArg] and [secondArg] carry the
  * captured values.
  */
-class ActionDispatcher(val kind: Int, val firstArg: Any?, val secondArg: Any?) : () -> Any? {
+class ActionDispatcher(val kind: Int, val firstArg: Any?, val secondArg: Any?) : () -> Any?, za.a_2 {
 
     /**
      * Fixes kind 4, so invoking launches block on scope; block must also be an sa.i_2, or the cast

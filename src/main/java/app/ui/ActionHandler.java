@@ -132,7 +132,7 @@ public final class ActionHandler implements Function1 {
       // Read only by kind 9: when no shouldClose callback was captured, the session is closed by
       // default.
       boolean defaultResult = true;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
@@ -165,7 +165,7 @@ public final class ActionHandler implements Function1 {
                EffectScope scope = (EffectScope) arg;
                // The child is added to the parent's list here; DisposeAction kind 1 receives the
                // same parent and child pair.
-               transition.transitions.add(child);
+               transition.childTransitions.add(child);
                return new DisposeAction(1, transition, child);
             }
          case 3:
@@ -184,7 +184,7 @@ public final class ActionHandler implements Function1 {
                EffectScope scope = (EffectScope) arg;
                // Same pattern as kind 2, but for the transition's animations list, paired with
                // DisposeAction kind 3.
-               transition.animations.add(animation);
+               transition.childAnimations.add(animation);
                return new DisposeAction(3, transition, animation);
             }
          case 5:
@@ -323,7 +323,7 @@ public final class ActionHandler implements Function1 {
                // driving profile; that copy's tuning keeps the captured values except for the
                // curve, which comes from the profile being updated.
                return GameProfile.copy$default(profile, null, null, name,
-                       DrivingProfile.copy$default(driving, SteeringTuning.copy$default(driving.tuning, 0.0, 0.0, 0.0, 0.0, profile.driving.tuning.curve, 15), null, null, 6), null,
+                       DrivingProfile.copy(driving, SteeringTuning.copy(driving.steering, 0.0, 0.0, 0.0, 0.0, profile.tuning.steering.inverted, 15), null, null, 6), null,
                        null, false, 0.0, null, false, null, null, null, 8179);
             }
          case 15:
@@ -338,7 +338,7 @@ public final class ActionHandler implements Function1 {
                String name = gameKind.name().toLowerCase(Locale.ROOT);
                Checks.checkExpression(name, "toLowerCase(...)");
                return GameProfile.copy$default(profile, null, null, name,
-                       DrivingProfile.copy$default(driving, SteeringTuning.copy$default(driving.tuning, 0.0, 0.0, 0.0, 0.0, profile.driving.tuning.curve, 15), null, null, 6), null,
+                       DrivingProfile.copy(driving, SteeringTuning.copy(driving.steering, 0.0, 0.0, 0.0, 0.0, profile.tuning.steering.inverted, 15), null, null, 6), null,
                        null, false, 0.0, null, false, null, null, null, 8179);
             }
          case 16:
@@ -360,7 +360,7 @@ public final class ActionHandler implements Function1 {
                String text = (String) arg;
                int stability = MainActivity.stability;
                Checks.checkParameter(text, "it");
-               MainViewModel viewModel = activity.getViewModel();
+               app.screens.CyneTixViewModel viewModel = activity.viewModel();
                try {
                   if (false) {
                      throw (PairingException) null;
@@ -373,21 +373,21 @@ public final class ActionHandler implements Function1 {
                   // The parsed computer, pairing code and name are stored and any earlier error is
                   // cleared before connecting; the connection always uses the first listed
                   // address, so the invitation must contain at least one.
-                  viewModel.savedComputer = new SavedComputer(name, addresses, invitation.port, invitation.token);
-                  viewModel.pairingCode = invitation.code;
-                  viewModel.setPairingError(null);
-                  viewModel.computerName.setValue(name);
-                  viewModel.connection.connect((String) addresses.get(0), invitation.port, invitation.token, invitation.addresses, invitation.id);
+                  viewModel.savedSession = new SavedComputer(name, addresses, invitation.port, invitation.credentials);
+                  viewModel.pairingCode = invitation.credentials;
+                  viewModel.setStatusMessage(null);
+                  viewModel.sessionName.setValue(name);
+                  viewModel.controller.connect((String) addresses.get(0), invitation.port, invitation.credentials, invitation.addresses, invitation.oneTime);
                   // State is saved after the connect call, and the pairing source is marked as a
                   // QR scan.
                   viewModel.saveState();
-                  viewModel.pairingSource = "qr";
-                  Analytics.track("pairing_scan", EmptyMapHolder.INSTANCE);
+                  viewModel.lastSource = "qr";
+                  Analytics.logEvent("pairing_scan", EmptyMapHolder.INSTANCE);
                } catch (PairingException e) {
                   // Only parse and pairing failures come here; the message is shown as the pairing
                   // error and the failure is tracked with the reason "invalid_qr".
-                  viewModel.setPairingError(e.getMessage());
-                  Analytics.track("pairing_fail", MapUtil.mapOf(new kotlin.Pair("reason", "invalid_qr")));
+                  viewModel.setStatusMessage(e.getMessage());
+                  Analytics.logEvent("pairing_fail", MapUtil.mapOf(new kotlin.Pair("reason", "invalid_qr")));
                }
                // Runs after success and after a caught failure alike, so the user always returns
                // to the Home screen.

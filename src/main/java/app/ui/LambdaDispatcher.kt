@@ -15,10 +15,10 @@ import android.graphics.RectF
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import app.effects.Analytics2
-import app.guide.ChannelEntry
+import app.controls.VoiceSensitivity as ChannelEntry
 import app.controls.GameOperation
 import app.controls.ItemList
-import app.guide.Language
+import app.controls.VoiceLanguage as Language
 import app.layout.TabChangeEffect
 import app.screens.ActivityActionsLambda
 import app.screens.MainScreenContent
@@ -33,8 +33,10 @@ import app.update.CnUpdateRelease
 import app.update.DriveEventJob
 import app.update.LocaleManager
 import app.update.Analytics as Localizer
+import i2.i0_2 as DraggableAnchors
+import app.compose.a1_2 as A
 import app.update.UpdateManager
-import app.update.UpdateNotice
+import app.update.HapticLevel as UpdateNotice
 import com.sylevel.cynetix.MainActivity
 
 /**
@@ -281,11 +283,11 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Function2<Any?, Any?, 
 
                     // The whole main screen content gets every state holder created above; the
                     // integer passed to s2.h.d is passed on unchanged.
-                    ThemedContainer.render(
+                    ThemedContainer.ThemedContainer(
                         true,
                         s2.h.d(
                             -950196808,
-                            MainScreenContent(prefs, pinged, isDark, c, showZapMap, showEditor, showLicense, showPowerCycleDialog, showA11yPanel, saveAccessCodeKey, scrollState, showPrimer, showOrientationDialog, showZoomSettings),
+                            MainScreenContent(prefs, pinged as A, isDark, c, showZapMap as A, showEditor as A, showLicense as A, showPowerCycleDialog as A, showA11yPanel as A, saveAccessCodeKey as A, scrollState, showPrimer as A, showOrientationDialog as A, showZoomSettings as A),
                             comp
                         ),
                         comp, 54, 0
@@ -315,7 +317,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Function2<Any?, Any?, 
                 // Continuing that example, Expanded sits at 1000 - 700 = 300; content taller than
                 // height clamps it to 0, and zero content leaves Expanded out.
                 if (i2 != 0) map.put(h2.s4_2.Expanded, Math.max(0f, height - i2))
-                val off = i2.i0_2(map)
+                val off = DraggableAnchors(map)
                 val cur = sheetState.d.h.value as h2.s4_2
                 // The current value is mapped onto an anchor that exists: ordinal 1 keeps Expanded
                 // only if present, otherwise Hidden; ordinal 2 keeps PartiallyExpanded, else falls
@@ -545,7 +547,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Function2<Any?, Any?, 
                 val changed = p2 as Int
                 // Shows the translated notice message as a label; when comp.R declines, comp.U is
                 // called instead.
-                if (comp.R(changed and 1, (changed and 3) != 2)) ActionComposables.styledText(Localizer.translate(x.message), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 65534)
+                if (comp.R(changed and 1, (changed and 3) != 2)) ActionComposables.styledText(Localizer.translate(x.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 65534)
                 else comp.U()
                 Unit
             }
@@ -588,7 +590,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Function2<Any?, Any?, 
                 val comp = p1 as k2.s_2
                 val changed = p2 as Int
                 // Same label form, with the channel entry's translated title.
-                if (comp.R(changed and 1, (changed and 3) != 2)) ActionComposables.styledText(Localizer.translate(e.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 65534)
+                if (comp.R(changed and 1, (changed and 3) != 2)) ActionComposables.styledText(Localizer.translate(e.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 65534)
                 else comp.U()
                 Unit
             }

@@ -17,7 +17,7 @@ import app.compose.AnimatedValue;
 import app.compose.AnimatedValueState;
 import app.compose.MutableState;
 import app.compose.Scope;
-import app.compose.UpdateLambda;
+import app.compose.SwitchLambda;
 import app.controls.GameProfile;
 import app.controls.VoiceActionOverride;
 import app.controls.VoiceCommandSpec;
@@ -241,7 +241,7 @@ public final class MultiStepAction implements Function1 {
                 Intrinsics.checkNotNullParameter(override_, "override");
                 // The override is applied to the entry through the view model, and only after that
                 // is the editing state cleared to null.
-                profile.updateProfile(entry, new UpdateLambda(7, spec, override_));
+                profile.updateProfile(entry, new SwitchLambda(7, spec, override_));
                 editingIndex.setValue(null);
                 return Unit.INSTANCE; }
             case 5:

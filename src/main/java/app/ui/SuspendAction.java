@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendAction extends SuspendLambda implements Function1 {
+public final class SuspendAction extends SuspendLambda implements Function1<Object, Object> {
     public final AnimationVector owner;
     public final Object value;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.controls.ControlCanvasLayout;
 import app.controls.GameProfile;
-import app.controls.Handler2;
+import app.controls.VoiceLanguage;
 import app.controls.VoiceActionOverride;
 import app.controls.VoiceCommandSpec;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class ActionDispatcher implements za.d {
      * onRemoveTap_ is kept in handler and actionTip_ in d; ConfigSection receives handler before
      * d.
      */
-    public ActionDispatcher(VoiceCommandSpec item_, Handler2 onChange_, VoiceActionOverride onAddTap_, za.a_2 formatter_, Function1 onRemoveTap_, za.a_2 actionTip_, int kind_) {
+    public ActionDispatcher(VoiceCommandSpec item_, VoiceLanguage onChange_, VoiceActionOverride onAddTap_, za.a_2 formatter_, Function1 onRemoveTap_, za.a_2 actionTip_, int kind_) {
         mode = 2;
         owner = item_;
         a = onChange_;
@@ -99,7 +99,7 @@ public final class ActionDispatcher implements za.d {
                 $composer2 = (k2.s_2) p1;
                 ((Integer) p2).getClass();
                 $changed = k2.b_2.w(3073);
-                ComposeScreensKt.ConfigSection((VoiceCommandSpec) owner, (Handler2) a, (VoiceActionOverride) b, (za.a_2) c, handler, (za.a_2) d, $composer2, $changed);
+                ComposeScreensKt.ConfigSection((VoiceCommandSpec) owner, (VoiceLanguage) a, (VoiceActionOverride) b, (za.a_2) c, handler, (za.a_2) d, $composer2, $changed);
                 return ma.x_2.a;
 
         }

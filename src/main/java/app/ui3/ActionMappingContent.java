@@ -10,7 +10,7 @@ package app.ui3;
 
 import ab.Intrinsics;
 import app.screens.StateSetterLambda;
-import app.controls.GamepadButton;
+import app.controls.DeviceType;
 import i1.ColumnScope;
 import app.update.Analytics;
 import k1.LazyItemScope;
@@ -68,7 +68,7 @@ public final class ActionMappingContent implements Function3 {
                     MutableState state = selectedButton;
                     // Reading the state's value here ties this body to that state, so a new
                     // selection leads to a recomposition with the new button.
-                    GamepadButton button = (GamepadButton) state.getValue();
+                    DeviceType button = (DeviceType) state.getValue();
                     // Each callback is stored in a composer slot the first time, when the slot
                     // still holds the EMPTY marker. Later recompositions reuse that instance
                     // instead of making a new one.

@@ -24,7 +24,7 @@ public final class ActionRunner implements za.a_2 {
 
     @Override
     public final Object invoke() {
-        // Variant 0 restores the profile's default driving feel (resetProfileDriving); any other variant reports a saved hero image with a
+        // Variant 0 restores the profile's default driving feel (resetProfileDriving); any other variant clears the profile's voice overrides through a
         // DispatchLambda callback of variant 0.
         switch (variant) {
             case 0:
@@ -41,7 +41,7 @@ public final class ActionRunner implements za.a_2 {
                     DispatchLambda callback = new DispatchLambda(0);
                     // Both branches end by setting visibleState to false, so every variant hides
                     // the element after calling the view model.
-                    viewModel.onHeroImageSaved(value, callback);
+                    viewModel.updateProfile(value, callback);
                     Boolean hidden = Boolean.FALSE;
                     visibleState.setValue(hidden);
                     break;

@@ -137,7 +137,7 @@ public final class CameraPreview extends FrameLayout {
       // The mapping through ProviderFunction runs on a direct executor; the listener added next
       // runs on the main executor, so the work it triggers happens on the UI thread.
       h0.d future = h0.i_2.g(providerFuture, new p9.c_2(20, mapper), directExecutor);
-      future.addListener(new b.e_2(12, this, future), this.mainExecutor);
+      future.addListener(new app.camera.DispatchTask(12, this, future), this.mainExecutor);
    }
 
    /**
@@ -168,7 +168,7 @@ public final class CameraPreview extends FrameLayout {
                this.lastZoomMillis = now;
                ListenableFuture result = ((e0.c_2) camera.n()).c.f(ratio);
                ab.l_2.e(result, "setZoomRatio(...)");
-               result.addListener(new b.e_2(13, this, result), this.mainExecutor);
+               result.addListener(new app.camera.DispatchTask(13, this, result), this.mainExecutor);
                return true;
             }
          }
@@ -181,7 +181,7 @@ public final class CameraPreview extends FrameLayout {
     */
    public final void updateStatus(String result) {
       if (!this.closed.get() && this.busy.compareAndSet(false, true)) {
-         b.e_2 task = new b.e_2(11, this, result);
+         app.camera.DispatchTask task = new app.camera.DispatchTask(11, this, result);
          this.mainExecutor.execute(task);
       }
    }
@@ -333,7 +333,7 @@ public final class CameraPreview extends FrameLayout {
       q9.f_2 components = registry.c;
       w9.c_2 scanner = this.barcodeScanner = new w9.c_2(options, detector, executor, featureTag, components);
       ExecutorService analysisExecutor = this.cameraExecutor;
-      d0.g_2 analyzer = new d0.g_2(2, this, scanner);
+      app.pipeline.dispatch.CallbackDispatcher analyzer = new app.pipeline.dispatch.CallbackDispatcher(2, this, scanner);
       // Under analysis.p, the existing processor is given the new executor and wrapped analyzer,
       // and analysis.o() runs only if no analyzer was set before. Only then are the fields
       // replaced, because the null check must see the old value.

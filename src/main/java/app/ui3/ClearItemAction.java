@@ -7,10 +7,10 @@ package app.ui3;
 public final class ClearItemAction implements za.a_2 {
     public final int mode;
     public final state.ItemStore store;
-    public final model.Entry entry;
+    public final app.controls.SavedDrivingPreset entry;
     public final runtime.MutableValue visibleState;
 
-    public ClearItemAction(state.ItemStore store, model.Entry entry, runtime.MutableValue visibleState, int mode) {
+    public ClearItemAction(state.ItemStore store, app.controls.SavedDrivingPreset entry, runtime.MutableValue visibleState, int mode) {
         this.mode = mode;
         this.store = store;
         this.entry = entry;

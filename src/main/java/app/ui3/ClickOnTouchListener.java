@@ -20,7 +20,7 @@ public final class ClickOnTouchListener implements View.OnTouchListener {
         // 1 is MotionEvent.ACTION_UP
         if (motionEvent.getActionMasked() == 1) {
             CameraPreview cameraPreview = this.preview;
-            cameraPreview.previewView.removeCallbacks(cameraPreview.stateObserver);
+            cameraPreview.preview.removeCallbacks(cameraPreview.stateObserver);
             cameraPreview.focusAt(motionEvent.getX(), motionEvent.getY());
             view.performClick();
         }

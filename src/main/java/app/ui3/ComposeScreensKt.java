@@ -58,7 +58,6 @@ import app.controls.VoiceLanguage;
 import app.dispatch.ButtonKt;
 import app.dispatch.IconKt;
 import app.dispatch.ItemRowRestart;
-import app.dispatch.ListFlagRestart;
 import app.dispatch.StateLambda;
 import app.dispatch.TopBar;
 import app.screens.ControllerViewModel;
@@ -87,7 +86,6 @@ import kotlin.collections.builders.ListBuilder;
 import checks.Preconditions;
 import collections.ArraysKt;
 import collections.CollectionPlusKt;
-import content.DoneContentLambda;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.ResetConfirmLambda;
 import draw.LayerLambda;
@@ -670,9 +668,9 @@ public abstract class ComposeScreensKt {
                     Analytics.translate("\u5b89\u88c5\u5e76\u6253\u5f00 CyneTix\uff0c\u7a97\u53e3\u91cc\u5c31\u6709\u914d\u5bf9\u4e8c\u7ef4\u7801\u3002"),
                     Analytics.translate("\u626b\u63cf\u7535\u8111\u4e0a\u7684\u4e8c\u7ef4\u7801\u3002")});
             SettingsUiKt.backgroundBox(null, 0.26F, 360, 0.1F,
-                    ComposableLambdas.rememberLambda(-528356761, new GlowPageContent(pagerState, coroutineScope, onBack, onScan, titles, descriptions,
-                            context, flagState), composer),
-                    composer, 28080, 1);
+                    ComposableLambdas.rememberLambda(-528356761, new GlowPageContent(pagerState, coroutineScope, (za.a_2) onBack, (za.a_2) onScan, titles, descriptions,
+                            context, (k2.a1_2) flagState), composer),
+                    (k2.s_2) composer, 28080, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1165,7 +1163,7 @@ public abstract class ComposeScreensKt {
                     && Intrinsics.areEqual((List) englishState.getValue(), englishDefaults) ? false : modifiedFlag;
             SurfaceHost.dialog(onDismiss, new DialogOptions(3),
                     ComposableLambdas.rememberLambda(793297036, new PageLayoutContent(spec, (k2.j1_2) enabledState, language, (k2.j1_2) chineseState, (k2.j1_2) englishState,
-                            modified, onReset, onDismiss, onSave, canSave, chineseInput, englishInput, 0), composer),
+                            modified, (za.a_2) onReset, (za.a_2) onDismiss, onSave, canSave, (k2.a1_2) chineseInput, (k2.a1_2) englishInput, 0), composer),
                     composer, 438);
         } else {
             composer.skipToGroupEnd();
@@ -1648,8 +1646,8 @@ public abstract class ComposeScreensKt {
                     | composer.changedInstance(context) | composer.changedInstance(deviceTypes);
             Object screenContent = composer.rememberedValue();
             if (contentInvalid || screenContent == empty) {
-                screenContent = new SubpageScaffoldContent(profile, noteText, (app.screens.CyneTixViewModel) model, id, (c.k_2) (Object) launcher, menuOpen, infoOpen, context, selectedType, deviceTypes,
-                        editingSpec, showResetDialog);
+                screenContent = new SubpageScaffoldContent(profile, noteText, (app.screens.CyneTixViewModel) model, id, (c.k_2) (Object) launcher, (k2.a1_2) menuOpen, (k2.a1_2) infoOpen, context, (k2.a1_2) selectedType, deviceTypes,
+                        (k2.a1_2) editingSpec, (k2.a1_2) showResetDialog);
                 composer.updateRememberedValue(screenContent);
             }
             // dirtyAll >> 3 & 0x70 moves onBack's slot (bits 7 to 9) into TopBarScaffold's slot 1.
@@ -1736,7 +1734,7 @@ public abstract class ComposeScreensKt {
         int dirty = (composer.changedInstance(done) ? 4 : 2) | changed;
         // Only done is probed, so mask 3 with 2 means unchanged and not forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SettingsUiKt.backgroundBox(null, 0.28F, 360, 0.1F, ComposableLambdas.rememberLambda(2032453841, new DoneContentLambda(done, 5), composer),
+            SettingsUiKt.backgroundBox(null, 0.28F, 360, 0.1F, ComposableLambdas.rememberLambda(2032453841, new app.guide.SectionContentLambda(done, 5), composer),
                     (k2.s_2) composer, 28080, 1);
         } else {
             composer.skipToGroupEnd();

@@ -195,7 +195,7 @@ public final class ConnectionSheetContent implements Function3 {
                         composer3.a0(104827916);
                     } else {
                         composer3.a0(419582581);
-                        s2.c_2 pairingContent = s2.h.d(847971214, new ScreenContentLambda(viewModel, connectionState, savedComputer, this.pairingState), composer3);
+                        s2.c_2 pairingContent = s2.h.d(847971214, new ScreenContentLambda(viewModel, connectionState, savedComputer, (runtime.MutableValue) this.pairingState), composer3);
                         ActionComposables.showTitledRow(null, null, pairingContent, composer3, 384, 3);
                     }
                     composer3.q(false);

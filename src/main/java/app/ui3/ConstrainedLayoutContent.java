@@ -234,7 +234,7 @@ public final class ConstrainedLayoutContent implements Function3 {
             // The boolean true marks this call as the start-side pedal; the end-side call below
             // passes false with the same weights and onSelect.
             SteeringComponents.PedalSlider(uiState, true, firstValue, secondValue, startSidePadded, startPadding, onSelect,
-                    composer, 48);
+                    (k2.s_2) composer, 48);
             ScrollAnimatable selectedIndex = this.selectedIndex;
             // The movable group is keyed by the current tab index. The scroll state remembered
             // inside it is therefore tied to that index's group rather than shared across tabs.
@@ -303,7 +303,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                     androidx.compose.foundation.layout.c_2.m(
                             androidx.compose.foundation.layout.d.n(modifier, horizontalInset + endPadding), 0.0F,
                             sideTopPadding, 0.0F, 0.0F, 13),
-                    endPadding, onSelect, composer, 48);
+                    endPadding, onSelect, (k2.s_2) composer, 48);
             // Closes the outer row node, so the bar that follows is emitted as a sibling of the
             // row, not inside it.
             composer.endGroup(true);
@@ -413,7 +413,7 @@ public final class ConstrainedLayoutContent implements Function3 {
             boolean indexChanged = composer.changed(selectedIndex);
             Object onTabSelected = composer.rememberedValue();
             if (indexChanged || onTabSelected == empty) {
-                onTabSelected = new ValueSetter(selectedIndex, 1);
+                onTabSelected = new ValueSetter((k2.g1_2) selectedIndex, 1);
                 composer.updateRememberedValue(onTabSelected);
             }
             ActionComposables.SelectionOptions(tabs, currentTab, tabLabel, tabsModifier, (Function1) onTabSelected,

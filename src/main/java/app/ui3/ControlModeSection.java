@@ -142,7 +142,7 @@ public final class ControlModeSection implements Function3 {
                         za.a_2 clickAction2 = (za.a_2) rememberedValue2;
                         // The switch's content is a ScreenContentLambda keyed 2140080031 that also
                         // receives selectedState, so the switch and its content read one state.
-                        h2.q_2.a(booleanValue, clickAction2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s2.h.d(2140080031, new ScreenContentLambda(this.controller, this.subtitle, mutableState, this.profile), composer4), composer4, 48, 2044);
+                        h2.q_2.a(booleanValue, clickAction2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s2.h.d(2140080031, new ScreenContentLambda(this.controller, this.subtitle, (runtime.MutableValue) mutableState, this.profile), composer4), composer4, 48, 2044);
                         composer4.q(true);
                     } else {
                         composer4.a0(-441747267);

@@ -13,8 +13,8 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import app.collections.NoItems
 import app.common.ListValueLambda
-import app.controls.ControllerEvent
-import app.controls.ControllerState
+import app.controls.GameProfile
+import app.controls.VoiceCustomization
 import app.controls.LabeledValue
 import app.coroutines.ContextDispatcher
 import app.coroutines2.ListenerIds
@@ -41,7 +41,7 @@ class DispatchLambda(val caseId: Int) : (Any?) -> Any? {
         // ClassCastException; any unknown caseId falls to the last branch, which expects
         // ListenerIds.
         return when (caseId) {
-            0 -> { p1 as ControllerState; p1.copy(event = ControllerEvent()) }
+            0 -> { p1 as GameProfile; GameProfile.`copy$default`(p1, null, null, null, null, null, null, false, 0.0, null, false, VoiceCustomization(), null, null, 7167) }
             1 -> { p1 as LabeledValue; LabelFormatter.format(p1.value) }
             // Rebuilds from a two-element list whose numbers are converted to Int, so [3, 120]
             // gives ListScrollState(3, 120).

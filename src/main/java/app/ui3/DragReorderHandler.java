@@ -101,7 +101,7 @@ public final class DragReorderHandler implements ClickHandler {
                 // Each row is 44dp tall; move by the number of whole rows dragged.
                 int clamp = RangeUtils.clamp(MathUtils.roundToInt(floatRef.element / (density.dpScale() * 44)) + indexOf, 0, Collections2.lastIndex(operationProfile.shortcuts));
                 if ((indexOf >= 0) && indexOf != clamp) {
-                    ArrayList list = CollectionPlusKt.toMutableList(operationProfile.shortcuts);
+                    ArrayList list = (ArrayList) CollectionPlusKt.toMutableList(operationProfile.shortcuts);
                     // Removing first and then inserting at clamp works in both directions. clamp
                     // is at most the old lastIndex, which is still a valid insert position in the
                     // shortened list.

@@ -271,7 +271,7 @@ public final class GlowPageContent implements Function3 {
                 int intValue = ((Integer) changedArg).intValue();
                 ab.l_2.f(lazyItemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    ActionComposables.showTitledRow(Analytics.translate("离线语音控制"), (String) this.primaryArg, s2.h.d(-1321526604, new ActivationContent((GameProfile) this.secondaryArg, (VoiceControlModel) this.thirdArg, (String) this.fourthArg, (c.k_2) this.fifthArg, this.voiceState, (k2.a1_2) this.sixthArg, this.context), composer), composer, 384, 0);
+                    ActionComposables.showTitledRow(Analytics.translate("离线语音控制"), (String) this.primaryArg, s2.h.d(-1321526604, new ActivationContent((GameProfile) this.secondaryArg, (app.screens.CyneTixViewModel) this.thirdArg, (String) this.fourthArg, (app.effects.EffectState) this.fifthArg, (app.compose.MutableValue) this.voiceState, (app.compose.MutableValue) this.sixthArg, this.context), composer), composer, 384, 0);
                 } else {
                     composer.U();
                 }

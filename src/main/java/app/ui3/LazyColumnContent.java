@@ -36,7 +36,7 @@ public final class LazyColumnContent implements Function1 {
         // A null LazyColumn receiver fails here, before any item is added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ConnectionSheetContent content =
-                new ConnectionSheetContent(this.state, this.viewModel, this.callbacks, this.onSave, this.listPadding, this.commandsState, this.onEdit, this.onDelete, this.inputState);
+                new ConnectionSheetContent(this.state, (app.screens.CyneTixViewModel) this.viewModel, this.callbacks, (za.a_2) this.onSave, this.listPadding, (k2.j1_2) this.commandsState, (za.a_2) this.onEdit, (za.a_2) this.onDelete, (k2.j1_2) this.inputState);
         // Each invoke creates a new ConnectionSheetContent and wrapper that hold the currently
         // captured values. The null and the 3 are passed to n unchanged.
         k1.i_2.n(scope, null, new s2.c_2(

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.base.UnitValue;
 import app.checks.NullChecks;
 import app.compose.StateCell;
-import app.controls.Handler2;
+import app.controls.VoiceLanguage;
 import app.controls.VoiceCommandSpec;
 import app.coroutines.SuspendBlock;
 import app.focus.FocusStatus;
@@ -56,7 +56,7 @@ public final class ListContentLambda implements Function1 {
      */
     public final Object onDismiss;
 
-    public ListContentLambda(Handler2 stateHolder, boolean enabled, StateCell expandedState, VoiceCommandSpec selection, StateCell showDialogState, StateCell showEditState, StateCell showDeleteState, StateCell showRenameState, ClickAction onDismiss) {
+    public ListContentLambda(VoiceLanguage stateHolder, boolean enabled, StateCell expandedState, VoiceCommandSpec selection, StateCell showDialogState, StateCell showEditState, StateCell showDeleteState, StateCell showRenameState, ClickAction onDismiss) {
         this.kind = 0;
         this.stateHolder = stateHolder;
         this.enabled = enabled;
@@ -86,7 +86,7 @@ public final class ListContentLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Handler2 handler2 = (Handler2) this.stateHolder;
+                VoiceLanguage handler2 = (VoiceLanguage) this.stateHolder;
                 StateCell expanded = (StateCell) this.expandedState;
                 VoiceCommandSpec voiceCommandSpec = (VoiceCommandSpec) this.selection;
                 StateCell dialogState = (StateCell) this.showDialogState;
@@ -103,11 +103,11 @@ public final class ListContentLambda implements Function1 {
                 // A phrase section is added only when the expanded state is true and the handler
                 // reports that group. With expanded false, only the header and perhaps the
                 // trailing item remain.
-                if (((Boolean) expanded.getValue()).booleanValue() && handler2.hasFirstGroup()) {
+                if (((Boolean) expanded.getValue()).booleanValue() && handler2.isChineseEnabled()) {
                     PhraseSectionItem phraseSectionItem = new PhraseSectionItem(handler2, voiceCommandSpec, dialogState, editState, 0);
                     LazyListBuilder.item(LazyColumn, null, new ComposableBlock(748545273, phraseSectionItem, true), 3);
                 }
-                if (((Boolean) expanded.getValue()).booleanValue() && handler2.hasSecondGroup()) {
+                if (((Boolean) expanded.getValue()).booleanValue() && handler2.isEnglishEnabled()) {
                     // Uses the same section type as the first group with index 1, and passes the
                     // delete and rename state cells instead of the dialog and edit ones.
                     PhraseSectionItem secondSectionItem = new PhraseSectionItem(handler2, voiceCommandSpec, deleteState, renameState, 1);

@@ -102,7 +102,7 @@ public final class MapSubpageContent implements Function1 {
                 // lines append it to the layout's items via na.l_2.B.
                 CanvasItem arrangedItem = ((ControlCanvasLayout) this.selectedIndex.getValue()).arrange(CanvasItemFactory.createActionItem(created.id, 0.5d, 0.5d, operations.route == 1 ? CanvasStyle.Tile : CanvasStyle.Circle), (CanvasSize) this.gameConfig);
                 ControlCanvasLayout controlCanvasLayout = (ControlCanvasLayout) this.selectedIndex.getValue();
-                ActionComposables.commitLayout(this.selectedIndex, this.selectedState, ControlCanvasLayout.copy$default(controlCanvasLayout, na.l_2.B(((ControlCanvasLayout) this.selectedIndex.getValue()).items, arrangedItem)));
+                ActionComposables.commitLayout(this.selectedIndex, this.selectedState, ControlCanvasLayout.copy(controlCanvasLayout, (java.util.ArrayList) na.l_2.B(((ControlCanvasLayout) this.selectedIndex.getValue()).items, arrangedItem)));
                 k2.a1_2 mutableState = this.draftName;
                 // Selects the new item by the id it got after arranging; the error state is
                 // cleared next.

@@ -681,7 +681,7 @@ public final class MenuScreenContent implements Function3 {
                 float strokeWidth = isSelected ? 2 : hairline;
                 // Unselected items get a dashed outline
                 Pair dashPattern = isSelected ? null : DashPatterns.of(Dp.box(tinyGap), Dp.box(3));
-                Modifier bordered = androidx.compose.ui.draw.a_2.a(itemBackground, new DashedBorderDrawer(strokeWidth, highlight, corner, dashPattern));
+                Modifier bordered = androidx.compose.ui.draw.a_2.a(itemBackground, new DashedBorderDrawer(strokeWidth, highlight, corner, dashPattern == null ? null : new ma.h(dashPattern.getFirst(), dashPattern.getSecond())));
                 // The semantics label comes from the item and the operation map, and is rebuilt
                 // only when the text changes.
                 boolean labelChanged = composer.changed(label);
@@ -700,8 +700,8 @@ public final class MenuScreenContent implements Function3 {
                 boolean dragChanged = composer.changed(selectedName) | composer.changed(item) | composer.changed(layoutState) | composer.changed(sizeState) | composer.changed(itemListState) | composer.changed(density) | composer.changedInstance(handler);
                 Object dragHandler = composer.rememberedValue();
                 if (dragChanged || dragHandler == empty) {
-                    dragHandler = new ShortcutGestureHandler(item, density, handler, (k2.j1_2) selectedName, (k2.j1_2) layoutState, (k2.j1_2) sizeState, selectedLayoutState, selectedItemState, itemListState, historyState,
-                            detailState);
+                    dragHandler = new ShortcutGestureHandler(item, density, handler, (k2.j1_2) selectedName, (k2.j1_2) layoutState, (k2.j1_2) sizeState, (k2.a1_2) selectedLayoutState, (k2.a1_2) selectedItemState, (k2.a1_2) itemListState, (k2.a1_2) historyState,
+                            (k2.a1_2) detailState);
                     composer.updateRememberedValue(dragHandler);
                 }
                 BoxLayout.box(PointerInputs.pointerInput(labelled, dragKey, densityKey, (PointerInputEventHandler) dragHandler), composer, 0);

@@ -11,7 +11,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.controls.LayoutMode;
+import app.controls.VoiceLanguage;
 import app.controls.VoiceCommandSpec;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class PageLayoutContent implements za.d {
     public final int variant;
     public final VoiceCommandSpec page;
     public final k2.a1_2 onPageChanged;
-    public final LayoutMode layoutMode;
+    public final VoiceLanguage layoutMode;
     public final k2.a1_2 selectedItem;
     public final k2.a1_2 scrollState;
     public final boolean enabled;
@@ -41,7 +41,7 @@ public final class PageLayoutContent implements za.d {
      * The variant comes last and every argument is stored as given; the call in f that rebuilds
      * this object passes them back in this same order.
      */
-    public PageLayoutContent(VoiceCommandSpec voiceCommandSpec, k2.a1_2 mutableState, LayoutMode layoutMode, k2.a1_2 mutableState2, k2.a1_2 mutableState3, boolean z, za.a_2 clickAction, za.a_2 clickAction2, Function1 function1, boolean z2, k2.a1_2 mutableState4, k2.a1_2 mutableState5, int i) {
+    public PageLayoutContent(VoiceCommandSpec voiceCommandSpec, k2.a1_2 mutableState, VoiceLanguage layoutMode, k2.a1_2 mutableState2, k2.a1_2 mutableState3, boolean z, za.a_2 clickAction, za.a_2 clickAction2, Function1 function1, boolean z2, k2.a1_2 mutableState4, k2.a1_2 mutableState5, int i) {
         this.variant = i;
         this.page = voiceCommandSpec;
         this.onPageChanged = mutableState;
@@ -162,7 +162,7 @@ public final class PageLayoutContent implements za.d {
                     boolean changedInstance = composer2.i(this.page);
                     k2.a1_2 mutableState = this.anchorState;
                     boolean changed2 = changedInstance | composer2.g(this.onPageChanged);
-                    LayoutMode layoutMode = this.layoutMode;
+                    VoiceLanguage layoutMode = this.layoutMode;
                     boolean changed3 = changed2 | composer2.e(layoutMode.ordinal());
                     k2.a1_2 mutableState2 = this.selectedItem;
                     boolean changed4 = changed3 | composer2.g(mutableState2);
@@ -174,7 +174,7 @@ public final class PageLayoutContent implements za.d {
                     boolean changed7 = changed6 | composer2.g(clickAction2);
                     Object rememberedValue2 = composer2.O();
                     if (changed7 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ListContentLambda(layoutMode, z2, this.onPageChanged, this.page, mutableState2, mutableState, mutableState3, this.extraState, clickAction2);
+                        rememberedValue2 = new ListContentLambda(layoutMode, z2, (app.compose.StateCell) this.onPageChanged, this.page, (app.compose.StateCell) mutableState2, (app.compose.StateCell) mutableState, (app.compose.StateCell) mutableState3, (app.compose.StateCell) this.extraState, clickAction2);
                         composer2.k0(rememberedValue2);
                     }
                     // The remembered lambda is passed as the Function1 argument, together with the

@@ -5,17 +5,18 @@
  */
 package app.ui3
 
-import app.coroutines2.TaskScope
 import app.motion.Priority
 import app.pager.PagerActions
 import app.pager.SliderImpl
 import app.remote.setup.ScrollAction
+import kotlinx.coroutines.CoroutineScope
 
 class PagerStepJob(
     private val pager: SliderImpl,
+    continuation: Any?,
     private val caseIndex: Int
-) {
-    suspend fun invoke(scope: TaskScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 PagerActions.scrollToPage(pager, pager.currentPage() - 1)

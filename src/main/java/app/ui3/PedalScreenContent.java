@@ -1,7 +1,7 @@
 /*
  * Supplies the composable bodies that several screens pass as three-argument content lambdas, with
  * mode choosing the body: a haptics settings group, dropdown menus listing update channels, game
- * kinds with saved presets, Handler2 entries or control categories, the on-screen gamepad panel,
+ * kinds with saved presets, VoiceLanguage entries or control categories, the on-screen gamepad panel,
  * and a mic test item. Every mode casts its three arguments to a scope, the composer and an int
  * flags value. It runs its body only when composer.R returns true, and otherwise calls composer.U.
  * Callbacks are read back with composer.O and are replaced through composer.k0 only when that read
@@ -13,12 +13,12 @@ package app.ui3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import app.capture.CaptureLambda;
-import app.controls.ControlCategory;
+import app.controls.VoiceSensitivity;
 import app.controls.ControlLayouts;
 import app.controls.DeviceType;
 import app.controls.GameKind;
 import app.controls.GamepadSlot;
-import app.controls.Handler2;
+import app.controls.VoiceLanguage;
 import app.controls.PanelArea;
 import app.controls.SavedDrivingPreset;
 import app.remote.setup.DispatchTask;
@@ -27,7 +27,7 @@ import app.ui.icons.PauseIcon;
 import app.ui.icons.PlayIcon;
 import app.ui.icons.RecenterIcon;
 import app.update.Analytics;
-import app.update.UpdateChannel;
+import app.update.HapticLevel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PedalScreenContent implements Function3 {
     /**
      * Picks the body that invoke runs: 0 through 5 each have their own case, and any other value
-     * falls to the default case, which lists ControlCategory entries.
+     * falls to the default case, which lists VoiceSensitivity entries.
      */
     public final int mode;
     public final CyneTixViewModel viewModel;
@@ -159,8 +159,8 @@ public final class PedalScreenContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(colScope, "$this$DropdownMenu");
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                        // One menu item per UpdateChannel entry, in the order of the entries list.
-                        for (UpdateChannel updateChannel : (Iterable<UpdateChannel>) UpdateChannel.entries) {
+                        // One menu item per HapticLevel entry, in the order of the entries list.
+                        for (HapticLevel updateChannel : (Iterable<HapticLevel>) HapticLevel.entries) {
                             s2.c_2 label = s2.h.d(-1556819458, new app.ui.LambdaDispatcher(15, updateChannel), composer);
                             // The non-short-circuit | makes both composer calls run on every pass.
                             // Including the ordinal gives each item's callback its own channel
@@ -504,9 +504,9 @@ public final class PedalScreenContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(colScope, "$this$DropdownMenu");
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : executeFallback)) {
-                        // One menu item per Handler2 entry. The callback is rebuilt when vm or the
+                        // One menu item per VoiceLanguage entry. The callback is rebuilt when vm or the
                         // entry's ordinal check reports a change.
-                        for (Handler2 handler2 : (Iterable<Handler2>) Handler2.entries) {
+                        for (VoiceLanguage handler2 : (Iterable<VoiceLanguage>) VoiceLanguage.entries) {
                             s2.c_2 label = s2.h.d(-1946758772, new app.ui.LambdaDispatcher(19, handler2), composer);
                             boolean changed = composer.i(viewModel) | composer.e(handler2.ordinal());
                             Object onClick = composer.O();
@@ -532,9 +532,9 @@ public final class PedalScreenContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(colScope, "$this$DropdownMenu");
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : executeFallback)) {
-                        // One menu item per ControlCategory entry, built the same way as the other
+                        // One menu item per VoiceSensitivity entry, built the same way as the other
                         // enum menus.
-                        for (ControlCategory controlCategory : (Iterable<ControlCategory>) ControlCategory.entries) {
+                        for (VoiceSensitivity controlCategory : (Iterable<VoiceSensitivity>) VoiceSensitivity.entries) {
                             s2.c_2 label = s2.h.d(-643034162, new app.ui.LambdaDispatcher(20, controlCategory), composer);
                             boolean changed = composer.i(viewModel) | composer.e(controlCategory.ordinal());
                             Object onClick = composer.O();

@@ -7,6 +7,7 @@ package app.ui3
 
 import app.compose.MutableDoubleState
 import app.compose.ComposerUtil
+import androidx.compose.runtime.MonotonicFrameClock
 import app.ui2.ScreenLabelMapper
 import kotlin.coroutines.coroutineContext
 
@@ -21,8 +22,8 @@ private suspend fun pollingLoop(
         intervalSeconds.setValue(1.2)
         return
     }
-    val startTime = (ComposerUtil.frameClock(coroutineContext).withFrame(ScreenLabelMapper(8)) as Number).toLong()
+    val startTime = ((ComposerUtil.frameClock(coroutineContext) as MonotonicFrameClock).withFrame(ScreenLabelMapper(8)) as Number).toLong()
     while (true) {
-        ComposerUtil.frameClock(coroutineContext).withFrame(ElapsedTimeCallback(startTime, intervalSeconds, caseId))
+        (ComposerUtil.frameClock(coroutineContext) as MonotonicFrameClock).withFrame(ElapsedTimeCallback(startTime, intervalSeconds as k2.e1_2, caseId))
     }
 }

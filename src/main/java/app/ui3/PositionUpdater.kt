@@ -12,7 +12,8 @@ import app.controls.CanvasItem
 import app.controls.CanvasRect
 import app.controls.CanvasSize
 import app.controls.ControlCanvasLayout
-import app.controls.computeGuides
+import app.controls.ItemLayouts
+import app.controls.SnapGuidesKt
 import app.input.DragEvent
 import app.pipeline.slide.ChannelEntry
 import app.pipeline.slide.DispatchTarget
@@ -36,6 +37,12 @@ class PositionUpdater(
     private val signalHolder: a1_2<Any?>,
     private val pathHolder: a1_2<List<Any>>,
 ) {
+    /** As the pointer handler builds it (the last argument is the gesture's continuation). */
+    constructor(item: CanvasItem, scale: Double, owner: CyneTixViewModel, idHolder: a1_2<String?>, itemsHolder: a1_2<ControlCanvasLayout>,
+        boundsHolder: a1_2<CanvasSize>, locationHolder: a1_2<CanvasRect?>, eventHolder: a1_2<Any?>, logHolder: a1_2<Any?>,
+        signalHolder: a1_2<Any?>, pathHolder: a1_2<List<Any>>, continuation: Any?) :
+        this(item, scale, owner, idHolder, itemsHolder, boundsHolder, locationHolder, eventHolder, logHolder, signalHolder, pathHolder)
+
     private var savedItem: ChannelEntry? = null
     /**
      * The item's rect at press time. Every preview is computed from this rect plus the total
@@ -59,7 +66,7 @@ class PositionUpdater(
         savedItem!!.consume()
         // If the item is no longer in the layout, no drag is tracked.
         val initial = itemsHolder.value.items.find { it.id == itemId } ?: return
-        val itemState = ControlCanvasLayout.layoutItem(initial, boundsHolder.value)
+        val itemState = ItemLayouts.layoutItem(initial, boundsHolder.value)
         savedState = itemState
         // Reset so values from an earlier drag never carry into this one.
         savedStatus = ""
@@ -84,8 +91,8 @@ class PositionUpdater(
                         // A tap below the slop leaves the preview null, so it applies nothing; an
                         // unmoved preview is skipped too.
                         if (current != null && found != null && found != savedState) {
-                            val result = ControlCanvasLayout.fitItem(current, found, boundsHolder.value)
-                            applyItemChange(eventHolder, logHolder, signalHolder, result)
+                            val result = ItemLayouts.fitItem(current, found, boundsHolder.value)
+                            ActionComposables.replaceItemInList(eventHolder, logHolder, signalHolder, result)
                         }
                         locationHolder.value = null
                         pathHolder.value = emptyList()
@@ -117,25 +124,25 @@ class PositionUpdater(
                                 (packedDelta and 0xFFFFFFFFL).toInt()
                             ).toDouble() / scale + currentY, 0.0, limitY
                         )
-                        val candidate = savedState!!.copy(x = newX, y = newY)
+                        val candidate = CanvasRect.copy(savedState!!, newX, newY, 0.0, 4)
                         // The other items are laid out again on every event to serve as snap
                         // targets.
                         val others = itemsHolder.value.items.filter { it.id != itemId }
                         val candidateStates = others.map {
-                            ControlCanvasLayout.layoutItem(it, boundsHolder.value)
+                            ItemLayouts.layoutItem(it, boundsHolder.value)
                         }
-                        val guides = computeGuides(
+                        val guides = SnapGuidesKt.computeGuides(
                             candidate,
-                            candidateStates,
+                            ArrayList(candidateStates),
                             boundsHolder.value
                         )
                         val newStatus = guides.snapKey
                         if (newStatus.length > 0 && newStatus != savedStatus) {
-                            owner.feedback.play(owner.feedbackCue())
+                            owner.hapticsController.playPress(owner.hapticLevel)
                         }
-                        locationHolder.value = guides.snappedRect
+                        locationHolder.value = guides.frame
                         savedStatus = newStatus
-                        pathHolder.value = guides.guideLines
+                        pathHolder.value = guides.guides
                     }
                 }
                 pending = input.awaitEvent(DispatchTarget.Main)

@@ -31,7 +31,7 @@ class ScrollSettleLambda private constructor(
                     val startTime = withFrameNanos { it }
                     // Runs on every frame until the coroutine is cancelled
                     while (true) {
-                        withFrameNanos(FrameTickLambda(startTime, state!!, 1))
+                        withFrameNanos(FrameTimeCallback(startTime, state!!, 1))
                     }
                 }
             }

@@ -11,7 +11,7 @@
 package app.ui3;
 
 import app.controls.ControlCanvasLayout;
-import app.controls.ControlsJson;
+import app.controls.ContextHolder;
 import app.input.ClickAction;
 import app.input.ClickHandler;
 import app.state.DragState;
@@ -346,7 +346,7 @@ public final class SettingsActions implements ClickHandler {
                 final ControlCanvasLayout layout = (ControlCanvasLayout) p2;
                 // p1 is ignored and the layout is read from p2. The encoded string is the return
                 // value, so callers of this kind receive a String, not Unit.
-                return ControlsJson.json.encodeToString(ControlCanvasLayout.Companion.serializer(), layout);
+                return ContextHolder.lazyValue.b(ControlCanvasLayout.Companion.serializer(), layout);
             }
             case 24: {
                 ((Integer) p2).intValue();

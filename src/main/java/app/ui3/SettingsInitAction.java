@@ -34,11 +34,11 @@ public final class SettingsInitAction implements Function0 {
         Context context = this.$context;
         switch (i) {
             case 0:
-                qb.d scope = UpdateManager.scope;
+                kotlinx.coroutines.CoroutineScope scope = UpdateManager.scope;
                 UpdateManager.openDownloadPage(context, cnUpdateRelease);
                 return unit;
             default:
-                qb.d scope2 = UpdateManager.scope;
+                kotlinx.coroutines.CoroutineScope scope2 = UpdateManager.scope;
                 UpdateManager.openDownloadPage(context, cnUpdateRelease);
                 return unit;
         }

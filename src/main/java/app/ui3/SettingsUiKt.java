@@ -549,7 +549,7 @@ public abstract class SettingsUiKt {
             // the zeros and uses its own values; 24576 is 0x6000, the flag word for the content
             // lambda.
             backgroundBox(null, 0.0F, 0, 0.0F, s2.h.d(-395302974, new GlowPageContent2(listState, compact, model,
-                    navigate, idle, connectionAlpha, connectionScale, languageName), composer), composer, 24576, 15);
+                    navigate, idle, (app.compose.AnimatedValueState) connectionAlpha, (app.compose.AnimatedValueState) connectionScale, languageName), composer), composer, 24576, 15);
         } else {
             composer.U();
         }
@@ -765,7 +765,7 @@ public abstract class SettingsUiKt {
      * FadeInAnimation after delayMillis. Bit 2 of defaults makes enabled true, and disabled or
      * system-off animations start the value at 1, so nothing is hidden.
      */
-    public static final w2.r_2 fadeInOnAppear(w2.r_2 modifier, int delayMillis, boolean enabled, k2.s_2 composer,
+    public static final androidx.compose.ui.Modifier fadeInOnAppear(w2.r_2 modifier, int delayMillis, boolean enabled, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ab.l_2.f(modifier, "<this>");
         boolean skipAnimation = true;

@@ -52,7 +52,7 @@ implements ClickHandler {
                 if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
                     MutableState mutableState = this.loadingState;
                     MutableState mutableState2 = this.dialogState;
-                    SettingsUiKt.backgroundBox(null, 0.1f, 380, 0.12f, ComposableLambdas.rememberLambda(398600979, new PurchasePage(this.offset, (za.a_2) this.onDismiss, this.scroll, (k2.j1_2) mutableState, (k2.j1_2) mutableState2), composer), composer, 28080, 1);
+                    SettingsUiKt.backgroundBox(null, 0.1f, 380, 0.12f, ComposableLambdas.rememberLambda(398600979, new PurchasePage(this.offset, (za.a_2) this.onDismiss, (runtime.IntValueState) this.scroll, (k2.j1_2) mutableState, (k2.j1_2) mutableState2), composer), (k2.s_2) composer, 28080, 1);
                     LinkRequest request;
                     // The request is read into a local so the null check and the later use see the
                     // same value. When the dialog state is false, the request is never read at

@@ -51,7 +51,7 @@ internal suspend fun AwaitPointerEventScope.slideMotionTask(
             lastPointerStart = null
             if (!startPedal.isAutoReturnActive) prevX = 0.0
             if (!endPedal.isAutoReturnActive) prevY = 0.0
-            renderer.onPedals(prevX, prevY, frameTime)
+            renderer.setPedals(prevX, prevY, frameTime)
             return
         }
         // forward flips the sides: with anchor 100 and pos 80, forward true gives the start pedal
@@ -70,7 +70,7 @@ internal suspend fun AwaitPointerEventScope.slideMotionTask(
         val mapped = WireUtils.computeFraction(offset, slackedX, stiffness, currentPedal.mode, currentPedal.travel, damping, currentPedal.slideDown)
         if (isStart) { prevX = mapped; if (!endPedal.isAutoReturnActive) prevY = 0.0 }
         else { prevY = mapped; if (!startPedal.isAutoReturnActive || mapped > 0.05) prevX = 0.0 }
-        renderer.onPedals(prevX, prevY, frameTime)
+        renderer.setPedals(prevX, prevY, frameTime)
     }
 
     try {
@@ -89,13 +89,24 @@ internal suspend fun AwaitPointerEventScope.slideMotionTask(
             }
             if (!startPedal.isAutoReturnActive) prevX = 0.0
             if (!endPedal.isAutoReturnActive) prevY = 0.0
-            renderer.onPedals(prevX, prevY, frameTime)
+            renderer.setPedals(prevX, prevY, frameTime)
             startSlacked = true
             break
         }
     } finally {
         // startSlacked is set only on a normal release, so a consumed pointer or a cancelled
         // coroutine sends zeros for both pedals.
-        if (!startSlacked) renderer.onPedals(0.0, 0.0, frameTime)
+        if (!startSlacked) renderer.setPedals(0.0, 0.0, frameTime)
     }
+}
+
+/** The pedal gesture as the pointer handler hands it to awaitEachGesture (the last argument is its continuation). */
+class SlideMotionTask(
+    private val renderer: CyneTixViewModel, private val frameTime: Long, private val startRange: CanvasRect,
+    private val endRange: CanvasRect, private val anchor: Double, private val snapDistance: Double,
+    private val forward: Boolean, private val startLimit: PedalTuning, private val endLimit: PedalTuning,
+    private val stiffness: Double, private val damping: Double, continuation: Any?
+) {
+    suspend operator fun AwaitPointerEventScope.invoke() = slideMotionTask(
+        renderer, frameTime, startRange, endRange, anchor, snapDistance, forward, startLimit, endLimit, stiffness, damping)
 }

@@ -29,7 +29,7 @@ public final class StateUpdateAction2 implements za.a_2 {
         switch (this.kind) {
             case 0: {
                 k2.a1_2 mutableState = this.stateHolder;
-                OperationProfile copy = OperationProfile.copy((OperationProfile) mutableState.getValue(), null, null, null, null, 0, null, na.l_2.B(((OperationProfile) mutableState.getValue()).shortcuts, this.item.id), 63);
+                OperationProfile copy = OperationProfile.copy$default((OperationProfile) mutableState.getValue(), null, null, null, null, 0, null, na.l_2.B(((OperationProfile) mutableState.getValue()).shortcuts, this.item.id), 63);
                 // The state is set before the callback runs, so a callback that reads stateHolder
                 // already sees the new profile.
                 mutableState.setValue(copy);
@@ -38,7 +38,7 @@ public final class StateUpdateAction2 implements za.a_2 {
             }
             default: {
                 k2.a1_2 mutableState2 = this.stateHolder;
-                OperationProfile copy2 = OperationProfile.copy((OperationProfile) mutableState2.getValue(), null, null, null, null, 0, null, na.l_2.A(((OperationProfile) mutableState2.getValue()).shortcuts, this.item.id), 63);
+                OperationProfile copy2 = OperationProfile.copy$default((OperationProfile) mutableState2.getValue(), null, null, null, null, 0, null, na.l_2.A(((OperationProfile) mutableState2.getValue()).shortcuts, this.item.id), 63);
                 mutableState2.setValue(copy2);
                 this.callback.invoke(copy2);
                 break;

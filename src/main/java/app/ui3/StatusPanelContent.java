@@ -183,7 +183,7 @@ public final class StatusPanelContent implements Function3 {
                         k2.b_2.t(modifier, composer, v3.j_2.d);
                         // Content draws inside the box built above, so it receives the scaled
                         // layer modifier.
-                        content.render(composer, 0);
+                        content.invoke(composer, 0);
                         composer.q(true);
                         composer.q(false);
                     } else {

@@ -1433,7 +1433,7 @@ public abstract class SteeringComponents {
      * through h2.d5_2 together with isThrottle.
      */
     public static final void PedalSlider(CyneTixViewModel model, boolean right, double throttleInput,
-            double brakeInput, w2.r_2 modifier, float height, za.d onChange, k2.s_2 composer, int changed) {
+            double brakeInput, w2.r_2 modifier, float height, kotlin.jvm.functions.Function2 onChange, k2.s_2 composer, int changed) {
         composer.b0(-396439680);
         // right has no flag check of its own. 0x92493 and 599186 (0x92492) test bit 0 and the
         // lower flags of every slot, including right's slot at 0x10, which only the caller's

@@ -50,7 +50,7 @@ public final class StyleChangeCallback implements Function1 {
                     CanvasItem sizedItem = CanvasItemFactory.createActionItem(actionId, x, y, style);
                     // sizedItem contributes only its w and h. The copy also receives the new
                     // style.
-                    CanvasItem canvasItemCopy = CanvasItem.copy(canvasItem, null, 0.0d, 0.0d, sizedItem.w, sizedItem.h, style, null, 335);
+                    CanvasItem canvasItemCopy = CanvasItem.copy$default(canvasItem, null, 0.0d, 0.0d, sizedItem.width, sizedItem.height, style, null, 335);
                     function1.invoke(canvasItemCopy);
                 }
                 break;
@@ -63,7 +63,7 @@ public final class StyleChangeCallback implements Function1 {
                 if (style2 != (currentControlStyle == null ? ButtonStyle.Button : currentControlStyle)) {
                     // The chosen style is passed on only when it is Icon. Any other choice passes
                     // null.
-                    CanvasItem canvasItemCopy = CanvasItem.copy(canvasItem, null, 0.0d, 0.0d, 0.0d, 0.0d, null, style2 != ButtonStyle.Icon ? null : style2, 255);
+                    CanvasItem canvasItemCopy = CanvasItem.copy$default(canvasItem, null, 0.0d, 0.0d, 0.0d, 0.0d, null, style2 != ButtonStyle.Icon ? null : style2, 255);
                     function1.invoke(canvasItemCopy);
                 }
                 break;

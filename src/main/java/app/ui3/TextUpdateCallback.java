@@ -62,7 +62,7 @@ public final class TextUpdateCallback implements Function1 {
                 MutableState mutableState = stateHolder;
 
                 ArrayList mutableList =
-                        CollectionPlusKt.toMutableList(
+                        (ArrayList) CollectionPlusKt.toMutableList(
                                 ((OperationProfile) mutableState.getValue()).actions);
 
                 Iterator it = mutableList.iterator();

@@ -14,11 +14,11 @@ public abstract class ThemedContainer {
      * one.
      */
     public static final AppColors defaultColors = new AppColors();
-    public static final k2.v2_2 defaultProvider;
+    public static final app.compose.OptionalRequestFactory defaultProvider;
 
     static {
         k2.b0_2 factory = new k2.b0_2(13);
-        defaultProvider = new k2.v2_2(factory);
+        defaultProvider = new app.compose.OptionalRequestFactory(factory);
     }
 
     /** The same palette local under the names other readers use. */

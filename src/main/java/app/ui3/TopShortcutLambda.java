@@ -92,7 +92,7 @@ public final class TopShortcutLambda implements ClickHandler {
                         // pageState and scrollState are captured but are not part of the change
                         // check, so new instances of them are picked up only when another input
                         // changes.
-                        MapSubpageContent content = new MapSubpageContent(actionHandler, top, onTopChange, left, center, this.pageState, itemList, this.scrollState);
+                        MapSubpageContent content = new MapSubpageContent(actionHandler, (k2.a1_2) top, onTopChange, (k2.a1_2) left, (k2.a1_2) center, (k2.a1_2) this.pageState, itemList, (k2.a1_2) this.scrollState);
                         composer2.updateRememberedValue(content);
                         currentValue = content;
                     }

@@ -15,7 +15,7 @@ import app.compose.ComposerUtil;
 import app.compose.CompositionContext;
 import app.compose.EmptyMarker;
 import app.compose.LocalProvider;
-import app.controls.Handler2;
+import app.controls.VoiceLanguage;
 import app.controls.InvalidResult;
 import app.controls.ValidResult;
 import app.controls.ValidationResult;
@@ -26,7 +26,6 @@ import app.dispatch.SwitchColorDefaults;
 import app.dispatch.SwitchColorSet;
 import app.dispatch.SwitchColors;
 import app.dispatch.SwitchDefaults;
-import app.dispatch.WordSubmitLambda;
 import app.remote.setup.DispatchTask;
 import app.ui.icons.DeviceIcons;
 import app.ui.icons.ErrorIcons;
@@ -130,10 +129,10 @@ public final class WordListSection implements Function3 {
      */
     public final ValidationResult result;
     /**
-     * Compared with Handler2.English to choose the keyboard capitalization value: 2 for English, 0
+     * Compared with VoiceLanguage.English to choose the keyboard capitalization value: 2 for English, 0
      * for anything else.
      */
-    public final Handler2 language;
+    public final VoiceLanguage language;
     /**
      * Enables the add button and is captured by both the keyboard submit action and the add
      * action.
@@ -151,7 +150,7 @@ public final class WordListSection implements Function3 {
      * fails later when invoke calls isEmpty on it.
      */
     public WordListSection(List items, List suggestions, Function1 onTagSelected, boolean perLanguage, String input,
-            boolean isDuplicate, ValidationResult result, Handler2 language, boolean enabled, Function1 onValueChange,
+            boolean isDuplicate, ValidationResult result, VoiceLanguage language, boolean enabled, Function1 onValueChange,
             String text, String hint) {
         this.items = items;
         this.suggestions = suggestions;
@@ -394,7 +393,7 @@ public final class WordListSection implements Function3 {
             // its natural size.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             Object defaultOptions = InputDefaults.DEFAULT;
-            Handler2 english = Handler2.English;
+            VoiceLanguage english = VoiceLanguage.English;
             int capitalization = language == english ? 2 : 0;
             InputDefaults keyboardOptions = new InputDefaults(capitalization, 118);
             boolean enabled = this.enabled;

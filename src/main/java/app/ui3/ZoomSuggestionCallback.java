@@ -4,19 +4,18 @@
  */
 package app.ui3;
 
-public final class ZoomSuggestionCallback {
+public final class ZoomSuggestionCallback implements s9.c_2.ZoomCallback {
     public final CameraPreview preview;
-    public final Object camera;
+    public final s0.b_2 camera;
     public final float maxRatio;
 
-    public ZoomSuggestionCallback(CameraPreview preview, Object camera, float maxRatio) {
+    public ZoomSuggestionCallback(CameraPreview preview, s0.b_2 camera, float maxRatio) {
         this.preview = preview;
         this.camera = camera;
         this.maxRatio = maxRatio;
     }
 
     public boolean a(float ratio) {
-        preview.applyZoom(Math.min(ratio, maxRatio));
-        return true;
+        return preview.applyZoom(camera, Math.min(ratio, maxRatio));
     }
 }

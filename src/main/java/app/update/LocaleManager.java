@@ -71,6 +71,11 @@ public abstract class LocaleManager {
         languageSetting = k2.b_2.p("system");
     }
 
+    /** The current UI language tag, as the root screen keys its language effect on it. */
+    public static String currentLocale() {
+        return resolveLanguageTag();
+    }
+
     public static String resolveLanguageTag() {
         j1_2 setting = languageSetting;
         String languageTag = ab.l_2.b((String) setting.getValue(), "system") ? Locale.getDefault().toLanguageTag() : (String) setting.getValue();

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.ScrollState: the scroll position (px) and its maximum; nothing scrolls without layout, so value stays where it is set. */
 package androidx.compose.foundation;
 
-public class ScrollState {
+public class ScrollState implements app.coroutines2.ScreenController {
     public int value;
     public int maxValue = Integer.MAX_VALUE;
 

@@ -42,6 +42,13 @@ public class Composer {
     public int compositeKeyHashCode;
     public int keyHash;
     public long hashCodeProvider;
+    /** Slot-table internals that merged runtime lambdas of the first commit swap and restore (changeListWriter,
+     * slotTable, the inserted groups and provider updates); this composer keeps its own tree, so they are only
+     * held. */
+    public l2.b_2 M = new l2.b_2();
+    public k2.g2_2 G = new k2.g2_2();
+    public int[] o_2;
+    public x0.v_2 v;
 
     // ---- slot tree ----
     static final int ROOT_KEY = 100;
@@ -399,6 +406,9 @@ public class Composer {
     public boolean shouldRun(int parametersChanged, boolean flags) {
         return true;
     }
+
+    /** applyCoroutineContext (read as the field R): the context effects launch in, the main looper here. */
+    public final kotlin.coroutines.CoroutineContext R = kotlinx.coroutines.Dispatchers.getMain();
 
     public boolean R(int parametersChanged, boolean flags) {
         return true;

@@ -2,7 +2,7 @@
  * block; onDispose makes the result whose dispose runs when the effect leaves. */
 package androidx.compose.runtime;
 
-public final class DisposableEffectScope implements app.compose.Scope {
+public final class DisposableEffectScope implements app.compose.Scope, compose.EffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {

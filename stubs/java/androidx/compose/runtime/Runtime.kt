@@ -15,25 +15,13 @@ import kotlin.coroutines.resume
 
 fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = k2.j1_2(value, policy)
 
-fun mutableLongStateOf(value: Long): MutableLongState = LongState(value)
+fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = k2.f1_2(value)
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList(elements.asList())
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = k2.f0_2(calculation)
-
-private class LongState(initial: Long) : MutableLongState {
-    @Volatile private var current = initial
-    override fun getLongValue(): Long = current
-    override fun setLongValue(value: Long) {
-        val old = current
-        current = value
-        if (old != value) Recomposer.schedule()
-    }
-    override fun getValue(): Long = current
-    override fun setValue(value: Long) = setLongValue(value)
-}
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> rememberKeyed(keys: Array<out Any?>, calculation: () -> T): T {

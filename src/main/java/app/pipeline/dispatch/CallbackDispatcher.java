@@ -349,7 +349,7 @@ public final class CallbackDispatcher implements ResultCallback, Traceable, Stat
                 // text is delivered.
                 if (str != null) {
                     imageProxy.close();
-                    cameraPreview.deliverResult(str);
+                    cameraPreview.updateStatus(str);
                     return;
                 }
             }

@@ -8,7 +8,7 @@
  */
 package com.sylevel.cynetix;
 
-import app.ui.i0_2;
+import app.ui.LambdaDispatcher;
 import app.ui.l1_2;
 
 import app.ui.icons.h2_2;
@@ -79,6 +79,8 @@ import w3.k1_2;
 public final class MainActivity extends p_2 {
 
     public static final int INITIAL_FLAGS = 0;
+    /** Compose's stability marker of the class ($stable). */
+    public static final int stability = 8;
 
     // lazy delegated property from Kotlin: viewModels<CyneTixViewModel>()
     public final h2_2 viewModelDelegate;
@@ -207,7 +209,7 @@ public final class MainActivity extends p_2 {
                 measurement.a(new k7_2(measurement, "app_language", language));
             }
 
-            i0_2 composable = new i0_2(3, this);
+            LambdaDispatcher composable = new LambdaDispatcher(3, this);
             c_2 lambda = new c_2(-146726619, composable, true);
             ViewGroup.LayoutParams layoutParams = c.h.a;
             // If the content frame's first child is already a k1_2, only its content is replaced.

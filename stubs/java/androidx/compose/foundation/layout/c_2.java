@@ -10,8 +10,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static i1.z0_2 b(float start, float top, float end, float bottom) {
-        return new i1.z0_2(start, top, end, bottom);
+    public static app.spacing.Padding b(float start, float top, float end, float bottom) {
+        return new app.spacing.Padding(start, top, end, bottom);
     }
 
     public static Modifier i(Object modifier, float all) {

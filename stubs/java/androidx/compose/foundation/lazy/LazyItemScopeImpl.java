@@ -3,7 +3,7 @@
 package androidx.compose.foundation.lazy;
 
 public final class LazyItemScopeImpl implements LazyItemScope, k1.c_2, k1.LazyItemScope, app.lazy.LazyItemScope,
-        app.lazylist.LazyItemScope, lazy.LazyItemScope {
+        app.lazylist.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     private LazyItemScopeImpl() {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutStandIns;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.FunctionCalls;
 
-public class LazyListScopeImpl implements k1.i_2, app.lazy.LazyListBuilder {
+public class LazyListScopeImpl implements k1.i_2, app.lazy.LazyListBuilder, subpage.SubpageScope, app.subpage.SubpageScope {
     /** One added item: its key (or null) and its content (takes the item scope). */
     public static final class Item {
         public final Object key;

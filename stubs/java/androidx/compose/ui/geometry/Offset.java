@@ -23,6 +23,18 @@ public final class Offset {
         return y;
     }
 
+    public Offset minus(Offset other) {
+        return new Offset(x - other.x, y - other.y);
+    }
+
+    public Offset plus(Offset other) {
+        return new Offset(x + other.x, y + other.y);
+    }
+
+    public float getDistance() {
+        return (float) Math.hypot(x, y);
+    }
+
     public long packed() {
         return c3.b_2.pack(x, y);
     }

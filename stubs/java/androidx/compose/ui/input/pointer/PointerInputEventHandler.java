@@ -24,7 +24,19 @@ public interface PointerInputEventHandler {
         return invoke((PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 
+    default Object invoke(app.pointer.PointerScope scope, kotlin.coroutines.Continuation continuation) {
+        return invoke((PointerInputScope) scope, continuation);
+    }
+
     default Object invoke(app.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         return invoke((PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    default Object invoke(p3.x_2 scope, kotlin.coroutines.Continuation continuation) {
+        return invoke((PointerInputScope) scope, continuation);
+    }
+
+    default Object invoke(pointer.LazyListState scope, kotlin.coroutines.Continuation continuation) {
+        return invoke((PointerInputScope) scope, continuation);
     }
 }

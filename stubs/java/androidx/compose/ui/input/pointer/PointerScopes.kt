@@ -1,17 +1,20 @@
-/* Stand-in for androidx.compose.ui.input.pointer's AwaitPointerEventScope and PointerInputScope: the
- * suspending scopes a pointerInput block runs in (implemented by p3.Session in the Java stand-in). size is
- * the node size packed (width in the high 32 bits). */
+/* Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope as the Kotlin files use it (suspend
+ * awaitPointerEvent), and its run-time class: AwaitSession is the p3.Session that also is this Kotlin
+ * scope (p3.Session makes one when this file is compiled). */
 package androidx.compose.ui.input.pointer
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 interface AwaitPointerEventScope : androidx.compose.ui.unit.Density {
-    val size: Long
+    val size: androidx.compose.ui.unit.IntSize
     val currentEvent: PointerEvent
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
-interface PointerInputScope : androidx.compose.ui.unit.Density {
-    val size: Long
-
-    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+class AwaitSession(node: androidx.compose.ui.node.LayoutNode, handler: Any, keys: Array<Any?>) :
+    p3.Session(node, handler, keys), AwaitPointerEventScope {
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
+        suspendCoroutineUninterceptedOrReturn { continuation -> awaitEvent(pass, continuation) }
 }

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.input.pointer.PointerId's equals under the name app.pointer.EntryKeys. */
+package app.pointer;
+
+public final class EntryKeys {
+    private EntryKeys() {
+    }
+
+    public static boolean matches(long a, long b) {
+        return a == b;
+    }
+}
