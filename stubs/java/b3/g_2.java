@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.focus.FocusInvalidationManager (renamed b3.g_2): the owner, the invalidated targets and event nodes, and whether an invalidation is scheduled. */
+/* Stand-in for androidx.compose.ui.focus.FocusInvalidationManager (renamed b3.g_2): the owner, the
+ * invalidated targets and event nodes, and whether an invalidation is scheduled. */
 package b3;
 
 public class g_2 {

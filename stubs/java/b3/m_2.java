@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (renamed b3.m_2): h the active focus target, c the root target; c() clears focus from the root. */
+/* Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (renamed b3.m_2): h the active focus target, c the
+ * root target; c() clears focus from the root. */
 package b3;
 
 public class m_2 {

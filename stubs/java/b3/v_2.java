@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.focus.FocusTargetNode (renamed b3.v_2): R0 focusState, S0 invalidateFocus, U0 the focus state of a node (requestFocus-free read); nothing takes focus here. */
+/* Stand-in for androidx.compose.ui.focus.FocusTargetNode (renamed b3.v_2): R0 focusState, S0
+ * invalidateFocus, U0 the focus state of a node (requestFocus-free read); nothing takes focus here. */
 package b3;
 
 public class v_2 extends w2.q_2 {

@@ -12,4 +12,9 @@ public final class c9_2 {
     public static List a(k2.k2_2 reader, Object group, int groupIndex, Object child) {
         return new ArrayList();
     }
+
+    /** The data of a group and slot (none: no slot table is kept). */
+    public static java.util.Collection<Object> c(k2.k2_2 reader, int group, Object slot) {
+        return new ArrayList<>();
+    }
 }

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.unit.TextUnitKt (n.sp) under the name common.TextUnits: hands each call to b8.t8 */
+/* Stand-in for androidx.compose.ui.unit.TextUnitKt (n.sp) under the name common.TextUnits: hands each call
+ * to b8.t8 */
 package common;
 
 public final class TextUnits {

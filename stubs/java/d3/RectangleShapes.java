@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CircleShape) and RectangleShape under the name d3.RectangleShapes */
+/* Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CircleShape) and RectangleShape
+ * under the name d3.RectangleShapes */
 package d3;
 
 public final class RectangleShapes {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name drawing.Stroke: the stroke f3.h. */
+/* Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name drawing.Stroke: the stroke
+ * f3.h. */
 package drawing;
 
 public class Stroke extends f3.h {

@@ -24,7 +24,7 @@ object l2_2 {
     suspend fun awaitEachGesture(scope: AwaitPointerEventScope, block: Any) {
         while (coroutineContext.isActive) {
             callBlock(block, scope)
-            while (scope.currentEvent.a.any { it.pressed }) {
+            while (scope.getCurrentEvent().a.any { it.pressed }) {
                 scope.awaitPointerEvent(PointerEventPass.Final)
             }
         }

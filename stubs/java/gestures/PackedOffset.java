@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.geometry.Offset boxed under the name gestures.PackedOffset: value is x (high 32 bits) and y (low 32 bits). */
+/* Stand-in for androidx.compose.ui.geometry.Offset boxed under the name gestures.PackedOffset: value is x
+ * (high 32 bits) and y (low 32 bits). */
 package gestures;
 
 public class PackedOffset {

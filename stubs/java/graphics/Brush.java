@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.Brush under the name graphics.Brush: a supertype of d3.b0_2, with its companion's gradients */
+/* Stand-in for androidx.compose.ui.graphics.Brush under the name graphics.Brush: a supertype of d3.b0_2,
+ * with its companion's gradients */
 package graphics;
 
 public interface Brush {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.Brush.Companion under the name graphics.Brushes: the gradient factories of d3.h0_2 */
+/* Stand-in for androidx.compose.ui.graphics.Brush.Companion under the name graphics.Brushes: the gradient
+ * factories of d3.h0_2 */
 package graphics;
 
 public final class Brushes {

@@ -1,5 +1,6 @@
-/* Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback (renamed k2.d2). */
+/* Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback holder (renamed k2.d2): a the value it wraps. */
 package k2;
 
-public interface d2 {
+public class d2 {
+    public Object a;
 }

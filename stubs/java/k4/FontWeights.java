@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.font.FontWeight (its companion) under the name k4.FontWeights: a supertype of k4.k_2, with the weights */
+/* Stand-in for androidx.compose.ui.text.font.FontWeight (its companion) under the name k4.FontWeights: a
+ * supertype of k4.k_2, with the weights */
 package k4;
 
 public interface FontWeights {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt under the name kit.SurfaceHost: dialog(onDismissRequest, properties, content) records a "Dialog" node holding its content. */
+/* Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt under the name kit.SurfaceHost:
+ * dialog(onDismissRequest, properties, content) records a "Dialog" node holding its content. */
 package kit;
 
 public final class SurfaceHost {

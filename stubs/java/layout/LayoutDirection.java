@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.unit.LayoutDirection under the name layout.LayoutDirection: a supertype of the enum s4.m_2, with its values */
+/* Stand-in for androidx.compose.ui.unit.LayoutDirection under the name layout.LayoutDirection: a supertype
+ * of the enum s4.m_2, with its values */
 package layout;
 
 public interface LayoutDirection {

@@ -1,4 +1,5 @@
-/* Stand-in for a ComposeUiNode setter under the name node.NodeSetter: the node setter type (v3.h at run time) */
+/* Stand-in for a ComposeUiNode setter under the name node.NodeSetter: the node setter type (v3.h at run
+ * time) */
 package node;
 
 public interface NodeSetter {

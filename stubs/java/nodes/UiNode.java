@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode under the name nodes.UiNode: its Companion object (v3.k_2.W) */
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode under the name nodes.UiNode: its Companion object
+ * (v3.k_2.W) */
 package nodes;
 
 public final class UiNode {

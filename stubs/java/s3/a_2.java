@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.internal.InlineClassHelperKt (renamed s3.a_2): b throws IllegalStateException. */
+/* Stand-in for androidx.compose.ui.internal.InlineClassHelperKt (renamed s3.a_2): b throws
+ * IllegalStateException. */
 package s3;
 
 public final class a_2 {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.unit.Dp under the name s4.Dp: the same boxed dp (s4.f_2), read as value. */
+/* Stand-in for androidx.compose.ui.unit.Dp under the name s4.Dp: the same boxed dp (s4.f_2), read as
+ * value. */
 package s4;
 
 public class Dp extends f_2 {

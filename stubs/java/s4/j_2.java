@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.unit.IntOffset (renamed s4.j_2): x in the high, y in the low 32 bits of a. */
+/* Stand-in for androidx.compose.ui.unit.IntOffset (renamed s4.j_2): x in the high, y in the low 32 bits of
+ * a. */
 package s4;
 
 public final class j_2 {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CircleShape) and RectangleShape under the name shape.Alignments */
+/* Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CircleShape) and RectangleShape
+ * under the name shape.Alignments */
 package shape;
 
 public final class Alignments {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.layout.HorizontalAlignmentLine (renamed t3.q1_2): an alignment line key. */
+/* Stand-in for androidx.compose.ui.layout.HorizontalAlignmentLine (renamed t3.q1_2): an alignment line
+ * key. */
 package t3;
 
 public class q1_2 {

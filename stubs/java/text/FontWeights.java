@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.font.FontWeight (its companion) under the name text.FontWeights: a supertype of k4.k_2, with the weights */
+/* Stand-in for androidx.compose.ui.text.font.FontWeight (its companion) under the name text.FontWeights: a
+ * supertype of k4.k_2, with the weights */
 package text;
 
 public interface FontWeights {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.Alignment under the name ui.Alignment: the alignment type (w2.e_2 at run time) and its standard values (w2.c_2) */
+/* Stand-in for androidx.compose.ui.Alignment under the name ui.Alignment: the alignment type (w2.e_2 at
+ * run time) and its standard values (w2.c_2) */
 package ui;
 
 public interface Alignment {

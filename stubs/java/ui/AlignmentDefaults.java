@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.AlignmentDefaults: the standard alignments (w2.c_2) */
+/* Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.AlignmentDefaults: the standard
+ * alignments (w2.c_2) */
 package ui;
 
 public interface AlignmentDefaults {

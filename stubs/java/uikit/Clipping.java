@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.draw.ClipKt under the name uikit.Clipping: clip(shape), handed to a8.g2_2. */
+/* Stand-in for androidx.compose.ui.draw.ClipKt under the name uikit.Clipping: clip(shape), handed to
+ * a8.g2_2. */
 package uikit;
 
 public final class Clipping {

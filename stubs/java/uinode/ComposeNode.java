@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name uinode.ComposeNode: the node constructor and setters of v3.j_2 */
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name uinode.ComposeNode: the
+ * node constructor and setters of v3.j_2 */
 package uinode;
 
 public final class ComposeNode {

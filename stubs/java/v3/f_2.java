@@ -13,6 +13,11 @@ public final class f_2 {
         return null;
     }
 
+    /** currentValueOf(node, local): the local's default value. */
+    public static Object i(Object node, Object local) {
+        return local instanceof k2.v2_2 ? ((k2.v2_2) local).defaultValue() : null;
+    }
+
     public static void u(Object node) {
         invalidations++;
     }

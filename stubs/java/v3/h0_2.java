@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.node.LayoutNode (renamed v3.h0_2) as focus code walks it: C0 its node chain, u() its parent. */
+/* Stand-in for androidx.compose.ui.node.LayoutNode (renamed v3.h0_2) as focus code walks it: C0 its node
+ * chain, u() its parent. */
 package v3;
 
 public class h0_2 {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the name vector.DefaultTint: DefaultFillType (j3.h0_2.a) */
+/* Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the name vector.DefaultTint:
+ * DefaultFillType (j3.h0_2.a) */
 package vector;
 
 public final class DefaultTint {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.Alignment.Companion under the name w2.Alignments: the standard alignments (w2.c_2) */
+/* Stand-in for androidx.compose.ui.Alignment.Companion under the name w2.Alignments: the standard
+ * alignments (w2.c_2) */
 package w2;
 
 public interface Alignments {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.ComposedModifierKt under the name w2.ComposedModifierKt: hands each call to w2.a_2 */
+/* Stand-in for androidx.compose.ui.ComposedModifierKt under the name w2.ComposedModifierKt: hands each
+ * call to w2.a_2 */
 package w2;
 
 public final class ComposedModifierKt {

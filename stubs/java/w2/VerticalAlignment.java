@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.Alignment.Vertical under the name w2.VerticalAlignment (w2.i_2 at run time) */
+/* Stand-in for androidx.compose.ui.Alignment.Vertical under the name w2.VerticalAlignment (w2.i_2 at run
+ * time) */
 package w2;
 
 public interface VerticalAlignment {

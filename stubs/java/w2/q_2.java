@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.Modifier.Node (renamed w2.q_2): X the node itself, Z its kind set, b0 the aggregate of its children's kinds, c0 the child, l0 whether it is attached. */
+/* Stand-in for androidx.compose.ui.Modifier.Node (renamed w2.q_2): X the node itself, Z its kind set, b0
+ * the aggregate of its children's kinds, c0 the child, l0 whether it is attached. */
 package w2;
 
 public class q_2 {

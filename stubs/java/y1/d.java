@@ -3,4 +3,7 @@ package y1;
 
 public interface d {
     Object u0();
+
+    /** localPositionOf / the packed position of coordinates. */
+    long M(t3.w_2 coordinates);
 }

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.window.DialogWrapper (an android Dialog) under the name app.dispatch.ModalDialog. */
+/* Stand-in for androidx.compose.ui.window.DialogWrapper (an android Dialog) under the name
+ * app.dispatch.ModalDialog. */
 package app.dispatch;
 
 public class ModalDialog extends android.app.Dialog {

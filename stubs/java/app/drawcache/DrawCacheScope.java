@@ -1,4 +1,6 @@
-/* Stand-in for androidx.compose.ui.draw.CacheDrawScope under the name app.drawcache.DrawCacheScope: density, the cache parameters (size, layout direction) and onDrawWithContent/onDraw, which keeps its block in a DrawHandle. */
+/* Stand-in for androidx.compose.ui.draw.CacheDrawScope under the name app.drawcache.DrawCacheScope:
+ * density, the cache parameters (size, layout direction) and onDrawWithContent/onDraw, which keeps its
+ * block in a DrawHandle. */
 package app.drawcache;
 
 public class DrawCacheScope {

@@ -1,4 +1,6 @@
-/* Stand-in for androidx.compose.ui.draw.DrawResult and the DrawTransform it is drawn through, under the name app.drawing.DrawHandle: keeps the draw block; translate and scale keep their arguments (nothing is rendered). */
+/* Stand-in for androidx.compose.ui.draw.DrawResult and the DrawTransform it is drawn through, under the
+ * name app.drawing.DrawHandle: keeps the draw block; translate and scale keep their arguments (nothing is
+ * rendered). */
 package app.drawing;
 
 public class DrawHandle {

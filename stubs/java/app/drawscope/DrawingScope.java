@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name app.drawscope.DrawingScope: toPx, size, the draw context, and drawRect/drawPath ($default forms), which keep nothing (no rendering). */
+/* Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name app.drawscope.DrawingScope:
+ * toPx, size, the draw context, and drawRect/drawPath ($default forms), which keep nothing (no rendering). */
 package app.drawscope;
 
 public interface DrawingScope {

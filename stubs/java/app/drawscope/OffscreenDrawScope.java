@@ -1,4 +1,6 @@
-/* Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the name app.drawscope.OffscreenDrawScope: its draw context and draw parameters (density, layout direction, canvas, size). */
+/* Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the name
+ * app.drawscope.OffscreenDrawScope: its draw context and draw parameters (density, layout direction,
+ * canvas, size). */
 package app.drawscope;
 
 public class OffscreenDrawScope implements DrawingScope {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name app.drawscope.StrokeStyle (width, miter, cap, join, path effect, default mask). */
+/* Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name app.drawscope.StrokeStyle
+ * (width, miter, cap, join, path effect, default mask). */
 package app.drawscope;
 
 public final class StrokeStyle extends PaintStyle {

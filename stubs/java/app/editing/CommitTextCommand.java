@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.input.CommitTextCommand under the name app.editing.CommitTextCommand: the text to commit and the new cursor position. */
+/* Stand-in for androidx.compose.ui.text.input.CommitTextCommand under the name
+ * app.editing.CommitTextCommand: the text to commit and the new cursor position. */
 package app.editing;
 
 public final class CommitTextCommand implements EditCommand {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under the name app.editing.DeleteSurroundingCommand: how many characters to delete before and after the selection. */
+/* Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under the name
+ * app.editing.DeleteSurroundingCommand: how many characters to delete before and after the selection. */
 package app.editing;
 
 public final class DeleteSurroundingCommand implements EditCommand {

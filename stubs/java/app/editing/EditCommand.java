@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.input.EditCommand under the name app.editing.EditCommand: one edit an input method asks for. */
+/* Stand-in for androidx.compose.ui.text.input.EditCommand under the name app.editing.EditCommand: one edit
+ * an input method asks for. */
 package app.editing;
 
 public interface EditCommand {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.input.SetSelectionCommand under the name app.editing.ReplaceTextCommand: the selection start and end to set. */
+/* Stand-in for androidx.compose.ui.text.input.SetSelectionCommand under the name
+ * app.editing.ReplaceTextCommand: the selection start and end to set. */
 package app.editing;
 
 public final class ReplaceTextCommand implements EditCommand {

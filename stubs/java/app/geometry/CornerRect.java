@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.geometry.RoundRect under the name app.geometry.CornerRect: bounds and four packed corner radii. */
+/* Stand-in for androidx.compose.ui.geometry.RoundRect under the name app.geometry.CornerRect: bounds and
+ * four packed corner radii. */
 package app.geometry;
 
 public final class CornerRect {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the name app.geometry.OffsetValue: packed x and y. */
+/* Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the name app.geometry.OffsetValue: packed
+ * x and y. */
 package app.geometry;
 
 public final class OffsetValue {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.geometry.Size's getMinDimension under the name app.geometry.SizeExtensions: the smaller of the packed width and height. */
+/* Stand-in for androidx.compose.ui.geometry.Size's getMinDimension under the name
+ * app.geometry.SizeExtensions: the smaller of the packed width and height. */
 package app.geometry;
 
 public final class SizeExtensions {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (nativeCanvas) under the name app.graphics.CanvasUtils. */
+/* Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (nativeCanvas) under the name
+ * app.graphics.CanvasUtils. */
 package app.graphics;
 
 public final class CanvasUtils {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.Color (its companion and helpers) under the name app.graphics.ColorFactory: colours are longs as in d3.t_2 */
+/* Stand-in for androidx.compose.ui.graphics.Color (its companion and helpers) under the name
+ * app.graphics.ColorFactory: colours are longs as in d3.t_2 */
 package app.graphics;
 
 public final class ColorFactory {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.Color (its companion and helpers) under the name app.graphics.Colors: colours are longs as in d3.t_2 (a boxed colour extends it) */
+/* Stand-in for androidx.compose.ui.graphics.Color (its companion and helpers) under the name
+ * app.graphics.Colors: colours are longs as in d3.t_2 (a boxed colour extends it) */
 package app.graphics;
 
 public class Colors extends d3.t_2 {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap) under the name app.graphics.ImageBuffer: wraps an android Bitmap. */
+/* Stand-in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap) under the name
+ * app.graphics.ImageBuffer: wraps an android Bitmap. */
 package app.graphics;
 
 public final class ImageBuffer {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.Canvas (AndroidCanvas) under the name app.graphics.ImageCanvas: wraps an android Canvas. */
+/* Stand-in for androidx.compose.ui.graphics.Canvas (AndroidCanvas) under the name
+ * app.graphics.ImageCanvas: wraps an android Canvas. */
 package app.graphics;
 
 public final class ImageCanvas {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.ImageBitmapConfig (boxed) under the name app.graphics.ImageConfig. */
+/* Stand-in for androidx.compose.ui.graphics.ImageBitmapConfig (boxed) under the name
+ * app.graphics.ImageConfig. */
 package app.graphics;
 
 public final class ImageConfig {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the name app.graphics.LayerProps: scaleY and transformOrigin kept as set. */
+/* Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the name app.graphics.LayerProps:
+ * scaleY and transformOrigin kept as set. */
 package app.graphics;
 
 public class LayerProps {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) under the name app.graphics.PathFactory: makes a path that keeps its bounds. */
+/* Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) under the name
+ * app.graphics.PathFactory: makes a path that keeps its bounds. */
 package app.graphics;
 
 public final class PathFactory {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.ImageBitmapKt and CanvasKt (ImageBitmap(w, h, config), Canvas(image)) under the name app.graphics.ShapeOutline. */
+/* Stand-in for androidx.compose.ui.graphics.ImageBitmapKt and CanvasKt (ImageBitmap(w, h, config),
+ * Canvas(image)) under the name app.graphics.ShapeOutline. */
 package app.graphics;
 
 public final class ShapeOutline {

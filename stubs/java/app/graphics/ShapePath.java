@@ -1,4 +1,6 @@
-/* Stand-in for androidx.compose.ui.graphics.Path under the name app.graphics.ShapePath: reset, op, bounds and the addRect/addRoundRect/addPath ($default) helpers; a path keeps its bounds only (nothing is rendered). */
+/* Stand-in for androidx.compose.ui.graphics.Path under the name app.graphics.ShapePath: reset, op, bounds
+ * and the addRect/addRoundRect/addPath ($default) helpers; a path keeps its bounds only (nothing is
+ * rendered). */
 package app.graphics;
 
 public interface ShapePath {

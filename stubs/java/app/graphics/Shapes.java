@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CircleShape) and RectangleShape under the name app.graphics.Shapes */
+/* Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CircleShape) and RectangleShape
+ * under the name app.graphics.Shapes */
 package app.graphics;
 
 public final class Shapes {

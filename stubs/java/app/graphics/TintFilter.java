@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint) under the name app.graphics.TintFilter: blend mode and colour. */
+/* Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint) under the name
+ * app.graphics.TintFilter: blend mode and colour. */
 package app.graphics;
 
 public final class TintFilter {

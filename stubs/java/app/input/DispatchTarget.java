@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under the name app.input.DispatchTarget: Main. */
+/* Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under the name app.input.DispatchTarget:
+ * Main. */
 package app.input;
 
 public final class DispatchTarget {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.node.LayoutNode's invalidate-layer view under the name app.layout.PlaceableNode. */
+/* Stand-in for androidx.compose.ui.node.LayoutNode's invalidate-layer view under the name
+ * app.layout.PlaceableNode. */
 package app.layout;
 
 public interface PlaceableNode {

@@ -1,4 +1,6 @@
-/* Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under the name app.loading.RequestExecutor: execute resolves a request; the result here is the platform default typeface. */
+/* Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under the name
+ * app.loading.RequestExecutor: execute resolves a request; the result here is the platform default
+ * typeface. */
 package app.loading;
 
 public class RequestExecutor {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.font.TypefaceRequest under the name app.loading.RequestSpec: the request's fields. */
+/* Stand-in for androidx.compose.ui.text.font.TypefaceRequest under the name app.loading.RequestSpec: the
+ * request's fields. */
 package app.loading;
 
 public final class RequestSpec {

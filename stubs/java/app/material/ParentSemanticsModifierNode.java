@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.semantics.CoreSemanticsModifierNode under the name app.material.ParentSemanticsModifierNode: its properties block and applied flag. */
+/* Stand-in for androidx.compose.ui.semantics.CoreSemanticsModifierNode under the name
+ * app.material.ParentSemanticsModifierNode: its properties block and applied flag. */
 package app.material;
 
 public class ParentSemanticsModifierNode {

@@ -1,4 +1,6 @@
-/* Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt and SemanticsModifierNodeKt under the name app.nodes.NodeLocals: currentValueOf gives the local's default value; invalidateSemantics has nothing to redo here. */
+/* Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt and SemanticsModifierNodeKt
+ * under the name app.nodes.NodeLocals: currentValueOf gives the local's default value; invalidateSemantics
+ * has nothing to redo here. */
 package app.nodes;
 
 public final class NodeLocals {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under the name app.pointer.DispatchTarget: Main. */
+/* Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under the name
+ * app.pointer.DispatchTarget: Main. */
 package app.pointer;
 
 public final class DispatchTarget {

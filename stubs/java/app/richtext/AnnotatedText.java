@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.AnnotatedString under the name app.richtext.AnnotatedText: its text, readable as a CharSequence. */
+/* Stand-in for androidx.compose.ui.text.AnnotatedString under the name app.richtext.AnnotatedText: its
+ * text, readable as a CharSequence. */
 package app.richtext;
 
 public final class AnnotatedText implements CharSequence {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.TextRange helpers under the name app.richtext.Flags: EMPTY is the empty range, length(range) the length of a packed range (start high 32 bits, end low). */
+/* Stand-in for androidx.compose.ui.text.TextRange helpers under the name app.richtext.Flags: EMPTY is the
+ * empty range, length(range) the length of a packed range (start high 32 bits, end low). */
 package app.richtext;
 
 public final class Flags {

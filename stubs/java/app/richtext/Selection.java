@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.TextRangeKt.TextRange(start, end) under the name app.richtext.Selection: pack puts start in the high 32 bits and end in the low. */
+/* Stand-in for androidx.compose.ui.text.TextRangeKt.TextRange(start, end) under the name
+ * app.richtext.Selection: pack puts start in the high 32 bits and end in the low. */
 package app.richtext;
 
 public final class Selection {

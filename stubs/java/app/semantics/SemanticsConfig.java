@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the name app.semantics.SemanticsConfig: the properties set on it. */
+/* Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the name
+ * app.semantics.SemanticsConfig: the properties set on it. */
 package app.semantics;
 
 public class SemanticsConfig {

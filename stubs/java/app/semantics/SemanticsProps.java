@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (contentDescription setter) under the name app.semantics.SemanticsProps. */
+/* Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (contentDescription setter) under the
+ * name app.semantics.SemanticsProps. */
 package app.semantics;
 
 public final class SemanticsProps {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CircleShape) and RectangleShape under the name app.shape.RoundedShapes */
+/* Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CircleShape) and RectangleShape
+ * under the name app.shape.RoundedShapes */
 package app.shape;
 
 public final class RoundedShapes {

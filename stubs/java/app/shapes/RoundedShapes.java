@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CircleShape) and RectangleShape under the name app.shapes.RoundedShapes */
+/* Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CircleShape) and RectangleShape
+ * under the name app.shapes.RoundedShapes */
 package app.shapes;
 
 public final class RoundedShapes {

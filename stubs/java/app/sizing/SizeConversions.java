@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.unit.IntSizeKt (toSize) under the name app.sizing.SizeConversions: packed int width/height to packed float width/height. */
+/* Stand-in for androidx.compose.ui.unit.IntSizeKt (toSize) under the name app.sizing.SizeConversions:
+ * packed int width/height to packed float width/height. */
 package app.sizing;
 
 public final class SizeConversions {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.unit.Dp under the name app.text.FloatComparator: the boxed dp s4.f_2, read as value */
+/* Stand-in for androidx.compose.ui.unit.Dp under the name app.text.FloatComparator: the boxed dp s4.f_2,
+ * read as value */
 package app.text;
 
 public class FloatComparator extends s4.f_2 {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.style.TextAlign.Companion under the name app.textstyle.TextAlignment: centered() is Center */
+/* Stand-in for androidx.compose.ui.text.style.TextAlign.Companion under the name
+ * app.textstyle.TextAlignment: centered() is Center */
 package app.textstyle;
 
 public final class TextAlignment {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.ComposedModifierKt under the name app.ui.ModifierMaterializer: hands each call to w2.a_2 */
+/* Stand-in for androidx.compose.ui.ComposedModifierKt under the name app.ui.ModifierMaterializer: hands
+ * each call to w2.a_2 */
 package app.ui;
 
 public final class ModifierMaterializer {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.unit.LayoutDirection under the name app.unit.LayoutDirection: a supertype of the enum s4.m_2, with its values */
+/* Stand-in for androidx.compose.ui.unit.LayoutDirection under the name app.unit.LayoutDirection: a
+ * supertype of the enum s4.m_2, with its values */
 package app.unit;
 
 public interface LayoutDirection {

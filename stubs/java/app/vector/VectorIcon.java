@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.vector.VectorIcon: an image-vector name under j3.f_2 */
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.vector.VectorIcon: an
+ * image-vector name under j3.f_2 */
 package app.vector;
 
 public interface VectorIcon extends j3.f_2 {

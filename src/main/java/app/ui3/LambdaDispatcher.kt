@@ -113,7 +113,7 @@ class LambdaDispatcher(@JvmField val tag: Int, @JvmField val captured: Any?) : F
             // contents.
             val spec = captured as VoiceCommandSpec
             val profile = p1 as GameProfile
-            profile.copy(voice = VoiceCustomization(profile.voice.overrides - spec.id))
+            GameProfile.`copy$default`(profile, null, null, null, null, null, null, false, 0.0, null, false, VoiceCustomization(profile.voice.overrides - spec.id), null, null, 7167)
         }
         3 -> {
             // Sine wave and its square-wave counterpart, with a dot at the current phase

@@ -138,7 +138,7 @@ class PositionUpdater(
                         )
                         val newStatus = guides.snapKey
                         if (newStatus.length > 0 && newStatus != savedStatus) {
-                            owner.hapticsController.playPress(owner.hapticLevel)
+                            owner.hapticsController.playPress(owner.getHapticLevel())
                         }
                         locationHolder.value = guides.frame
                         savedStatus = newStatus

@@ -11,7 +11,7 @@ import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import app.model.SteerPoint
+import app.controls.GameOperation as SteerPoint
 import app.screens.CyneTixViewModel
 
 /**
@@ -23,19 +23,22 @@ class PressStateLambda(
     private val state: MutableState<Boolean>,
     private val sourceState: MutableState<SteerPoint>
 ) {
+    /** As the pointer handler builds it (the last argument is the gesture's continuation). */
+    constructor(gestureHandler: CyneTixViewModel, delayMillis: Long, state: MutableState<Boolean>, sourceState: MutableState<SteerPoint>,
+        continuation: Any?) : this(gestureHandler, delayMillis, state, sourceState)
     suspend operator fun AwaitPointerEventScope.invoke() {
         awaitFirstDown(requireUnconsumed = false)
         try {
             state.value = true
             // sourceState is read at each call, so the release callback gets the value current at
             // release, which can differ from the one sent at press.
-            gestureHandler.onPressChanged(sourceState.value, true, delayMillis)
+            gestureHandler.onActionPressed(sourceState.value, true, delayMillis)
 
             // Waits until all pointers are up or the gesture is cancelled
             waitForUpOrCancellation(PointerEventPass.Main)
         } finally {
             state.value = false
-            gestureHandler.onPressChanged(sourceState.value, false, delayMillis)
+            gestureHandler.onActionPressed(sourceState.value, false, delayMillis)
         }
     }
 }

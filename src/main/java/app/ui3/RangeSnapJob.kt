@@ -30,6 +30,12 @@ class RangeSnapJob(
     private val leftCallback: StateHolder<(Double) -> Unit>,
     private val rightCallback: StateHolder<((Double) -> Unit)?>
 ) {
+    /** As the pointer handler builds it, with its state holders and the gesture's continuation last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(paddingDp: Float, leftBound: Any?, leftFraction: Double, rightBound: Any?, rightFraction: Double,
+        leftCallback: Any?, rightCallback: Any?, continuation: Any?) : this(paddingDp, leftBound as StateHolder<Double?>,
+        leftFraction, rightBound as StateHolder<Double?>, rightFraction, leftCallback as StateHolder<(Double) -> Unit>,
+        rightCallback as StateHolder<((Double) -> Unit)?>)
 
     suspend fun invokeSuspend(slideContext: SlideContext) {
         val candidate = FrameClock.awaitEntry(slideContext, false)

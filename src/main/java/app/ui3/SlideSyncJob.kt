@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.unit.Density
 import app.controls.PedalTuning
 import app.controls.PointerAction
-import app.controls.SliderMath
+import app.controls.WireUtils
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
@@ -37,7 +37,12 @@ class SlideSyncJob(
     private val scaleState: MutableState<Number>,
     private val pendingValue: MutableState<Double?>,
     private val finishCallback: MutableState<((Double) -> Unit)?>,
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    /** As the pointer handler builds it (the last argument is the gesture's continuation). */
+    constructor(density: Density, onSlide: ((Double) -> Unit)?, settings: PedalTuning, speedState: MutableState<PedalTuning>,
+        velocityState: MutableState<Number>, callbackState: MutableState<(Double) -> Unit>, scaleState: MutableState<Number>,
+        pendingValue: MutableState<Double?>, finishCallback: MutableState<((Double) -> Unit)?>, continuation: Any?) :
+        this(density, onSlide, settings, speedState, velocityState, callbackState, scaleState, pendingValue, finishCallback)
 
     override suspend fun invoke(slide: AwaitPointerEventScope) {
         val mode = settings.mode
@@ -195,4 +200,20 @@ class SlideSyncJob(
             }
         }
     }
+}
+
+/** The slider's names for the pedal's travel, slide direction and auto-return (PedalTuning). */
+private val PedalTuning.length get() = travel
+private val PedalTuning.sensitivity get() = slideDown
+private val PedalTuning.isSticky get() = isAutoReturnActive
+
+/** The slider's names for the pedal geometry of WireUtils, which the gesture of the pedal area uses as well. */
+private object SliderMath {
+    fun visibleThumbSize(offset: Double, track: Double) = WireUtils.reserve(offset, track)
+    fun thumbSurplus(length: Double, track: Double, thumb: Double) = WireUtils.maxBudget(length, track, thumb)
+    fun slideStartOffset(press: Double, level: Double, track: Double, length: Double, thumb: Double, down: Boolean) =
+        WireUtils.applyOffset(press, level, track, length, thumb, down)
+    fun nextOffset(offset: Double, raw: Double, mode: PointerAction, down: Boolean) = WireUtils.applySlide(offset, raw, mode, down)
+    fun slideValue(raw: Double, offset: Double, track: Double, mode: PointerAction, length: Double, thumb: Double, down: Boolean) =
+        WireUtils.computeFraction(raw, offset, track, mode, length, thumb, down)
 }

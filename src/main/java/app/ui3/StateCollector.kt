@@ -17,9 +17,15 @@ private suspend fun stateCollector(slideContext: SlideContext, viewModel: CyneTi
     val pressLatch = slideContext.awaitDown()
     pressLatch.consume()
     try {
-        viewModel.onAction(operation.value, true, endDelayMs)
+        viewModel.onActionPressed(operation.value, true, endDelayMs)
         slideContext.waitForRelease(DispatchTarget.Main)
     } finally {
-        viewModel.onAction(operation.value, false, endDelayMs)
+        viewModel.onActionPressed(operation.value, false, endDelayMs)
     }
+}
+
+/** The press gesture as the pointer handler hands it to the gesture detector (the last argument is its continuation). */
+class StateCollector(private val viewModel: CyneTixViewModel, private val endDelayMs: Long, private val operation: Any?, continuation: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun SlideContext.invoke() = stateCollector(this, viewModel, endDelayMs, operation as MutableState<GameOperation>)
 }

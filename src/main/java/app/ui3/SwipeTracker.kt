@@ -14,7 +14,7 @@ import app.gestures.awaitDown
 import app.gestures.trackDrag
 import app.pointer.EntryKeys
 import app.pointer.SlideContext
-import app.screens.OperationJob
+import app.screens.LayoutItem as OperationJob
 import app.screens.CyneTixViewModel
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.math.hypot
@@ -44,11 +44,11 @@ fun processDrag(
     // Haptic feedback once the drag reaches the edge, released again with some hysteresis
     if (!isEngaged.value && distance >= 0.96) {
         isEngaged.value = true
-        viewModel.hapticsController.play(viewModel.hapticLevel)
+        viewModel.hapticsController.playPedalLimit(viewModel.getHapticLevel())
     } else if (isEngaged.value && distance < 0.88) {
         isEngaged.value = false
     }
-    viewModel.controller.setSteering(reverseSteering, true, dragX, dragY, endDelayMs)
+    viewModel.controller.updateOperationInput(reverseSteering, true, dragX, dragY, endDelayMs)
 }
 
 private suspend fun swipeTracker(
@@ -70,7 +70,7 @@ private suspend fun swipeTracker(
         isEngaged.value = false
         dragEvent.value = DragEvent(0L)
         if (cancelDrag.element) {
-            viewModel.controller.setSteering(reverseSteering, false, 0.0, 0.0, endDelayMs)
+            viewModel.controller.updateOperationInput(reverseSteering, false, 0.0, 0.0, endDelayMs)
         }
     }
 
@@ -116,11 +116,19 @@ private suspend fun swipeTracker(
         if (released && !cancelDrag.element && lastEntry != null && lastEntry.uptimeMillis - entry.uptimeMillis < 350L) {
             // Without a kind 1 operation with this code, the function returns quietly.
             val operationCode = if (reverseSteering) 64 else 128
-            val operation = viewModel.currentProfile.operations.items.firstOrNull { it.kind == 1 && it.code == operationCode } ?: return
-            viewModel.onAction(operation, true, endDelayMs)
+            val operation = viewModel.currentProfile.operations.actions.firstOrNull { it.kind == 1 && it.code == operationCode } ?: return
+            viewModel.onActionPressed(operation, true, endDelayMs)
             // The operation is reported as started immediately, and OperationJob runs in
             // viewModelScope, so it is not tied to this gesture's coroutine.
             viewModel.viewModelScope.launch(block = OperationJob(viewModel, operation, endDelayMs, null, 0))
         }
     }
+}
+
+/** The pad gesture as the pointer handler hands it to awaitEachGesture (the last argument is its continuation). */
+class SwipeTracker(private val viewModel: Any?, private val reverseSteering: Boolean, private val endDelayMs: Long,
+    private val isDragging: Any?, private val dragEvent: Any?, private val isEngaged: Any?, continuation: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun SlideContext.invoke() = swipeTracker(this, viewModel as CyneTixViewModel, reverseSteering, endDelayMs,
+        isDragging as MutableState<Boolean>, dragEvent as MutableState<DragEvent>, isEngaged as MutableState<Boolean>)
 }

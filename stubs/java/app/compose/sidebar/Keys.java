@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.input.key.KeyEvent under the name app.compose.sidebar.Keys: the key event a key handler receives. */
+/* Stand-in for androidx.compose.ui.input.key.KeyEvent under the name app.compose.sidebar.Keys: the key
+ * event a key handler receives. */
 package app.compose.sidebar;
 
 public final class Keys {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.draw.ClipKt under the name app.ui.icons.ClipKt: clip(shape), handed to a8.g2_2. */
+/* Stand-in for androidx.compose.ui.draw.ClipKt under the name app.ui.icons.ClipKt: clip(shape), handed to
+ * a8.g2_2. */
 package app.ui.icons;
 
 public final class ClipKt {

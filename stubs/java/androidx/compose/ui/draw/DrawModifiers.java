@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.draw.DrawModifierKt under the name DrawModifiers: hands drawBehind to a_2. */
+/* Stand-in for androidx.compose.ui.draw.DrawModifierKt under the name DrawModifiers: hands drawBehind to
+ * a_2. */
 package androidx.compose.ui.draw;
 
 public final class DrawModifiers {

@@ -3,18 +3,14 @@
  * scope (p3.Session makes one when this file is compiled). */
 package androidx.compose.ui.input.pointer
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 interface AwaitPointerEventScope : androidx.compose.ui.unit.Density {
-    val size: androidx.compose.ui.unit.IntSize
-    val currentEvent: PointerEvent
-    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+    fun getCurrentEvent(): PointerEvent
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
 class AwaitSession(node: androidx.compose.ui.node.LayoutNode, handler: Any, keys: Array<Any?>) :
     p3.Session(node, handler, keys), AwaitPointerEventScope {
-    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
-        suspendCoroutineUninterceptedOrReturn { continuation -> awaitEvent(pass, continuation) }
+
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = awaitEvent(pass) as PointerEvent
 }
