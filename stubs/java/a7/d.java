@@ -8,5 +8,8 @@ public class d extends app.tasks.CanvasState {
 
     public d(int kind) {
         this.kind = kind;
+        if (kind == -1) {
+            Y = new k9.c_2(-1, this); // as a draw context (f3.Recorder), Y is the transform
+        }
     }
 }

@@ -10,6 +10,16 @@ public class h1_2 {
         toolbarShown = show;
     }
 
+    /** copy, cut and paste: there is no text selection here, so they change nothing. */
+    public void d(boolean cancelSelection) {
+    }
+
+    public void f() {
+    }
+
+    public void o() {
+    }
+
     public void p(Object state) {
         handleState = state;
     }

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.geometry.Rect (renamed c3.c_2): left a, top b, right c, bottom d;
- * a() is the centre as a packed offset, f(other) overlaps. */
+ * a() is the centre as a packed offset, f(other) overlaps, h(offset) the rect moved by a packed offset. */
 package c3;
 
 public final class c_2 {
@@ -21,6 +21,12 @@ public final class c_2 {
 
     public boolean f(c_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    public c_2 h(long offset) {
+        float x = b_2.x(offset);
+        float y = b_2.y(offset);
+        return new c_2(a + x, b + y, c + x, d + y);
     }
 
     @Override

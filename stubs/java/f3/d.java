@@ -5,7 +5,7 @@
  * h drawRoundRect(brush), T drawLine, c0 drawPath(colour), z0 drawPath(brush); J is drawArc. */
 package f3;
 
-public interface d extends s4.c_2, drawing.DrawScope, drawing.DrawingScope, drawscope.DrawScope,
+public interface d extends s4.c_2, drawing.DrawScope, drawing.DrawingScope, drawscope.DrawScope, f3.DrawScope,
         app.drawing.PaintScope, nodes.ContentDrawer {
     /** Keeps one draw call and its arguments. */
     @Override

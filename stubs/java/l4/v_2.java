@@ -14,6 +14,16 @@ public final class v_2 extends input.Event implements app.input.Event {
         this.c = composition;
     }
 
+    /** text as the Kotlin files read it. */
+    public g4.g_2 getText() {
+        return a;
+    }
+
+    /** selection as the Kotlin files read it. */
+    public long getSelection() {
+        return b;
+    }
+
     /** The $default form: text, selection, with composition left out (mask). */
     public v_2(int mask, long selection, String text) {
         this(new g4.g_2(text == null ? "" : text), selection, null);

@@ -3,7 +3,7 @@
  * Kotlin AwaitPointerEventScope). */
 package p3;
 
-public interface i0_2 extends s4.c_2, app.pointer.SlideContext, app.input.SlideContext {
+public interface i0_2 extends s4.c_2, app.pointer.SlideContext, app.input.SlideContext, app.pipeline.slide.SlideContext {
     androidx.compose.ui.unit.IntSize getSize();
 
     androidx.compose.ui.input.pointer.PointerEvent getCurrentEvent();

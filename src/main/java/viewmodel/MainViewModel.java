@@ -27,6 +27,18 @@ public abstract class MainViewModel extends AndroidViewModel {
 
     public abstract void updateWheelSettings(TouchWheelSettings settings);
 
+    public abstract app.controls.GameProfile getCurrentProfile();
+
+    public abstract void saveProfiles();
+
+    /** The settings confirm dialog (DispatchTask kind 7): the pending diagnosis is dismissed. */
+    public abstract void confirmPendingAction();
+
+    /** Back out of the operation editor (DispatchTask kind 9): the profiles as edited are kept. */
+    public static void closeEditor(MainViewModel viewModel) {
+        viewModel.saveProfiles();
+    }
+
     public final void restartVoice() {
         refreshVoice();
     }

@@ -5,7 +5,7 @@ public class ToggleState {
     public boolean active;
     public Renderer inputRenderer;
     public Renderer outputRenderer;
-    public Object transformer;
+    public app.input.Transformer transformer;
     public Object source;
 
     public boolean isActive() {

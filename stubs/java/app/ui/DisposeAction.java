@@ -6,6 +6,10 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
     public final Object first;
     public final Object second;
 
+    public DisposeAction(int kind) {
+        this(kind, null, null);
+    }
+
     public DisposeAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

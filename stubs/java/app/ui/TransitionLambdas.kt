@@ -1,6 +1,5 @@
-/* Stand-ins for androidx.compose.animation.core.Transition's internal lambdas under the names
- * app.ui.ListenerHolder (the derived states: kind 0 whether the transition has a change to play,
- * kind 1 its total duration) and app.ui.TransitionEffect (kind 1: the effect that plays it; with
+/* Stand-ins for androidx.compose.animation.core.Transition's internal lambdas under the name
+ * app.ui.TransitionEffect (kind 1: the effect that plays it; with
  * the stand-in animations settled at once, one seek to the end finishes it). */
 package app.ui
 
@@ -8,13 +7,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-
-class ListenerHolder(val transition: AnimationTransition, val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = when (kind) {
-        0 -> transition.currentState.value != transition.getCurrentState() || transition.isRunning()
-        else -> transition.getMaxDurationNanos()
-    }
-}
 
 class TransitionEffect(val kind: Int, val scope: CoroutineScope, val transition: AnimationTransition) :
     (DisposableEffectScope) -> DisposableEffectResult {

@@ -15,7 +15,7 @@ public enum GameKind {
     Casual,
     Offroad;
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<GameKind> entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * The driving tuning a kind starts from until the user saves one. The first commit keeps no

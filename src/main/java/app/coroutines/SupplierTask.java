@@ -12,9 +12,9 @@ import w3.m1_2;
 
 public final class SupplierTask implements za.a_2 {
     public final int kind;
-    public final l_2 owner;
+    public final TextFieldNode owner;
 
-    public SupplierTask(l_2 textFieldNode, int kind) {
+    public SupplierTask(TextFieldNode textFieldNode, int kind) {
         this.kind = kind;
         this.owner = textFieldNode;
     }
@@ -26,29 +26,29 @@ public final class SupplierTask implements za.a_2 {
                 v3.f_2.u(this.owner);
                 return ma.x_2.a;
             case 1:
-                this.owner.t0.h(true);
+                this.owner.selectionState.h(true);
                 return Boolean.TRUE;
             case 2:
-                this.owner.t0.d(true);
+                this.owner.selectionState.d(true);
                 return Boolean.TRUE;
             case 3:
-                this.owner.t0.f();
+                this.owner.selectionState.f();
                 return Boolean.TRUE;
             case 4:
                 v3.f_2.u(this.owner);
                 return ma.x_2.a;
             case 5:
-                this.owner.t0.o();
+                this.owner.selectionState.o();
                 return Boolean.TRUE;
             case 6:
-                l_2 textFieldNode = this.owner;
+                TextFieldNode textFieldNode = this.owner;
                 // Hands u0.e to the r member reached through q0.w.Y.
-                textFieldNode.q0.w.Y.r.b(textFieldNode.u0.e);
+                textFieldNode.layoutState.w.Y.r.b(textFieldNode.imeOptions.e);
                 return Boolean.TRUE;
             default:
-                l_2 node = this.owner;
-                h0_2 toggleState = node.q0;
-                b3.r_2 unloader = node.v0;
+                TextFieldNode node = this.owner;
+                h0_2 toggleState = node.layoutState;
+                b3.r_2 unloader = node.focusRequester;
                 // When q0.b() is false, the node's v0 is passed to b3.r_2.b. Otherwise b() is
                 // called on q0.c if it is set, and a null c means nothing happens.
                 if (!toggleState.b()) {

@@ -22,6 +22,8 @@ class ResumableLambda(val owner: Any?, val continuation: Any?, val kind: Int) : 
                 val vm = owner as CyneTixViewModel
                 vm.controller.stateReader.collect { value -> follow(vm, value as ControlSnapshot) }
             }
+            // Kind 10: a modal sheet's predictive-back progress settles back to 0 (LambdaAction case 2).
+            10 -> (owner as app.ui.AnimatableValue).animateTo(0f, null)
             else -> throw IllegalArgumentException("no block of kind $kind")
         }
     }

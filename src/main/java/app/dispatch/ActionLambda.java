@@ -28,7 +28,7 @@ public final class ActionLambda implements ClickHandler {
     public final Object fourth;
     /**
      * Passed unchanged in both branches: as the second argument to ActionTiles.render and as the
-     * fifth argument to infoCard.
+     * fifth argument to LabeledStatRow.
      */
     public final long value;
     public final int changed;
@@ -60,7 +60,7 @@ public final class ActionLambda implements ClickHandler {
                 break;
             }
             // Reached for kind 1. The four fields are cast to String, so the argument order of the
-            // String constructor maps directly onto infoCard's first four parameters.
+            // String constructor maps directly onto LabeledStatRow's first four parameters.
             default: {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
@@ -69,7 +69,7 @@ public final class ActionLambda implements ClickHandler {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = ComposerUtil.changedFlags(this.changed | 1);
-                SteeringComponents.infoCard(str, str2, str3, str4, this.value, composer2, flags2);
+                SteeringComponents.LabeledStatRow(str, str2, str3, str4, this.value, (k2.s_2) composer2, flags2);
                 break;
             }
         }

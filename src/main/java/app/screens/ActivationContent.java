@@ -1241,7 +1241,7 @@ public final class ActivationContent implements Function3 {
 	 * Kind 3 constructor for the voice settings block; pageState and secondaryState become the
 	 * open flags of the language and sensitivity dropdowns.
 	 */
-	public ActivationContent(final OperationProfile stateHolder, final CyneTixViewModel onDismiss, final String config, final EffectState host, final MutableValue pageState, final MutableValue secondaryState, final Context callbacks) {
+	public ActivationContent(final GameProfile stateHolder, final CyneTixViewModel onDismiss, final String config, final EffectState host, final MutableValue pageState, final MutableValue secondaryState, final Context callbacks) {
 		this.kind = 3;
 		this.stateHolder = stateHolder;
 		this.onDismiss = onDismiss;

@@ -1985,6 +1985,10 @@ public final class CyneTixViewModel extends ControllerViewModel
      * Writes the whole profile set as one JSON string, only in normal mode; every profile change
      * calls it.
      */
+    public final void confirmPendingAction() {
+        this.pendingAction.setValue(null);
+    }
+
     public final void saveProfiles() {
         if (this.initialProfile == null) {
             SharedPreferences.Editor editor = this.prefs.edit();

@@ -21,9 +21,9 @@ import common.TextUnits;
 
 import app.ui3.ActionComposables;
 import app.ui3.ActionRunner;
-import components.EditorPanel;
-import components.GameKindLabel;
-import components.PresetLabel;
+import app.ui3.SteeringComponents;
+import app.ui3.ScreenLambda;
+import app.ui3.TextDialogAction;
 import app.ui3.StateSetter;
 
 import app.controls.GameKind;
@@ -31,7 +31,7 @@ import app.controls.GameOperation;
 import app.controls.GameProfile;
 import app.controls.OperationProfile;
 import app.controls.SavedComputer;
-import controls.SavedDrivingPreset;
+import app.controls.SavedDrivingPreset;
 
 import errors.UnmatchedBranchError;
 
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Resolves the profile by the current selected name on each pass. If no
                     // profile has that name, only an empty group is emitted and no editor is
                     // shown.
-                    GameProfile profile = activity.getViewModel().getProfileStore().findByName((String) selectedName.getValue());
+                    GameProfile profile = activity.viewModel().getProfiles().getProfile((String) selectedName.getValue());
                     if (profile == null) {
                         composer2.startGroup(2028264057);
                     } else {
@@ -224,14 +224,14 @@ public final class ScreenContentLambda implements Function3 {
                                 composer2.startGroup(-739589669);
                                 // Branch 2 shows the profile editor composable with the same close
                                 // callback.
-                                ActionComposables.profileEditor(activity.getViewModel(), profile, onClose, composer2, 0);
+                                ActionComposables.profileEditor(activity.viewModel(), profile, onClose, composer2, 0);
                                 composer2.endGroup(false);
                             } else {
                                 composer2.startGroup(-1452721265);
                                 // Branch 1 remembers an editor state for the view model and
                                 // profile, then shows it in an EditorPanel that uses the same
                                 // close callback.
-                                EditorPanel.show(ActionComposables.rememberEditorState(activity.getViewModel(), profile, composer2, 384, 0), onClose, composer2, 0);
+                                SteeringComponents.TuningScreen(ActionComposables.rememberProfileModel(activity.viewModel(), profile, composer2, 384, 0), (za.a_2) onClose, (k2.s_2) composer2, 0);
                                 composer2.endGroup(false);
                             }
                         } else {
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The disconnect button shows when either the view model or the captured
                     // snapshot reports a connection. Otherwise an empty group keeps the group
                     // structure stable.
-                    if (!viewModel.isConnected() && !connected) {
+                    if (!viewModel.getSnapshot().connected && !connected) {
                         composer3.startGroup(-1104527052);
                         composer3.endGroup(false);
                     } else {
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer3.startGroup(-1086941775);
                         // The spacer is added only when the disconnect button above was shown, so
                         // it appears only between the two buttons.
-                        if (!viewModel.isConnected() && !connected) {
+                        if (!viewModel.getSnapshot().connected && !connected) {
                             composer3.startGroup(-1104527052);
                         } else {
                             composer3.startGroup(-1143439105);
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Locale.ROOT keeps the lowercase form the same on every device locale.
                         // That lowercase name is passed both to the action and to the item label.
                         String lowerCase = gameKind.name().toLowerCase(Locale.ROOT);
-                        ContentLambda leading = ContentLambdas.create(1187708382, new GameKindLabel(gameKind, 1), composer4);
+                        ContentLambda leading = ContentLambdas.create(1187708382, new ScreenLambda(gameKind, 1), composer4);
                         // The non-short-circuit | makes every changed check run on every pass,
                         // even when an earlier one is already true.
                         boolean changed = composer4.changedInstance(viewModel) | composer4.changed(profileId) | composer4.changed(lowerCase);
@@ -409,8 +409,8 @@ public final class ScreenContentLambda implements Function3 {
                     composer4.startGroup(-672404076);
                     // One item per saved preset, using LambdaAction kind 7 with the preset in
                     // place of the kind name.
-                    for (SavedDrivingPreset preset : viewModel.getCustomPresets()) {
-                        ContentLambda leading = ContentLambdas.create(-596110652, new PresetLabel(preset, 1), composer4);
+                    for (SavedDrivingPreset preset : (List<SavedDrivingPreset>) viewModel.getCustomPresets()) {
+                        ContentLambda leading = ContentLambdas.create(-596110652, new TextDialogAction(preset, 1), composer4);
                         boolean changed = composer4.changedInstance(viewModel) | composer4.changed(profileId) | composer4.changed(preset);
                         Object remembered = composer4.rememberedValue();
                         if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -429,7 +429,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changedInstance = composer4.changedInstance(viewModel) | composer4.changed(profileId);
                     Object remembered = composer4.rememberedValue();
                     if (changedInstance || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ActionRunner(viewModel, profileId, gameId, 0);
+                        remembered = new ActionRunner(viewModel, profileId, (app.compose.MutableState) gameId, 0);
                         composer4.updateRememberedValue(remembered);
                     }
                     MenuItems.menuItem(detailLeading, (ClickAction) remembered, null, ActionComposables.contentEx, false, null, null, composer4, 24582, 492);
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (changed || remembered == ComposerEmpty.EMPTY) {
                             // The callback is keyed only on the operation state; the picking state
                             // captured with it is not checked for changes.
-                            remembered = new ScreenActions(operation, picking, 5);
+                            remembered = new ScreenActions((app.compose.a1_2) operation, (app.compose.a1_2) picking, 5);
                             composer6.updateRememberedValue(remembered);
                         }
                         ActionComposables.drawProfileKeyInput(rowModifier, operationProfile, code, (Function1) remembered, composer6, 6, 0);
@@ -532,7 +532,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changed = composer6.changed(operation);
                         Object remembered = composer6.rememberedValue();
                         if (changed || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ScreenActions(operation, picking, 6);
+                            remembered = new ScreenActions((app.compose.a1_2) operation, (app.compose.a1_2) picking, 6);
                             composer6.updateRememberedValue(remembered);
                         }
                         ActionComposables.keyboardLayout(code, (Function1) remembered, composer6, 0);

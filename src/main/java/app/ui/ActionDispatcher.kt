@@ -194,7 +194,7 @@ class ActionDispatcher(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
         6 -> run {
             val prefs = firstArg as SharedPreferences
             val seen = secondArg as k2.a1_2<Any?>
-            app.update.Analytics.logEvent("welcome_complete", emptyMap())
+            app.update.Analytics.logEvent("welcome_complete", emptyMap<String, Any?>())
             // apply updates the in-memory preferences at once and writes to disk in the
             // background, so the flag is readable immediately; the state holder is set last.
             prefs.edit().putBoolean("welcome.seen", true).apply()
@@ -343,7 +343,7 @@ class ActionDispatcher(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
         }
         // The profile resolves the Pair and the result is handed to k2.b_2.p, whose value is
         // returned.
-        16 -> k2.b_2.p((firstArg as app.controls.GameProfile).resolve(secondArg as Pair<*, *>))
+        16 -> k2.b_2.p((firstArg as app.controls.GameProfile).toLayout(secondArg as ma.h?))
         17 -> {
             val pending = firstArg as k2.a1_2<Any?>
             val target = secondArg as (Any?, Any?) -> Any?

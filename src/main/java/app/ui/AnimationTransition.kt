@@ -62,7 +62,7 @@ public class AnimationTransition(
 
     init {
         // Creates a derived state over this transition; the result is not kept.
-        derivedStateOf(ListenerHolder(this, 1))
+        derivedStateOf(StateSupplier(this, 1))
     }
 
     /**
@@ -75,7 +75,7 @@ public class AnimationTransition(
             updateCurrentState(targetState)
             // Remembered per transition so recomposition reuses the same derived state; the effect
             // below is added only while it reads true.
-            val isSeeking = remember(this) { derivedStateOf(ListenerHolder(this, 0)) }
+            val isSeeking = remember(this) { derivedStateOf(StateSupplier(this, 0)) }
             if (isSeeking.value as Boolean) {
                 val scope = rememberCoroutineScope()
                 DisposableEffect(scope, this, remember(scope, this) { TransitionEffect(1, scope, this) })

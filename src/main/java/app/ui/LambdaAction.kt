@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.activation.ActivationController
 import app.controls.CanvasItem
-import app.controls.Command
+import app.controls.VoiceCommandSpec as Command
 import app.controls.ControlCanvasLayout
 import app.controls.GameOperation
 import app.controls.OperationProfile
@@ -25,7 +25,7 @@ import app.controls.SavedDrivingPreset
 import app.coroutines2.ResumableLambda
 import app.coroutines2.ScopedJob
 import app.dispatch.ClickListener
-import app.dispatch.SheetPosition
+import h2.s4_2 as SheetPosition
 import app.dispatch.SheetTransitionJob
 import app.errors.UnhandledCaseException
 import app.handlers.ClickHandler
@@ -221,7 +221,7 @@ class LambdaAction(
                 // included; the copy keeps all other layout fields, and layoutState is cleared
                 // only after commitLayout.
                 val remainingItems = (recordState.value as ControlCanvasLayout).items.filter { it.id != item.id }
-                ActionComposables.commitLayout(recordState, renamingPageIndex, layout.copy(items = remainingItems))
+                ActionComposables.commitLayout(recordState, renamingPageIndex, ControlCanvasLayout.copy(layout, ArrayList(remainingItems)))
                 layoutState.value = null
             }
             10 -> {
@@ -232,10 +232,10 @@ class LambdaAction(
                 val controls = controlsState.value as OperationProfile
                 // filterNot drops every operation with this id, and the id is also subtracted from
                 // gamepadOperationIds in the same copy.
-                val remainingControls = (controlsState.value as OperationProfile).operations.filterNot { it.id == operationId }
-                val updated = controls.copy(
-                    operations = remainingControls,
-                    gamepadOperationIds = (controlsState.value as OperationProfile).gamepadOperationIds - operationId,
+                val remainingControls = (controlsState.value as OperationProfile).actions.filterNot { it.id == operationId }
+                val updated = OperationProfile.`copy$default`(
+                    controls, null, null, null, null, 0, remainingControls,
+                    (controlsState.value as OperationProfile).shortcuts - operationId, 31,
                 )
                 // The state is written before the callback receives the same profile, and
                 // creatingOperationState is cleared last.

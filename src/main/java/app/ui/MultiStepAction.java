@@ -202,7 +202,7 @@ public final class MultiStepAction implements Function1 {
                 return Unit.INSTANCE; }
             case 3: {
                 ArrayList profile = (ArrayList) this.firstArg;
-                ProfilesViewModel onOpenApp = (ProfilesViewModel) this.secondArg;
+                app.screens.CyneTixViewModel onOpenApp = (app.screens.CyneTixViewModel) this.secondArg;
                 String profileId = (String) this.fourthArg;
                 Function1 primaryColor = (Function1) this.thirdArg;
                 SubpageScope $this$SubpageScaffold = (SubpageScope) o;

@@ -1,6 +1,6 @@
 /*
  * A ClickHandler that replays a composable call, with kind choosing which renderer to call. The
- * five captured arguments and bits are passed back along with the composer given to invokeWith.
+ * five captured arguments and bits are passed back along with the composer given to invoke.
  * Every kind takes the same path: it reads scopedValues as an Integer, derives flags from bits
  * with the lowest bit set, and forwards everything. The second constructor fixes kind 4.
  */
@@ -58,7 +58,7 @@ public final class ParamCallback implements ClickHandler {
     }
 
     @Override
-    public final Object invokeWith(Object composer, Object scopedValues) {
+    public final Object invoke(Object composer, Object scopedValues) {
         switch (this.kind) {
             case 0: {
                 AnimationTransition animationTransition = (AnimationTransition) this.arg0;

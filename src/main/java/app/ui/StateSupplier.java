@@ -26,9 +26,9 @@ public final class StateSupplier implements za.a_2 {
       switch(this.kind) {
          case 0:
             // running unless settled on the target, no start time recorded and no pending child update
-            return !Checks.areEqual(owner.currentState.getValue(), owner.getTargetState()) || ((LongRecord)SnapshotUtil.readable(owner.startTimeNanos.firstRecord, owner.startTimeNanos)).value != Long.MIN_VALUE || (Boolean) owner.updateChildrenNeeded.getValue();
+            return !Checks.areEqual(owner.currentState.getValue(), owner.getCurrentState()) || ((LongRecord)SnapshotUtil.readable(((androidx.compose.runtime.SnapshotMutableLongStateImpl)owner.targetState).firstRecord, owner.targetState)).value != Long.MIN_VALUE || (Boolean) owner.seekingState.getValue();
          default:
-            return owner.calculateTotalDuration();
+            return owner.getMaxDurationNanos();
       }
    }
 }

@@ -46,8 +46,8 @@ public final class ActionComposables {
     public static final s2.c_2 HintStyle = new s2.c_2(-1713100002, new app.guide.GuideLambda(14), false);
     public static final s2.c_2 ErrorStyle = new s2.c_2(-1713100003, new app.guide.GuideLambda(15), false);
     /** Home page: disconnect button label, practice card, update card browser-download label. */
-    public static final s2.c_2 disconnectContent = new s2.c_2(-1713100004, new app.guide.GuideLambda(28), false);
-    public static final s2.c_2 enterPracticeContent = new s2.c_2(-1713100005, new app.guide.GuideLambda(29), false);
+    public static final s2.c_2 disconnectContent = new s2.c_2(-1713100004, new app.guide.GuideLambda(29), false);
+    public static final s2.c_2 enterPracticeContent = new s2.c_2(-1713100005, new app.guide.GuideLambda(28), false);
     public static final s2.c_2 textButtonContent = new s2.c_2(-1713100006, new app.guide.GuideLambda(3), false);
     public static final s2.c_2 iconButtonContent = new s2.c_2(-1713100007, new app.dispatch.ScreenActions(11), false);
     /** Activation page: code placeholder, activate button, header buttons, microphone permission. */
@@ -536,7 +536,7 @@ public final class ActionComposables {
                 (kotlin.jvm.functions.Function1) onResult, composer, 0);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean landscape = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
-        Object insets = i1.j0_2.e(composer).k;
+        Object insets = i1.j0_2.e(composer).k.asPaddingValues();
         Object direction = composer.consume(w3.l1_2.n);
         DrivingScreenContent body = new DrivingScreenContent((layout.WindowInsets) insets, (units.LayoutDirection) direction,
                 viewModel, (effects.EffectState) launcher, landscape, (app.compose.MutableState) overlay);
@@ -578,19 +578,22 @@ public final class ActionComposables {
     /** Pedal at one edge of the driving screen: the brake on the start side, the throttle on the end side. */
     public static final void edgePanel(CyneTixViewModel viewModel, boolean startSide, float inset, w2.r_2 modifier,
             Composer composer, int changed) {
+        composer.startReplaceGroup(-1713600001);
         boolean throttle = startSide == viewModel.arePedalsSwapped();
         WheelPedal pedal = throttle ? WheelPedal.Throttle : WheelPedal.Brake;
         double level = throttle ? viewModel.throttleInput.g() : viewModel.brakeInput.g();
         long color = throttle ? palette(composer).throttleColor : palette(composer).brakeColor;
         PedalTuning tuning = throttle ? viewModel.getThrottleCurve() : viewModel.getBrakeCurve();
+        boolean inputsChanged = composer.changed(viewModel) | composer.changed(throttle);
         Object onValueChange = composer.rememberedValue();
-        if (composer.changed(viewModel) | composer.changed(throttle) || onValueChange == k2.n_2.a) {
+        if (inputsChanged || onValueChange == k2.n_2.a) {
             onValueChange = new SliderChangeListener(viewModel, pedal, 0L);
             composer.updateRememberedValue(onValueChange);
         }
         drawTuningSlider(Analytics.translate(throttle ? "油门" : "刹车"), color, level, viewModel.arePedalsActive(), 0L, tuning,
                 !startSide, inset, onValueChange, modifier, null, false, false, viewModel.getPedalOffset(), false, false,
                 false, composer, 0, 0, 0);
+        composer.endReplaceGroup();
     }
 
     /** Centre of the default driving layout: the steering angle readout (GpsFixIndicator). */
@@ -690,7 +693,7 @@ public final class ActionComposables {
     /** Gauge bar of both pedals with the steering angle (StatusPanelContent, kind 0). */
     public static final void showGaugeForModel(CyneTixViewModel viewModel, boolean active, boolean compact, float scale,
             Composer composer, int changed) {
-        FunctionCalls.call(new StatusPanelContent(0, viewModel, active), rowScope(), composer, 0);
+        boxWithConstraints(composer, null, -1713300009, new StatusPanelContent(0, viewModel, active));
     }
 
     /** The steering angle readout of the wheel card. */
@@ -911,6 +914,7 @@ public final class ActionComposables {
             PedalTuning tuning, boolean endSide, float spacing, Object onValueChange, w2.r_2 modifier, Object onFinish,
             boolean showReset, boolean downward, double offset, boolean small, boolean condensed, boolean hidden,
             Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1713600002);
         Object drag = composer.rememberedValue();
         if (drag == k2.n_2.a) {
             drag = k2.b_2.p(null);
@@ -920,6 +924,7 @@ public final class ActionComposables {
         boxWithConstraints(composer, modifier, -1713400002, new SwipeGaugeContent(hidden, offset, tuning, level, small,
                 condensed, endSide, spacing, downward, (app.compose.MutableState) drag, active,
                 (kotlin.jvm.functions.Function1) onChange, color, label));
+        composer.endReplaceGroup();
     }
 
     /** Hands each level to onValueChange and the last one, on release (null), to onFinish. */
@@ -965,7 +970,17 @@ public final class ActionComposables {
     /** Directional pad of the on-screen gamepad (code -1 left stick, -2 right stick). */
     public static final void DirectionalControl(int changed, CyneTixViewModel viewModel, Composer composer, w2.r_2 modifier,
             boolean rightStick) {
-        FunctionCalls.call(new PanelContentLambda2(k2.b_2.p(0.0F), k2.b_2.p(0.0F), !rightStick), boxScope(), composer, 0);
+        composer.startReplaceGroup(-1713600010);
+        Object[] offsets = new Object[2];
+        for (int i = 0; i < offsets.length; i++) {
+            offsets[i] = composer.rememberedValue();
+            if (offsets[i] == k2.n_2.a) {
+                offsets[i] = k2.b_2.p(0.0F);
+                composer.updateRememberedValue(offsets[i]);
+            }
+        }
+        FunctionCalls.call(new PanelContentLambda2((k2.u2_2) offsets[0], (k2.u2_2) offsets[1], !rightStick), boxScope(), composer, 0);
+        composer.endReplaceGroup();
     }
 
     /** Button of the on-screen gamepad: its label; pressing sends the button code. */
@@ -1123,6 +1138,7 @@ public final class ActionComposables {
      */
     public static final void GameProfileScreen(CyneTixViewModel viewModel, String profileId, Object onTuning,
             Object onLayout, Object onVoice, Object onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1713600003);
         GameProfile profile = viewModel.getProfiles().getProfile(profileId);
         if (profile == null) {
             profile = viewModel.getCurrentProfile();
@@ -1144,6 +1160,7 @@ public final class ActionComposables {
                         (app.functions.ClickAction) onLayout, (app.compose.MutableState) groupState,
                         (app.functions.ClickAction) onVoice),
                 (app.compose.Composer) composer, 0, 0);
+        composer.endReplaceGroup();
     }
 
     /**
@@ -1152,6 +1169,7 @@ public final class ActionComposables {
      */
     public static final void ConnectionSettingsDialog(CyneTixViewModel viewModel, Object onDismiss, Object onScan,
             Object onGuide, Composer composer, int changed) {
+        composer.startReplaceGroup(-1713600004);
         Object pairedState = composer.rememberedValue();
         if (pairedState == k2.n_2.a) {
             pairedState = k2.b_2.p(Boolean.FALSE);
@@ -1170,6 +1188,7 @@ public final class ActionComposables {
                 viewModel, viewModel.getSavedComputer(), onRetry, onDisconnect, (k2.a1_2) pairedState, (k2.a1_2) pairingState),
                 columnScope(), composer, 0);
         LayoutNode.end(composer);
+        composer.endReplaceGroup();
     }
 
     /** Dialog explaining why the panel is blocked (the trial ended); its button runs onAction. */
@@ -1204,6 +1223,7 @@ public final class ActionComposables {
      * the setting (onUpdate(true)), or download in the browser instead (onUpdate(false)).
      */
     public static final void showUpdateDialog(Object onUpdate, Composer composer, int changed) {
+        composer.startReplaceGroup(-1713600005);
         Object open = composer.rememberedValue();
         if (open == k2.n_2.a) {
             open = k2.b_2.p(Boolean.TRUE);
@@ -1211,6 +1231,7 @@ public final class ActionComposables {
         }
         k2.a1_2 visible = (k2.a1_2) open;
         if (!(Boolean) visible.getValue()) {
+            composer.endReplaceGroup();
             return;
         }
         za.a_2 toSettings = action(() -> {
@@ -1227,6 +1248,7 @@ public final class ActionComposables {
         textButton(composer, toSettings, new app.guide.GuideLambda(4));
         textButton(composer, toBrowser, new app.guide.GuideLambda(5));
         LayoutNode.end(composer);
+        composer.endReplaceGroup();
     }
 
     /** Header of the activation page: back and the page menu. */
@@ -1309,6 +1331,7 @@ public final class ActionComposables {
         if (operation == null) {
             return;
         }
+        composer.startReplaceGroup(-1713600006);
         Object[] states = new Object[5];
         for (int i = 0; i < states.length; i++) {
             Object state = composer.rememberedValue();
@@ -1326,11 +1349,13 @@ public final class ActionComposables {
                 (app.compose.MutableState) states[2], (app.compose.MutableState) states[3],
                 (app.compose.MutableState) states[4]), columnScope(), composer, 0);
         LayoutNode.end(composer);
+        composer.endReplaceGroup();
     }
 
     /** The layout editor for a game profile (MenuScreenContent); onClose leaves it. */
     public static final void profileEditor(CyneTixViewModel viewModel, GameProfile profile, Object onClose,
             Composer composer, int changed) {
+        composer.startReplaceGroup(-1713600007);
         ControlCanvasLayout layout = profile.activeLayout();
         if (layout == null) {
             layout = profile.toLayout(viewModel.getShiftActions());
@@ -1339,7 +1364,7 @@ public final class ActionComposables {
         for (int i = 0; i < states.length; i++) {
             Object state = composer.rememberedValue();
             if (state == k2.n_2.a) {
-                Object initial = i == 0 || i == 3 ? Boolean.FALSE : i == 2 ? layout : i == 4 ? new ArrayList() : null;
+                Object initial = i == 0 || i == 3 || i == 5 || i == 6 ? Boolean.FALSE : i == 2 ? layout : i == 4 ? new ArrayList() : null;
                 state = k2.b_2.p(initial);
                 composer.updateRememberedValue(state);
             }
@@ -1351,16 +1376,20 @@ public final class ActionComposables {
                 (functions.ClickAction) onClose, (app.compose.MutableState) states[4], (app.compose.MutableState) states[5],
                 (app.compose.MutableState) states[6], (app.compose.MutableState) states[7], (app.compose.MutableState) states[8],
                 (app.compose.MutableState) states[9]));
+        composer.endReplaceGroup();
     }
 
     /** The layout editor's state for a profile, kept across passes: the profile being edited. */
     public static final Object rememberEditorState(CyneTixViewModel viewModel, GameProfile profile, Composer composer,
             int changed, int defaults) {
+        composer.startReplaceGroup(-1713600008);
+        boolean profileChanged = composer.changed(profile);
         Object state = composer.rememberedValue();
-        if (composer.changed(profile) || state == k2.n_2.a) {
+        if (profileChanged || state == k2.n_2.a) {
             state = k2.b_2.p(profile);
             composer.updateRememberedValue(state);
         }
+        composer.endReplaceGroup();
         return state;
     }
 
@@ -1370,12 +1399,15 @@ public final class ActionComposables {
      */
     public static final CyneTixViewModel rememberProfileModel(CyneTixViewModel viewModel, GameProfile profile,
             Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1713600009);
+        boolean profileChanged = composer.changed(profile.id);
         Object model = composer.rememberedValue();
-        if (composer.changed(profile.id) || model == k2.n_2.a) {
+        if (profileChanged || model == k2.n_2.a) {
             model = new CyneTixViewModel(viewModel.getApplication(), profile,
                     new app.ui.ActionHandler(16, viewModel, profile), viewModel.activation);
             composer.updateRememberedValue(model);
         }
+        composer.endReplaceGroup();
         return (CyneTixViewModel) model;
     }
 

@@ -9,7 +9,7 @@
 package app.ui3;
 
 import ab.Intrinsics;
-import app.screens.StateSetterLambda;
+import app.remote.setup.StateSetterLambda;
 import app.controls.DeviceType;
 import i1.ColumnScope;
 import app.update.Analytics;

@@ -34,10 +34,10 @@ internal suspend fun loadCover(cacheDir: File, info: GameInfo): Bitmap? {
         return it
     }
     cacheDir.mkdirs()
-    val appId = info.appId
+    val appId = info.steamAppId
     // A known file name is tried on two hosts; without one, three portrait URLs and then a header
     // image are tried.
-    val urls = info.coverFileName?.let { fileName ->
+    val urls = info.artworkPath?.let { fileName ->
         listOf(
             "https://shared.akamai.steamstatic.com/store_item_assets/steam/apps/$appId/$fileName",
             "https://shared.fastly.steamstatic.com/store_item_assets/steam/apps/$appId/$fileName",

@@ -18,7 +18,7 @@ import app.util.ErrorLogger;
 
 public final class DevicePollingCoroutine
 extends SuspendTask
-implements ClickHandler {
+implements ClickHandler, za.d {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -23,11 +23,17 @@ import kotlin.jvm.internal.Ref
 class DoubleTapDetector(
     private val gestureHandler: CyneTixViewModel,
     private val lastTapTime: Ref.LongRef,
-    private val lastTapPosition: Ref.ObjectRef<Offset>,
+    private val lastTapPosition: Ref.LongRef,
     private val pressed: MutableState<Boolean>,
     private val progress: MutableState<Float?>,
     private val doubleTapped: MutableState<Boolean>
 ) {
+    /** As the pointer handler builds it (the last argument is the gesture's continuation). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(gestureHandler: CyneTixViewModel, lastTapTime: Ref.LongRef, lastTapPosition: Ref.LongRef, pressed: Any?,
+        progress: Any?, doubleTapped: Any?, continuation: Any?) : this(gestureHandler, lastTapTime, lastTapPosition,
+        pressed as MutableState<Boolean>, progress as MutableState<Float?>, doubleTapped as MutableState<Boolean>)
+
     suspend operator fun AwaitPointerEventScope.invoke() {
         val firstDown = awaitFirstDown(requireUnconsumed = true)
         var hasMoved = false
@@ -45,7 +51,7 @@ class DoubleTapDetector(
                 if (Math.abs(deltaX) > viewConfiguration.touchSlop || hasMoved) {
                     // The second argument is true only on the first drag event, and the delta is
                     // divided by density, e.g. 60 px at density 3 gives 20.0.
-                    gestureHandler.onDrag(deltaX.toDouble() / density, !hasMoved)
+                    gestureHandler.updateSteering(deltaX.toDouble() / density, !hasMoved)
                     hasMoved = true
                     pressed.value = true
                     // Progress is x over width clamped to 0..1, e.g. x 150 on width 300 gives 0.5,
@@ -65,23 +71,23 @@ class DoubleTapDetector(
                 ) {
                     val timeSinceLastTap = sample.uptimeMillis - lastTapTime.element
                     if (timeSinceLastTap <= ViewConfiguration.getDoubleTapTimeout() &&
-                        (position - lastTapPosition.element).getDistance() <= viewConfiguration.touchSlop * 2
+                        (position - Offset.of(lastTapPosition.element)).getDistance() <= viewConfiguration.touchSlop * 2
                     ) {
-                        gestureHandler.onDoubleTap()
+                        gestureHandler.recenterView()
                         doubleTapped.value = true
                         // Pushing the stored time far back means the next tap cannot pair with
                         // this one and starts a fresh pair.
                         lastTapTime.element = -1000L
                     } else {
                         lastTapTime.element = sample.uptimeMillis
-                        lastTapPosition.element = position
+                        lastTapPosition.element = position.packed()
                     }
                 }
                 // Any release ends the gesture, whether or not it counted as a tap.
                 break
             }
         } finally {
-            if (hasMoved) gestureHandler.controller.finishDrag()
+            if (hasMoved) gestureHandler.controller.clearInputs()
             pressed.value = false
             progress.value = null
         }

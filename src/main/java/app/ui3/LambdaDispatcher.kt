@@ -31,6 +31,8 @@ import d3.PathFactory
 import d4.SemanticsScope
 import f3.DrawScope
 import f3.Stroke
+import f3.drawPath
+import f3.size
 import h1.Logger2
 import j5.EdgeToEdgeApi30
 import j5.EdgeToEdgeApi35

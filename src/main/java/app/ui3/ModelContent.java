@@ -2,7 +2,7 @@
  * Button labels that depend on the view model, by kind. Kind 5 is the home page's main button:
  * "进入驾驶" when connected, "取消连接" while connecting, "连接这台电脑" with a paired computer,
  * otherwise "扫码连接电脑". Kind 6 is the header's unlock button: "永久版已解锁" once activated,
- * otherwise the free-trial notice.
+ * otherwise "激活永久版" (it opens the purchase dialog).
  */
 package app.ui3;
 
@@ -24,7 +24,7 @@ public final class ModelContent implements kotlin.jvm.functions.Function3 {
                     null, 0L, 0, true, 1, 1, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
-        String label = model.isTrialLocked() ? "免费试用即将结束。" : "永久版已解锁";
+        String label = model.activation.isActivated() ? "永久版已解锁" : "激活永久版";
         ActionComposables.styledText(app.update.Analytics.translate(label), null, 0L, b8.t8.b(13), null, null, 0L, null, 0L, 0,
                 true, 1, 1, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@
  */
 package app.ui3;
 
-import androidx.compose.runtime.MutableState;
+import app.compose.MutableState;
 import app.screens.CyneTixViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ public final class OnceThresholdAction implements Function1 {
             long j = change.c;
             // stateA and stateB are passed straight through and are not read here. j is the
             // current change's c value.
-            SwipeTracker.processDrag(durationMs, distance, viewModel, hapticsEnabled, timestamp, stateA, stateB, j);
+            SwipeTrackerKt.processDrag(durationMs, distance, viewModel, hapticsEnabled, timestamp, stateA, stateB, j);
         }
         return Unit.INSTANCE;
     }

@@ -19,6 +19,8 @@ import app.pipeline.slide.ChannelEntry
 import app.pipeline.slide.DispatchTarget
 import app.pipeline.slide.EntryKeys
 import app.pipeline.slide.SlideContext
+import app.pipeline.slide.awaitEvent
+import app.pipeline.slide.toPx
 import app.remote.setup.FrameClock
 import app.screens.CyneTixViewModel
 import app.ui.icons.MathUtils
@@ -38,10 +40,12 @@ class PositionUpdater(
     private val pathHolder: a1_2<List<Any>>,
 ) {
     /** As the pointer handler builds it (the last argument is the gesture's continuation). */
-    constructor(item: CanvasItem, scale: Double, owner: CyneTixViewModel, idHolder: a1_2<String?>, itemsHolder: a1_2<ControlCanvasLayout>,
-        boundsHolder: a1_2<CanvasSize>, locationHolder: a1_2<CanvasRect?>, eventHolder: a1_2<Any?>, logHolder: a1_2<Any?>,
-        signalHolder: a1_2<Any?>, pathHolder: a1_2<List<Any>>, continuation: Any?) :
-        this(item, scale, owner, idHolder, itemsHolder, boundsHolder, locationHolder, eventHolder, logHolder, signalHolder, pathHolder)
+    @Suppress("UNCHECKED_CAST")
+    constructor(item: CanvasItem, scale: Double, owner: CyneTixViewModel, idHolder: Any?, itemsHolder: Any?, boundsHolder: Any?,
+        locationHolder: Any?, eventHolder: Any?, logHolder: Any?, signalHolder: Any?, pathHolder: Any?, continuation: Any?) :
+        this(item, scale, owner, idHolder as a1_2<String?>, itemsHolder as a1_2<ControlCanvasLayout>, boundsHolder as a1_2<CanvasSize>,
+            locationHolder as a1_2<CanvasRect?>, eventHolder as a1_2<Any?>, logHolder as a1_2<Any?>, signalHolder as a1_2<Any?>,
+            pathHolder as a1_2<List<Any>>)
 
     private var savedItem: ChannelEntry? = null
     /**

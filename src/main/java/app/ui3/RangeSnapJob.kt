@@ -12,6 +12,9 @@ import app.input.ChannelEntry
 import app.input.DispatchTarget
 import app.input.EntryKeys
 import app.input.SlideContext
+import app.input.awaitEvent
+import app.input.host
+import app.input.toPx
 import app.remote.setup.FrameClock
 import app.state.StateHolder
 import kotlin.math.abs

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveOrAddAction extends FunctionReferenceImpl implements Function0 {
+public final class SaveOrAddAction extends FunctionReferenceImpl implements Function0, za.a_2 {
     public final int kind;
 
     /**

@@ -11,7 +11,7 @@ import app.update.UpdateManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SettingsInitAction implements Function0 {
+public final class SettingsInitAction implements Function0, za.a_2 {
     public final int classId;
     public final Context $context;
     public final CnUpdateRelease $settings;

@@ -97,7 +97,7 @@ public final class ShareCardContent implements Function3 {
                         composer.updateRememberedValue(onUpdate);
                     }
                     // The update-dialog composable gets a function built from the current context.
-                    ActionComposables.showUpdateDialog((Function1) (FunctionReference) onUpdate, composer, 0);
+                    ActionComposables.showUpdateDialog((Function1) onUpdate, composer, 0);
                     String feedbackTitle = Analytics.translate("发送反馈");
                     ImageVector feedbackIcon = FeedbackIcons.icon();
                     String feedbackText = Analytics.translate("告诉我们你的想法和建议");

@@ -2,7 +2,7 @@
  * Draws one page of a horizontal pager. An outer centered column holds
  * ActionComposables.animationScaleWarning and a nested column with the translated step counter,
  * plus the title and description at that page index. Page 0 then adds a flow whose content comes
- * from Preconditions(context, pagerState, 2). Page 2 adds a row with a cached wifi icon and a
+ * from ShareCardContent(context, pagerState, 2). Page 2 adds a row with a cached wifi icon and a
  * translated same-network note, and other pages add neither. Each node is opened after composer.d0
  * and closed by composer.q(true), innermost first.
  */
@@ -140,7 +140,7 @@ public final class StepPager implements za.e_2 {
             );
 
             // The flow takes spacing 10 here and 8 in the next argument. Its content wraps
-            // Preconditions with context, pagerState and a third argument of 2.
+            // ShareCardContent with context, pagerState and a third argument of 2.
             i1.f_2 itemSpacing = new i1.f_2(spacing, true, new h2.l3_2(8));
 
             i1.b_2.c(
@@ -150,7 +150,7 @@ public final class StepPager implements za.e_2 {
                     null,
                     0,
                     0,
-                    s2.h.d(1716499418, new Preconditions(context, pagerState, 2), composer),
+                    s2.h.d(1716499418, new ShareCardContent(context, pagerState, 2), composer),
                     composer,
                     1573296,
                     56

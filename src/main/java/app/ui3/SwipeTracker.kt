@@ -14,6 +14,7 @@ import app.gestures.awaitDown
 import app.gestures.trackDrag
 import app.pointer.EntryKeys
 import app.pointer.SlideContext
+import app.pointer.density
 import app.screens.LayoutItem as OperationJob
 import app.screens.CyneTixViewModel
 import kotlin.jvm.internal.Ref.BooleanRef
@@ -79,7 +80,7 @@ private suspend fun swipeTracker(
     // half and y in the low half.
     val center = (((density.size shr 32).toInt() / 2.0f).toRawBits().toLong() shl 32) or
             (((density.size and 0xFFFFFFFFL).toInt() / 2.0f).toRawBits().toLong() and 0xFFFFFFFFL)
-    val delta = DragEvent.minus(entry.position, center)
+    val delta = DragEvent.minus(entry.position.packed(), center)
     val dist = DragEvent.distance(delta)
     val shortSide = minOf((density.size shr 32).toInt(), (density.size and 0xFFFFFFFFL).toInt())
     // Presses beyond half the short side return without consuming the event; a 400×300 pad rejects
@@ -91,7 +92,7 @@ private suspend fun swipeTracker(
     // For a pad 400 wide, the inner zone radius is 90 (0.225 × width) and the drag radius is 110
     // (0.275 × width).
     val isInside = dist <= (maxDist / 2.0f)
-    val dragCenter = if (isInside) entry.position else center
+    val dragCenter = if (isInside) entry.position.packed() else center
     val radius = (width / 2.0f) * (1 - 0.45f)
 
     // Outside the inner zone, steering starts at once from the center; inside it, steering is
@@ -103,11 +104,11 @@ private suspend fun swipeTracker(
     try {
         if (cancelDrag.element) {
             isDragging.value = true
-            processDrag(dragCenter, radius, viewModel, reverseSteering, endDelayMs, dragEvent, isEngaged, entry.position)
+            processDrag(dragCenter, radius, viewModel, reverseSteering, endDelayMs, dragEvent, isEngaged, entry.position.packed())
         }
 
         val latch = (entry.id)
-        released = slideContext.trackDrag(latch, OnceThresholdAction(cancelDrag, entry, slideContext, isDragging, dragCenter, radius, viewModel, reverseSteering, endDelayMs, dragEvent, isEngaged))
+        released = slideContext.trackDrag(latch, OnceThresholdAction(cancelDrag, entry, slideContext as p3.i0_2, isDragging, dragCenter, radius, viewModel, reverseSteering, endDelayMs, dragEvent, isEngaged))
     } finally {
         reset()
         val lastEntry = slideContext.density.entries.list.find { EntryKeys.matches(it.id, entry.id) }

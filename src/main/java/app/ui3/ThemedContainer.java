@@ -9,17 +9,18 @@
 package app.ui3;
 
 public abstract class ThemedContainer {
-    /**
-     * Single shared palette: every ThemedContainer call provides this same instance, not a fresh
-     * one.
-     */
-    public static final AppColors defaultColors = new AppColors();
     public static final app.compose.OptionalRequestFactory defaultProvider;
 
     static {
         k2.b0_2 factory = new k2.b0_2(13);
         defaultProvider = new app.compose.OptionalRequestFactory(factory);
     }
+
+    /**
+     * Single shared palette: every ThemedContainer call provides this same instance, not a fresh
+     * one. Made after defaultProvider, which AppColors' superclass CyneTixPalette reads.
+     */
+    public static final AppColors defaultColors = new AppColors();
 
     /** The same palette local under the names other readers use. */
     public static final k2.v2_2 palette = defaultProvider;

@@ -30,6 +30,8 @@ public final class ActivationManager {
     public final CoroutineScope scope;
     public final j1_2 activated;
     public final j1_2 errorState;
+    /** Set once a purchase has completed (ActionDispatcher kind 11); it unlocks nothing by itself. */
+    public final j1_2 purchased;
     public a_2 onResult;
     public a_2 onError;
     public boolean initialized;
@@ -57,7 +59,7 @@ public final class ActivationManager {
         this.activated = b_2.p(valid);
         b_2.p(null);
         Boolean bool = Boolean.FALSE;
-        b_2.p(bool);
+        this.purchased = b_2.p(bool);
         b_2.p(bool);
         j1_2 mutableState = b_2.p(bool);
         this.errorState = b_2.p(null);

@@ -2,13 +2,15 @@ package app.ui3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,14 +30,14 @@ public class ScreensTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(app.camera.p_2.class).setup().get();
         viewModel = new CyneTixViewModel(activity.getApplication());
     }
 
     /** Shows body inside the app theme in a ComposeView, as the activity does. */
-    private w3.k1_2 show(za.d body) {
+    private w3.k1_2 show(Function2<Object, Object, Object> body) {
         w3.k1_2 view = new w3.k1_2(activity);
-        view.setContent(new s2.c_2(1, (za.d) (composer, changed) -> {
+        view.setContent(new s2.c_2(1, (Function2<Object, Object, Object>) (composer, changed) -> {
             ThemedContainer.ThemedContainer(true, new s2.c_2(2, body, true), (k2.s_2) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
@@ -71,7 +73,8 @@ public class ScreensTest {
         });
         assertNotNull(view.dump(), view.find("CyneTix"));
         assertNotNull(view.dump(), view.find("尚未连接电脑"));
-        assertNull(view.find("请检查电脑上的 CyneTix"));
+        assertFalse(view.has("永久版已解锁")); // not activated: the header offers activation instead
+        assertFalse(view.has("请检查电脑上的 CyneTix"));
 
         viewModel.setStatusMessage("请检查电脑上的 CyneTix");
         shadowOf(Looper.getMainLooper()).idle();
@@ -86,7 +89,7 @@ public class ScreensTest {
         });
         assertNotNull(view.dump(), view.find("油门"));
         assertNotNull(view.dump(), view.find("刹车"));
-        assertNull(view.find("语音已开"));
+        assertFalse(view.has("语音已开"));
 
         viewModel.setVoiceEnabled(true);
         shadowOf(Looper.getMainLooper()).idle();

@@ -22,16 +22,16 @@ import app.controls.CanvasItem;
 import app.controls.CanvasItemFactory;
 import app.controls.CanvasStyle;
 import app.controls.ControlCanvasLayout;
-import app.controls.ControlCatalog;
+import app.controls.ShortcutSet;
 import controls.EditorState;
 import app.controls.GameOperation;
 import app.controls.ItemList;
 import app.controls.OperationProfile;
 import app.controls.PedalTuning;
-import controls.ResponseSpeed;
+import app.controls.SerializerRegistry;
 import app.controls.TouchWheelSettings;
-import controls.VoiceLanguage;
-import controls.VoiceSensitivity;
+import app.controls.VoiceLanguage;
+import app.controls.VoiceSensitivity;
 
 import app.update.Analytics;
 import app.update.CnUpdateRelease;
@@ -290,7 +290,7 @@ public final class DispatchTask implements za.a_2 {
                 // apply() commits to memory at once and writes the preferences file in the
                 // background, so this click handler does not wait on disk.
                 edit.apply();
-                viewModel.haptics.setLevel(level);
+                viewModel.hapticsController.playPress(level);
                 dialogState.setValue(false);
                 return ma.x_2.a;
             }
@@ -321,7 +321,7 @@ public final class DispatchTask implements za.a_2 {
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     int intValue = ((Number) candidate).intValue();
-                    for (GameOperation operation : (List<GameOperation>) profile.operations) {
+                    for (GameOperation operation : (List<GameOperation>) profile.actions) {
                         if (operation.id == intValue) {
                             continue search;
                         }
@@ -332,17 +332,17 @@ public final class DispatchTask implements za.a_2 {
                 Integer id = (Integer) freeId;
                 // A new operation needs both a free id and an editable profile. Otherwise
                 // newOperationState keeps its old value.
-                if (id != null && profile.isEditable()) {
-                    boolean nativeMode = profile.layoutMode == 2;
+                if (id != null && profile.hasRoomForMore()) {
+                    boolean nativeMode = profile.route == 2;
                     boolean hasName = profile.name.length() > 0;
                     // In native mode every required action must already be bound by a kind-1 operation.
                     boolean allCovered = false;
                     if (nativeMode) {
                         allCovered = true;
                         required:
-                        for (GameOperation requiredOperation : (List<GameOperation>) ControlCatalog.requiredOperations) {
-                            for (GameOperation operation : (List<GameOperation>) profile.operations) {
-                                if (operation.kind == 1 && operation.actionCode == requiredOperation.actionCode) {
+                        for (GameOperation requiredOperation : (List<GameOperation>) ShortcutSet.gamepadButtons) {
+                            for (GameOperation operation : (List<GameOperation>) profile.actions) {
+                                if (operation.kind == 1 && operation.code == requiredOperation.code) {
                                     continue required;
                                 }
                             }
@@ -396,7 +396,7 @@ public final class DispatchTask implements za.a_2 {
                 OperationProfile state = (OperationProfile) tertiary;
                 // A layoutMode of 1 gives tile items and every other mode gives circles. The new
                 // item for the operation's id is placed at 0.5, 0.5 and passed to function1.
-                CanvasStyle style = state.layoutMode == 1 ? CanvasStyle.Tile : CanvasStyle.Circle;
+                CanvasStyle style = state.route == 1 ? CanvasStyle.Tile : CanvasStyle.Circle;
                 function1.invoke(CanvasItemFactory.createActionItem(operation.id, 0.5d, 0.5d, style));
                 return ma.x_2.a;
             }
@@ -407,11 +407,11 @@ public final class DispatchTask implements za.a_2 {
                 // The copy takes 900 when the current profile's layoutMode is 1 and 540 otherwise.
                 // The other arguments are fixed, and the dialog closes only after
                 // updateWheelSettings returns.
-                viewModel.updateWheelSettings(TouchWheelSettings.copy(
+                viewModel.updateWheelSettings(TouchWheelSettings.copy$default(
                         touchWheelSettings,
                         false,
-                        viewModel.getUiState().profile.layoutMode == 1 ? 900 : 540,
-                        ResponseSpeed.Slow,
+                        viewModel.getCurrentProfile().operations.route == 1 ? 900 : 540,
+                        SerializerRegistry.Slow,
                         false,
                         new PedalTuning(0.0d, 127),
                         new PedalTuning(0.0d, 127),
@@ -436,7 +436,7 @@ public final class DispatchTask implements za.a_2 {
                 Iterable iterable = (List) tertiary;
                 // The current operation's label is passed through ib.l_2.I and then ib.l_2.H with
                 // 40 before the emptiness test.
-                String label = ib.l_2.H(ib.l_2.I(((GameOperation) operationState.getValue()).label).toString(), 40);
+                String label = ib.l_2.H(ib.l_2.I(((GameOperation) operationState.getValue()).name).toString(), 40);
                 // Without a label fall back to the action's catalog name, then to a generic one.
                 if (label.length() == 0) {
                     Object match = null;
@@ -444,7 +444,7 @@ public final class DispatchTask implements za.a_2 {
                     // code equals the operation's actionCode supplies its X as the label.
                     for (Object candidate : iterable) {
                         if (((Number) ((ma.h) candidate).Y).intValue()
-                                == ((GameOperation) operationState.getValue()).actionCode) {
+                                == ((GameOperation) operationState.getValue()).code) {
                             match = candidate;
                             break;
                         }
@@ -481,15 +481,15 @@ public final class DispatchTask implements za.a_2 {
                 Function1 function15 = (Function1) secondary;
                 k2.a1_2 dialogState = (k2.a1_2) tertiary;
                 OperationProfile current = (OperationProfile) profileState.getValue();
-                Iterator iterator = ControlCatalog.defaultProfiles().iterator();
+                Iterator iterator = ShortcutSet.defaultPresets().iterator();
                 OperationProfile template = null;
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     // The first default profile whose layoutMode equals the current profile's
                     // supplies the bindings. The mode is read from profileState again on each
                     // pass.
-                    if (((OperationProfile) candidate).layoutMode
-                            == ((OperationProfile) profileState.getValue()).layoutMode) {
+                    if (((OperationProfile) candidate).route
+                            == ((OperationProfile) profileState.getValue()).route) {
                         template = (OperationProfile) candidate;
                         break;
                     }
@@ -497,10 +497,10 @@ public final class DispatchTask implements za.a_2 {
                 List bindings;
                 // When no default profile shares the mode, or its bindings are null, na.s_2.X is
                 // used instead.
-                if (template == null || (bindings = template.bindings) == null) {
+                if (template == null || (bindings = template.shortcuts) == null) {
                     bindings = na.s_2.X;
                 }
-                OperationProfile updated = OperationProfile.copy(
+                OperationProfile updated = OperationProfile.copy$default(
                         current,
                         null,
                         null,

@@ -23,7 +23,7 @@ import app.dispatch.v3_2
 import app.controls.GameOperation
 import app.controls.OperationProfile
 import app.controls.SavedComputer
-import app.controls.WheelSettings
+import app.controls.TouchWheelSettings as WheelSettings
 import app.update.Analytics
 import app.ui3.ActionComposables
 import app.ui3.AppColors
@@ -80,7 +80,7 @@ class SectionRenderer(
             }
             1 -> {
                 val computer = first as SavedComputer
-                val scanResult = second as k2.a1_2
+                val scanResult = second as k2.a1_2<*>
                 val column = p1 as i1.u_2
                 val composer = p2 as k2.s_2
                 val changed = p3 as Int
@@ -191,7 +191,7 @@ class SectionRenderer(
                     // local map and its modifier are written through k2.b_2.t with the v3.j_2
                     // setters, and the two glyphs are emitted inside before composer.q(true).
                     val colPolicy = i1.r_2.a(arrangement, alignment, composer, 48)
-                    val compressionKey = java.lang.Long.hashCode(composer.T)
+                    val compressionKey = java.lang.Long.hashCode(composer.T.toLong())
                     val localMap = composer.m()
                     val modifier = w2.a_2.c(composer, w2.o.a)
                     val ctor = v3.j_2.b
@@ -234,7 +234,7 @@ class SectionRenderer(
                     // closed by composer.q(true) before v3_2.c and the switch row.
                     val fillModifier = androidx.compose.foundation.layout.d.d(w2.o.a, 1.0f)
                     val rowPolicy = i1.d1_2.a(i1.h.f, w2.c_2.h0, composer, 6)
-                    val compressionKey = java.lang.Long.hashCode(composer.T)
+                    val compressionKey = java.lang.Long.hashCode(composer.T.toLong())
                     val localMap = composer.m()
                     val modifier = w2.a_2.c(composer, fillModifier)
                     val ctor = v3.j_2.b
@@ -292,7 +292,7 @@ class SectionRenderer(
             }
             5 -> {
                 val item = first as GameOperation
-                val profileState: k2.u2_2 = second as k2.a1_2
+                val profileState: k2.u2_2<*> = second as k2.a1_2<*>
                 val row = p1 as i1.f1_2
                 val composer = p2 as k2.s_2
                 var changed = p3 as Int
@@ -302,7 +302,7 @@ class SectionRenderer(
                     changed = changed or (if (composer.g(row)) 4 else 2)
                 }
                 if (composer.R(changed and 1, (changed and 19) != 18)) {
-                    val iconModifier = androidx.compose.foundation.layout.d.j(w2.o.a, 22)
+                    val iconModifier = androidx.compose.foundation.layout.d.j(w2.o.a, 22f)
                     ActionComposables.ActionIcon(item, iconModifier, 0L, composer, 48, 4)
                     ActionComposables.styledText(Analytics.translate(item.name), row.a(true), 0L, t8.b(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 65524)
                     val icon = cd.a()
@@ -341,9 +341,9 @@ class SectionRenderer(
                     if (wizardState.k() == 2 && onFinish != null) {
                         composer.a0(1419344584)
                         val qrIcon = zf.a()
-                        val iconMod = androidx.compose.foundation.layout.d.j(w2.o.a, 18)
+                        val iconMod = androidx.compose.foundation.layout.d.j(w2.o.a, 18f)
                         h2.m1_2.b(qrIcon, null, iconMod, 0L, composer, 432, 8)
-                        i1.b_2.d(composer, androidx.compose.foundation.layout.d.n(w2.o.a, 8))
+                        i1.b_2.d(composer, androidx.compose.foundation.layout.d.n(w2.o.a, 8f))
                     } else {
                         composer.a0(1414500865)
                     }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the name app.semantics.Keys: entries is
+/* Moved from stubs/java (it names the first commit's app.state.ValueSource). Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the name app.semantics.Keys: entries is
  * the delegated property list (only indexed), put sets contentDescription, putInt the role (5 is Image). */
 package app.semantics;
 

@@ -1,0 +1,47 @@
+package com.sylevel.cynetix;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start: Robolectric (the host) creates MainActivity and drives it through create, start and
+ * resume, the main looper runs, and the composed screen is printed as its node tree. The system
+ * property steps ("click:TEXT;toggle:TEXT;type:TEXT=NEW;back", see README) is a list of user steps
+ * performed on that screen, the screen printed after each. Pause and stop end the run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startsMainActivityAndShowsItsScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        w3.k1_2 view = (w3.k1_2) content.getChildAt(0);
+        String screen = view.dump();
+        System.out.println("== start ==\n" + screen);
+        assertFalse(screen, view.root().children.isEmpty());
+
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isEmpty()) continue;
+            String arg = step.substring(step.indexOf(':') + 1);
+            if (step.startsWith("click:")) view.click(arg);
+            else if (step.startsWith("toggle:")) view.toggle(arg);
+            else if (step.startsWith("type:")) view.typeInto(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            else if (step.equals("back")) controller.get().onBackPressed();
+            else throw new IllegalArgumentException("unknown step " + step);
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("== " + step + " ==\n" + view.dump());
+        }
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a composable slot function type of a Material3 layout under the name app.column.ColumnHeader; it is
+ * called through FunctionCalls (app.column.Column runs it). */
+package app.column;
+
+public interface ColumnHeader {
+}
