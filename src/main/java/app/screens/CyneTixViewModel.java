@@ -199,6 +199,8 @@ public final class CyneTixViewModel extends ControllerViewModel
     public final k2.j1_2 restartPending;
     public final k2.j1_2 lastStartedId;
     public final k2.j1_2 practiceMode;
+    /** Reset when a drive starts from the home screen (ActionDispatcher kind 15). */
+    public final SpeedSampler speedSampler = new SpeedSampler();
     public final k2.j1_2 pendingAction;
     public final k2.j1_2 pedalsSwapped;
     public final k2.j1_2 pedalOffset;

@@ -267,16 +267,16 @@ class ActionDispatcher(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
             // set, and the event and user property are written.
             showStore.value = false
             activation.purchased.value = true
-            activation.purchaseError.value = null
+            activation.errorState.value = null
             // Parameters come from the price, read through Number so any numeric type works, with
             // the item id appended.
             app.update.Analytics.logEvent("purchase",
-                app.update.Analytics.buildTrialParams((activation.price() as Number).toDouble()) +
+                app.update.Analytics.buildTrialParams((activation.onResult.a() as Number).toDouble()) +
                         Pair("item_id", "cynetix.fullversion")
             )
             // The user property is skipped when that instance is null.
             app.update.Analytics.firebase?.setUserProperty("has_purchased", "true")
-            activation.onPurchased()
+            activation.onError.a()
             Unit
         }
         12 -> run {
@@ -307,19 +307,19 @@ class ActionDispatcher(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
             // Outcomes in order: a ready session either shows the blocked banner or starts;
             // otherwise a needed recording prompts a dialog, a saved session is restored, or the
             // Scanner screen opens.
-            if (viewModel.sessionState().isReady) {
+            if (viewModel.canStartSession()) {
                 // Blocked only when the trial is locked and the license is not unlocked, so an
                 // unlocked license overrides the lock.
-                if (viewModel.isTrialLocked() && !viewModel.license.isUnlocked()) {
-                    viewModel.lastEndReason = "enter_blocked"
-                    viewModel.setBlockedBannerVisible(true)
+                if (viewModel.isTrialLocked() && !viewModel.activation.isActivated()) {
+                    viewModel.lastClearReason = "enter_blocked"
+                    viewModel.setPanelBlocked(true)
                 } else {
                     // Flags and selection are applied and the controller activated before the
                     // sampler reset; operations are refreshed afterwards and recording is
                     // attempted last.
                     viewModel.practiceMode.value = false
-                    viewModel.sessionRunning.value = true
-                    viewModel.applySelection(viewModel.sessionState().selection)
+                    viewModel.sessionRunningState.value = true
+                    viewModel.applySelectedProfile(false)
                     viewModel.controller.setActive(true)
                     // reset the sampler state before the new session starts
                     val sampler = viewModel.speedSampler
@@ -331,12 +331,12 @@ class ActionDispatcher(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
                     sampler.latched = false
                     sampler.sampleCount = 0
                     viewModel.refreshOperations()
-                    viewModel.maybeStartRecording()
+                    viewModel.tryAutoStart()
                 }
             } else if (viewModel.needsRecording()) {
-                viewModel.showRecordDialog()
-            } else if (viewModel.savedSession() != null) {
-                viewModel.restoreSession()
+                viewModel.cancelConnection()
+            } else if (viewModel.getSavedSession() != null) {
+                viewModel.connectSavedComputer()
             } else {
                 go(app.screens.Screen.Scanner)
             }

@@ -55,7 +55,7 @@ class LambdaAction(
     @JvmField val capturedC: Any?,
     @JvmField val capturedD: Any?,
     @JvmField val caseIndex: Int,
-) : () -> Unit {
+) : () -> Any?, za.a_2 {
     /**
      * This constructor stores the state third and span2 second, so case 0 reads span2 from
      * capturedB and the state from capturedC; the parameter order differs from the field order.

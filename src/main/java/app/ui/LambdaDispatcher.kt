@@ -155,7 +155,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Function2<Any?, Any?, 
                     val isLandscape = (comp.k(LocalConfiguration) as Configuration).orientation == 2
                     val landscapeConfig = k2.b_2.s(isLandscape, comp)
 
-                    val tab = showZapMap.value as SettingsTab
+                    val tab = showZapMap.value as SettingsTab?
                     // Uses or, not ||, so both comp.g calls run on every pass; the effect is
                     // rebuilt when either input is reported changed or nothing has been stored
                     // yet.

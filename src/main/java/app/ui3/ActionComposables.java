@@ -1198,8 +1198,10 @@ public final class ActionComposables {
     }
 
     /**
-     * Activation-code dialog: paste the code from the mini program and activate it; busy while the
-     * request runs.
+     * Dialog of a pending purchase request of the purchase panel; busy while the request runs.
+     * onActivate is the purchase-completed callback (ShowPanelLambda hands ActionDispatcher kind 11,
+     * which marks the full version bought): only the store may call it, and there is none, so the
+     * dialog's button does not.
      */
     public static final void showLinkInputDialog(Object request, boolean busy, Object onActivate, Object onDismiss,
             Composer composer, int changed) {
@@ -1207,7 +1209,6 @@ public final class ActionComposables {
         box.onLongClick = onDismiss;
         FunctionCalls.call(codePlaceholder, composer, 0);
         LayoutNode confirm = LayoutNode.start(composer, "Button", null);
-        confirm.onClick = onActivate;
         confirm.enabled = !busy;
         FunctionCalls.call(activateButtonContent, rowScope(), composer, 0);
         LayoutNode.end(composer);

@@ -15,10 +15,10 @@ public final class a_2 {
     }
     /** clickable(enabled, onClickLabel, role, onClick) with a defaults mask: the node takes the click. */
     public static androidx.compose.ui.Modifier e(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
-        return androidx.compose.foundation.layout.LayoutStandIns.clickable(modifier, onClick, enabled);
+        return androidx.compose.foundation.layout.LayoutStandIns.clickable(modifier, onClick, (defaults & 1) != 0 || enabled);
     }
     public static androidx.compose.ui.Modifier d(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Object onClick, int defaults) {
-        return androidx.compose.foundation.layout.LayoutStandIns.clickable(modifier, onClick, enabled);
+        return androidx.compose.foundation.layout.LayoutStandIns.clickable(modifier, onClick, (defaults & 4) != 0 || enabled);
     }
 }
