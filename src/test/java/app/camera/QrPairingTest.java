@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import app.update.Analytics;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sylevel.cynetix.MainActivity;
 
 import org.junit.After;
@@ -25,6 +30,17 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrPairingTest {
+    static Bitmap qr(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        int[] pixels = new int[240 * 240];
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) {
+                pixels[y * 240 + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+            }
+        }
+        return Bitmap.createBitmap(pixels, 240, 240, Bitmap.Config.ARGB_8888);
+    }
+
     @After
     public void tearDown() {
         s0.g_2.scene = null;
@@ -33,7 +49,7 @@ public class QrPairingTest {
     @Test
     public void aScannedPairingLinkReachesThePairingParser() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        s0.g_2.scene = CameraQrTest.qr("cynetix://pair?v=1");
+        s0.g_2.scene = qr("cynetix://pair?v=1");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         w3.k1_2 view = (w3.k1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         for (String step : new String[]{"继续驾驶", "关闭", "扫码连接电脑"}) {

@@ -6,6 +6,11 @@ package androidx.compose.ui.platform
 private val contextOf: () -> Any? = { w3.k1_2.current()?.context }
 private val configurationOf: () -> Any? = { w3.k1_2.current()?.resources?.configuration }
 
-object LocalContext : k2.v2_2(contextOf)
+// Read afresh from each ComposeView (its platform provides them), not kept from the first one.
+object LocalContext : k2.v2_2(contextOf) {
+    override fun defaultValue(): Any? = contextOf()
+}
 
-object LocalConfiguration : k2.v2_2(configurationOf)
+object LocalConfiguration : k2.v2_2(configurationOf) {
+    override fun defaultValue(): Any? = configurationOf()
+}
