@@ -16,12 +16,14 @@ import org.robolectric.android.controller.ActivityController;
  * The start: Robolectric (the host) creates MainActivity and drives it through create, start and
  * resume, the main looper runs, and the composed screen is printed as its node tree. The system
  * property steps ("click:TEXT;toggle:TEXT;type:TEXT=NEW;back", see README) is a list of user steps
- * performed on that screen, the screen printed after each. Pause and stop end the run.
+ * performed on that screen, the screen printed after each. Pause and stop end the run. The key
+ * store the saved-computer file uses is a device service Robolectric lacks: its stand-in is installed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void startsMainActivityAndShowsItsScreen() {
+        app.util.AndroidKeyStoreStandIn.install(); // the device's key store, which Robolectric lacks
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = controller.get().findViewById(android.R.id.content);
