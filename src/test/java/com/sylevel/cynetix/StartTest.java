@@ -1,6 +1,6 @@
 package com.sylevel.cynetix;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -30,7 +30,7 @@ public class StartTest {
         w3.k1_2 view = (w3.k1_2) content.getChildAt(0);
         String screen = view.dump();
         System.out.println("== start ==\n" + screen);
-        assertFalse(screen, view.root().children.isEmpty());
+        assertTrue(screen, view.has("继续驾驶")); // the first run's welcome page
 
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isEmpty()) continue;
