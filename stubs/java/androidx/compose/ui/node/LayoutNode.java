@@ -313,8 +313,12 @@ public class LayoutNode {
         FunctionCalls.call(n.clickAction());
     }
 
+    /** Toggles this node's switch: its own or an ancestor's, else the one in the row that shows it. */
     public void performToggle() {
         LayoutNode n = upTo(x -> x.toggleAction() != null);
+        if (n == null && parent != null) {
+            for (LayoutNode s : parent.flatten()) if (s.toggleAction() != null) { n = s; break; }
+        }
         if (n == null) {
             performClick();
             return;
