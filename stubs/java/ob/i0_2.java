@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed ob.i0_2, i compareAndSet): a real
+/* Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed ob.i0_2, i updateState): a real
  * MutableStateFlow that hands each call to one made by StateFlowKt. */
 package ob;
 
@@ -17,8 +17,12 @@ public final class i0_2 implements MutableStateFlow {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
 
-    /** compareAndSet */
+    /** updateState: compareAndSet, or with expect null an unconditional set (as the value setter calls it) */
     public boolean i(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

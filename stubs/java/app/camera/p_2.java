@@ -92,9 +92,20 @@ public class p_2 extends Activity implements androidx.lifecycle.u_2 {
         onResult.accept(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
     }
 
+    /** A dialog, popup menu or sheet is a window over the activity: back dismisses the topmost one first. */
     @Override
     public void onBackPressed() {
-        getOnBackPressedDispatcher().e();
+        android.view.View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        Object dismiss = null;
+        if (content instanceof w3.k1_2) {
+            for (androidx.compose.ui.node.LayoutNode n : ((w3.k1_2) content).root().flatten()) {
+                if ("Dialog".equals(n.role) || "DropdownMenu".equals(n.role) || "BottomSheet".equals(n.role)) {
+                    dismiss = n.payload != null ? n.payload : n.onLongClick;
+                }
+            }
+        }
+        if (dismiss != null) androidx.compose.runtime.FunctionCalls.call(dismiss);
+        else getOnBackPressedDispatcher().e();
     }
 
     @Override

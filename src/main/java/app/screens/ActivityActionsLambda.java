@@ -30,7 +30,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import za.ClickHandler;
 
-public final class ActivityActionsLambda extends sa.i_2 implements ClickHandler {
+public final class ActivityActionsLambda extends sa.i_2 implements za.d {
     public final MainActivity activity;
     public final int caseIndex;
 

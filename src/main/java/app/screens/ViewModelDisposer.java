@@ -15,6 +15,12 @@ public final class ViewModelDisposer implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return (Runnable) () -> ((CyneTixViewModel) model).refreshVoice();
+        return (Runnable) () -> {
+            CyneTixViewModel viewModel = (CyneTixViewModel) model;
+            // The screen's test override (SelectVehicleCoroutine) ends with it.
+            viewModel.voiceInputState.setValue(null);
+            viewModel.pcIpOverride = null;
+            viewModel.refreshVoice();
+        };
     }
 }

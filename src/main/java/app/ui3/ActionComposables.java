@@ -581,16 +581,17 @@ public final class ActionComposables {
         composer.startReplaceGroup(-1713600001);
         boolean throttle = startSide == viewModel.arePedalsSwapped();
         WheelPedal pedal = throttle ? WheelPedal.Throttle : WheelPedal.Brake;
-        double level = throttle ? viewModel.throttleInput.g() : viewModel.brakeInput.g();
+        double level = throttle ? viewModel.throttleLevel.g() : viewModel.brakeLevel.g();
         long color = throttle ? palette(composer).throttleColor : palette(composer).brakeColor;
         PedalTuning tuning = throttle ? viewModel.getThrottleCurve() : viewModel.getBrakeCurve();
-        boolean inputsChanged = composer.changed(viewModel) | composer.changed(throttle);
+        long sessionId = viewModel.getSnapshot().epoch;
+        boolean inputsChanged = composer.changed(viewModel) | composer.changed(throttle) | composer.changed(sessionId);
         Object onValueChange = composer.rememberedValue();
         if (inputsChanged || onValueChange == k2.n_2.a) {
-            onValueChange = new SliderChangeListener(viewModel, pedal, 0L);
+            onValueChange = new SliderChangeListener(viewModel, pedal, sessionId);
             composer.updateRememberedValue(onValueChange);
         }
-        drawTuningSlider(Analytics.translate(throttle ? "油门" : "刹车"), color, level, viewModel.arePedalsActive(), 0L, tuning,
+        drawTuningSlider(Analytics.translate(throttle ? "油门" : "刹车"), color, level, viewModel.arePedalsActive(), sessionId, tuning,
                 !startSide, inset, onValueChange, modifier, null, false, false, viewModel.getPedalOffset(), false, false,
                 false, composer, 0, 0, 0);
         composer.endReplaceGroup();
@@ -776,8 +777,8 @@ public final class ActionComposables {
         button.enabled = enabled && viewModel.isActionAvailable(operation);
         button.selected = selected;
         button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-            viewModel.onActionPressed(operation, true, 0L);
-            viewModel.onActionPressed(operation, false, 0L);
+            viewModel.onActionPressed(operation, true, viewModel.getSnapshot().epoch);
+            viewModel.onActionPressed(operation, false, viewModel.getSnapshot().epoch);
             return kotlin.Unit.INSTANCE;
         };
         ActionIcon(operation, androidx.compose.foundation.layout.d.j(w2.o.a, 24), tint, composer, 0, tint == 0L ? 4 : 0);
@@ -921,6 +922,10 @@ public final class ActionComposables {
             composer.updateRememberedValue(drag);
         }
         Object onChange = onFinish == null ? onValueChange : new PedalReleaseForward(onValueChange, onFinish);
+        // The press and slide on the pedal (SlideSyncJob): levels go to onValueChange, a dragged travel to onFinish.
+        modifier = p3.f0_2.b(modifier, tuning, inputTime, new PointerGestureHandler3((s4.c_2) composer.consume(w3.l1_2.h),
+                (kotlin.jvm.functions.Function1) onFinish, tuning, k2.b_2.s(tuning, composer), k2.b_2.s(offset, composer),
+                k2.b_2.s(onValueChange, composer), k2.b_2.s(level, composer), (k2.a1_2) drag, k2.b_2.s(onFinish, composer)));
         boxWithConstraints(composer, modifier, -1713400002, new SwipeGaugeContent(hidden, offset, tuning, level, small,
                 condensed, endSide, spacing, downward, (app.compose.MutableState) drag, active,
                 (kotlin.jvm.functions.Function1) onChange, color, label));
@@ -1231,7 +1236,7 @@ public final class ActionComposables {
             composer.updateRememberedValue(open);
         }
         k2.a1_2 visible = (k2.a1_2) open;
-        if (!(Boolean) visible.getValue()) {
+        if (app.update.UpdateManager.INSTANCE.getPendingFlow().getValue() == null || !(Boolean) visible.getValue()) {
             composer.endReplaceGroup();
             return;
         }

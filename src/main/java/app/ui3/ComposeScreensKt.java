@@ -1601,7 +1601,7 @@ public abstract class ComposeScreensKt {
             boolean syncInvalid = idChanged | listChanged;
             Object sync = composer.rememberedValue();
             if (syncInvalid || sync == empty) {
-                sync = new ModeSyncEffect(deviceTypes, model, id, selectedType, null);
+                sync = new SelectVehicleCoroutine(deviceTypes, model, id, selectedType, null);
                 composer.updateRememberedValue(sync);
             }
             // ModeSyncEffect restarts whenever the selected type or the offered list changes. It

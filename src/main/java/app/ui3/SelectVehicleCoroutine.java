@@ -28,7 +28,7 @@ import app.util.ErrorLogger;
 
 public final class SelectVehicleCoroutine
 extends SuspendTask
-implements ClickHandler {
+implements ClickHandler, za.d {
     public final int kind;
     /**
      * For kind 0 this is the list of allowed types. For kind 1 it stays unset until create stores

@@ -413,7 +413,7 @@ public final class WordListSection implements Function3 {
             }
             // The remembered submit lambda becomes the keyboard action handler, so pressing the
             // keyboard action submits the same inputs the add button does.
-            Function1 onDone = (Function1) submit;
+            Object onDone = submit;
             CallbackHolder keyboardActions = new CallbackHolder(onDone, 62);
             SwitchColorDefaults fieldDefaults = SwitchColorDefaults.INSTANCE;
             long white = Colors.white;

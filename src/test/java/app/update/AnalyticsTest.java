@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
+    @org.junit.Before // an activity started by an earlier test in this JVM leaves Analytics.firebase set
     @After
     public void reset() {
         Analytics.firebase = null;

@@ -15,6 +15,6 @@ public final class FoundationModifiers {
     }
     /** clickable(enabled, onClickLabel, role, onClick) with a defaults mask: the node takes the click. */
     public static androidx.compose.ui.Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
-        return androidx.compose.foundation.layout.LayoutStandIns.clickable(modifier, onClick, enabled);
+        return androidx.compose.foundation.layout.LayoutStandIns.clickable(modifier, onClick, (defaults & 1) != 0 || enabled);
     }
 }

@@ -478,16 +478,27 @@ public class Composer {
         updateRememberedValue(value);
     }
 
+    /** A RememberObserver that changed() keeps only to compare: dropping its slot forgets nothing (only remember does). */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedValue(Object value, boolean identity) {
         Object old = rememberedValue();
+        if (old instanceof Compared) old = ((Compared) old).value;
         boolean same = old != k2.n_2.a && (identity ? old == value : Objects.equals(old, value));
         if (same) return false;
         Group g = current;
+        Object kept = value instanceof RememberObserver ? new Compared(value) : value;
         if (lastReadSlot >= 0) {
-            g.slots.set(lastReadSlot, value);
+            g.slots.set(lastReadSlot, kept);
         } else {
-            if (g.slotCursor < g.slots.size()) g.slots.set(g.slotCursor, value);
-            else g.slots.add(value);
+            if (g.slotCursor < g.slots.size()) g.slots.set(g.slotCursor, kept);
+            else g.slots.add(kept);
             g.slotCursor++;
         }
         lastReadSlot = -1;
