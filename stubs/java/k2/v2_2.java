@@ -10,13 +10,23 @@ public class v2_2 implements app.compose.LocalKey, app.compose.LocalProvider, ap
     private static final Object UNSET = new Object();
 
     public final Object defaultFactory;
+    private final boolean perView;
     private Object defaultValue = UNSET;
 
     public v2_2(Object defaultFactory) {
+        this(defaultFactory, false);
+    }
+
+    /** perView: the default comes from the view being composed, so it is asked again on each read. */
+    public v2_2(Object defaultFactory, boolean perView) {
         this.defaultFactory = defaultFactory;
+        this.perView = perView;
     }
 
     public Object defaultValue() {
+        if (perView) {
+            return FunctionCalls.call(defaultFactory);
+        }
         if (defaultValue == UNSET) {
             defaultValue = defaultFactory == null ? null : FunctionCalls.call(defaultFactory);
         }

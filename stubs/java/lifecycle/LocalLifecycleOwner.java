@@ -9,10 +9,5 @@ public final class LocalLifecycleOwner {
     public static final k2.v2_2 local = new k2.v2_2((kotlin.jvm.functions.Function0<Object>) () -> {
         Object context = w3.k1_2.current() == null ? null : w3.k1_2.current().getContext();
         return context instanceof androidx.lifecycle.u_2 ? context : null;
-    }) {
-        @Override
-        public Object defaultValue() {
-            return androidx.compose.runtime.FunctionCalls.call(defaultFactory); // each view's own activity
-        }
-    };
+    }, true);
 }

@@ -7,10 +7,6 @@ private val contextOf: () -> Any? = { w3.k1_2.current()?.context }
 private val configurationOf: () -> Any? = { w3.k1_2.current()?.resources?.configuration }
 
 // Read afresh from each ComposeView (its platform provides them), not kept from the first one.
-object LocalContext : k2.v2_2(contextOf) {
-    override fun defaultValue(): Any? = contextOf()
-}
+object LocalContext : k2.v2_2(contextOf, true)
 
-object LocalConfiguration : k2.v2_2(configurationOf) {
-    override fun defaultValue(): Any? = configurationOf()
-}
+object LocalConfiguration : k2.v2_2(configurationOf, true)
