@@ -15,7 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ActionLambda;
+import app.ui.ActionDispatcher;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.camera.ViewTask;
@@ -359,7 +359,7 @@ public final class GlowPageContent2 implements Function3 {
             if (actionChanged || buttonAction == empty) {
                 // The main button's action is an ActionLambda of variant 15 over viewModel and
                 // onNavigate; its label comes from ModelContent of kind 5.
-                buttonAction = new ActionLambda(15, viewModel, onNavigate);
+                buttonAction = new ActionDispatcher(15, viewModel, onNavigate);
                 composer.updateRememberedValue(buttonAction);
             }
             Button.Button((ClickAction) buttonAction, buttonModifier, false, buttonShape, buttonColors, null, null, ComposableLambdas.composableLambda(1807576645, new ModelContent(viewModel, 5), composer), composer,
