@@ -130,10 +130,18 @@ public class k1_2 extends ViewGroup {
         return root().dump();
     }
 
-    /** The first node showing text (its text, content description, test tag or text value). */
+    /**
+     * The first node showing text (its text, content description, test tag or text value); in the
+     * topmost dialog, menu or sheet first, as that window is the one a touch reaches.
+     */
     public LayoutNode find(String text) {
         settle();
-        LayoutNode n = root().find(text);
+        LayoutNode top = null;
+        for (LayoutNode w : root().flatten()) {
+            if ("Dialog".equals(w.role) || "DropdownMenu".equals(w.role) || "BottomSheet".equals(w.role)) top = w;
+        }
+        LayoutNode n = top == null ? null : top.find(text);
+        if (n == null) n = root().find(text);
         if (n == null) throw new AssertionError("no node shows \"" + text + "\" in\n" + root().dump());
         return n;
     }

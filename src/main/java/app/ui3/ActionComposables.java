@@ -101,8 +101,13 @@ public final class ActionComposables {
     public static final s2.c_2 buyContent = new s2.c_2(-1713100047, new app.guide.GuideLambda(7), false);
     /** Unlocked sheet: its full-width button's "continue driving" label. */
     public static final s2.c_2 SubtitleStyle = new s2.c_2(-1713100061, new app.guide.GuideLambda(11), false);
-    public static final s2.c_2 secondaryContent = new s2.c_2(-1713100048, new app.guide.GuideLambda(12), false);
-    public static final lambdas.ComposableBlock closeContent = new lambdas.ComposableBlock(-1713100049, new app.guide.GuideLambda(2), false);
+    public static final s2.c_2 secondaryContent = new s2.c_2(-1713100048, new app.guide.GuideLambda(8), false);
+    /** Purchase page's close button: the white back icon (GuideLambda 2) in a BoxWithConstraints. */
+    public static final lambdas.ComposableBlock closeContent = new lambdas.ComposableBlock(-1713100049,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                boxWithConstraints((Composer) composer, null, -1713300011, new app.guide.GuideLambda(2));
+                return kotlin.Unit.INSTANCE;
+            }, false);
 
     // ---------------------------------------------------------------------------------------------
     // Text.
@@ -158,7 +163,7 @@ public final class ActionComposables {
         return units;
     }
 
-    /** The clipboard's text when it looks like an activation code (SWK-...), else null. */
+    /** The activation code (SWK-...) ActivationVerifier.extractCode finds in the clipboard's text, else null. */
     public static final String readClipboardCode(Context context) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard == null || !clipboard.hasPrimaryClip() || clipboard.getPrimaryClip().getItemCount() == 0) {
@@ -168,7 +173,7 @@ public final class ActionComposables {
         if (text == null) {
             return null;
         }
-        String code = text.toString().trim();
+        String code = app.update.ActivationVerifier.extractCode(text.toString());
         return code.startsWith("SWK-") ? code : null;
     }
 
@@ -1196,10 +1201,64 @@ public final class ActionComposables {
         composer.endReplaceGroup();
     }
 
-    /** Dialog explaining why the panel is blocked (the trial ended); its button runs onAction. */
+    /**
+     * The paywall (the header's unlock button, a run-out trial), titled with the view model's blocked
+     * message; onAction closes it. Not activated: the purchase page (ShowPanelLambda, with no store
+     * and so no purchase request), whose buttons open the activation sheet (ActivationContent kind 1
+     * on the activation manager's storage) and the status its paste and activate actions write.
+     * Activated: the unlocked sheet (UnlockSheetContent kind 0).
+     */
     public static final void PanelBlockedDialog(CyneTixViewModel viewModel, Object onAction, Composer composer, int changed) {
-        String message = viewModel.getBlockedMessage();
-        dialog(composer, onAction, Analytics.translate("免费试用即将结束。"), message, buttonContent, onAction, null, null);
+        composer.startReplaceGroup(-1713600006);
+        // busy, sheet open, bottom bar height, copied, code, status
+        Object[] states = new Object[6];
+        for (int i = 0; i < states.length; i++) {
+            states[i] = composer.rememberedValue();
+            if (states[i] == k2.n_2.a) {
+                states[i] = i == 2 ? new k2.g1_2(0) : k2.b_2.p(i == 4 ? "" : i == 5 ? null : Boolean.FALSE);
+                composer.updateRememberedValue(states[i]);
+            }
+        }
+        k2.j1_2 sheetOpen = (k2.j1_2) states[1];
+        k2.g1_2 barHeight = (k2.g1_2) states[2];
+        k2.j1_2 status = (k2.j1_2) states[5];
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.Effects.rememberScope(composer);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        LayoutNode box = LayoutNode.start(composer, "Dialog", null);
+        box.onLongClick = onAction;
+        String title = viewModel.getBlockedMessage();
+        if (title != null) {
+            styledText(title, null, 0L, b8.t8.b(17), null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
+        if (viewModel.activation.isActivated()) {
+            composer.startReplaceGroup(-1713600007);
+            LayoutNode sheet = LayoutNode.start(composer, "BottomSheet", null);
+            sheet.onLongClick = onAction;
+            FunctionCalls.call(new UnlockSheetContent((za.a_2) onAction, palette(composer).green), columnScope(), composer, 0);
+            LayoutNode.end(composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1713600008);
+            float offset = barHeight.getIntValue() / context.getResources().getDisplayMetrics().density;
+            FunctionCalls.call(new ShowPanelLambda(null, viewModel.activation, offset, (za.a_2) onAction, barHeight,
+                    (k2.j1_2) states[0], sheetOpen, 1), composer, 0);
+            if ((Boolean) sheetOpen.getValue()) {
+                composer.startReplaceGroup(-1713600009);
+                za.a_2 close = action(() -> sheetOpen.setValue(false));
+                LayoutNode sheet = LayoutNode.start(composer, "BottomSheet", null);
+                sheet.onLongClick = close;
+                FunctionCalls.call(new app.screens.ActivationContent(viewModel.activation.storage, close, context, scope,
+                        (k2.j1_2) states[3], (k2.j1_2) states[4], status), columnScope(), composer, 0);
+                if (status.getValue() != null) {
+                    caption((String) status.getValue(), palette(composer).red, composer, 0, 0);
+                }
+                LayoutNode.end(composer);
+                composer.endReplaceGroup();
+            }
+            composer.endReplaceGroup();
+        }
+        LayoutNode.end(composer);
+        composer.endReplaceGroup();
     }
 
     /**

@@ -483,7 +483,7 @@ public final class DrivingScreenContent implements Function3 {
             }
             // Only one top overlay is shown: the status banner wins, then the voice banner, then
             // the session label; all sit 58 below the top.
-            if (viewModel.getBlockedMessage() != null) {
+            if (viewModel.getGameName() != null) {
                 composer.startGroup(-811917097);
                 Object remembered10 = composer.rememberedValue();
                 if (remembered10 == empty) {

@@ -256,7 +256,7 @@ public final class GlowPageContent2 implements Function3 {
                 composer.startReplaceGroup(1596311350);
             }
             composer.end(false);
-            String errorText = viewModel.getBlockedMessage();
+            String errorText = viewModel.getGameName();
             // Unlike the blocks above, each branch here closes its own group; the result is still
             // one start and one end per pass.
             if (errorText == null) {

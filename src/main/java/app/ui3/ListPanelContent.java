@@ -261,7 +261,7 @@ public final class ListPanelContent implements Function3 {
                 composer.startReplaceGroup(-542386881);
                 // Extra top offset when a notice is shown above the operations
                 Modifier stackModifier = androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, topCenter), 0.0F,
-                        viewModel.getBlockedMessage() == null && viewModel.getSessionState().operationMessage == null && viewModel.getSessionState().sensorMessage == null ? 60 : 86, 0.0F, 0.0F, 13);
+                        viewModel.getGameName() == null && viewModel.getSessionState().operationMessage == null && viewModel.getSessionState().sensorMessage == null ? 60 : 86, 0.0F, 0.0F, 13);
                 // Stacked chips are 2 apart and aligned to the top.
                 RowMeasurePolicy stackPolicy = BoxLayoutFactory.create(Arrangement.spacedBy(gap), Alignments.Top, composer, 6);
                 int stackKeyHash = Long.hashCode(composer.hashCodeProvider);

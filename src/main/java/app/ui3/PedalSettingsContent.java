@@ -109,7 +109,7 @@ public final class PedalSettingsContent implements Function3 {
                     OptionalRequestFactory paletteProvider = ThemedContainer.defaultProvider;
                     IconViews.iconLabel(icon, null, iconModifier, ((AppPalette) composer.consume(paletteProvider)).orange, composer, 432, 0);
                     Object[] args = new Object[1];
-                    String pedalName = viewModel.getSavedSession() == null ? null : viewModel.getSavedSession().name;
+                    String pedalName = ((app.screens.CyneTixViewModel) viewModel).getGameName();
                     // checkNotNull throws if the view model has no paired name, so this branch
                     // must only be composed when a paired name is set.
                     Intrinsics.checkNotNull(pedalName);
