@@ -3,7 +3,7 @@
  * phone with the app's own wire classes. A Hello gets a Challenge (the same one for a resent
  * Hello), from which both sides derive the same direction keys; Finish gets Ready, every Control
  * frame an acknowledgement and every Action a success ActionResult. reportGame sends a game
- * report. answer() is the protocol step; listen() runs it on a socket for the app's real link.
+ * report, reportInput whether the PC applies the phone's input. answer() is the protocol step; listen() runs it on a socket for the app's real link.
  */
 package desktop;
 
@@ -108,6 +108,12 @@ public final class DesktopPeer implements AutoCloseable {
         writer.writeByte(label.length);
         writer.writeBytes(label);
         byte[] message = seal(MessageType.Context, writer.toByteArray());
+        this.socket.send(new DatagramPacket(message, message.length, this.phone));
+    }
+
+    /** Tells the phone whether the PC applies its input: [2, 1] when it does, [2, 0] when not. */
+    public void reportInput(boolean accepting) throws Exception {
+        byte[] message = seal(MessageType.Context, new byte[] {2, (byte) (accepting ? 1 : 0)});
         this.socket.send(new DatagramPacket(message, message.length, this.phone));
     }
 

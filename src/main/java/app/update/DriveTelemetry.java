@@ -51,6 +51,11 @@ public final class DriveTelemetry {
      * Time of the previous update while driving (elapsed-realtime seconds), null otherwise.
      */
     public Double lastTick;
+    /**
+     * Drive time is counted and drive_start / drive_milestone reported only while this is set
+     * (DriveSyncTask kind 1); nothing turns it off.
+     */
+    public boolean enabled = true;
 
     public DriveTelemetry(android.content.SharedPreferences prefs) {
         this.prefs = prefs;
