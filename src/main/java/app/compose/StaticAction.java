@@ -1,6 +1,6 @@
 /*
- * Click action that does nothing (kind 3): the update card's close button while the update is
- * required.
+ * Click action of the update card's dismiss button (kind 3): the card is dismissed
+ * (UpdateManager.dismissedFlow) until checkUpdatesIfIdle clears it.
  */
 package app.compose;
 
@@ -13,6 +13,7 @@ public final class StaticAction implements za.a_2 {
 
     @Override
     public Object a() {
+        app.update.UpdateManager.INSTANCE.getDismissedFlow().setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

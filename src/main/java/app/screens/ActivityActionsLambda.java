@@ -1,7 +1,7 @@
 /*
- * Five suspend actions bound to one MainActivity, selected by caseIndex: 0 does nothing, 1 picks a
- * default voice language, 2 sets or clears a window flag from the session state, 3 logs a paywall
- * view and 4 logs a tuning screen open. invoke and create only rebuild an instance with the same
+ * Five suspend actions bound to one MainActivity, selected by caseIndex: 0 starts the daily update
+ * check (UpdateChecker kind 1), 1 picks a default voice language, 2 sets or clears a window flag
+ * from the session state, 3 logs a paywall view and 4 logs a tuning screen open. invoke and create only rebuild an instance with the same
  * activity and index, and invokeSuspend then dispatches on that index. Every branch returns Unit.
  */
 package app.screens;
@@ -90,10 +90,9 @@ public final class ActivityActionsLambda extends sa.i_2 implements za.d {
         MainActivity activity = this.activity;
         switch (caseIndex) {
             case 0: {
-                // Index 0 only passes result through ErrorLogger.throwOnFailure and has no other
-                // effect.
+                // Index 0 is the activity's start (keyed on Unit): the once-a-day update check.
                 ErrorLogger.throwOnFailure(result);
-                return Unit.INSTANCE;
+                return new app.update.UpdateChecker(activity, null, 1).m(result);
             }
             case 1: {
                 ErrorLogger.throwOnFailure(result);

@@ -747,8 +747,27 @@ public final class ActionComposables {
         LayoutNode.end(composer);
     }
 
-    /** Extra status text of the home page's status card: the session status when it has one. */
+    /**
+     * Under Home's connection card: the update card (HomeScreenContent kind 1) while the update
+     * state holds a release and the card was not dismissed, its dismiss and update buttons hidden
+     * while the file downloads or is checked; then the session status when it has one.
+     */
     public static final void showStatusContent(CyneTixViewModel viewModel, Composer composer, int changed) {
+        app.update.UpdateState update = app.update.UpdateManager.getState();
+        app.update.CnUpdateRelease release = update instanceof app.update.AvailableUpdate ? ((app.update.AvailableUpdate) update).release
+                : update instanceof app.update.Downloading ? ((app.update.Downloading) update).release
+                : update instanceof app.update.VerifyingState ? ((app.update.VerifyingState) update).release
+                : update instanceof app.update.ReadyToInstall ? ((app.update.ReadyToInstall) update).release
+                : update instanceof app.update.FailedState ? ((app.update.FailedState) update).release : null;
+        composer.startReplaceGroup(-1713600007);
+        if (release != null && !(Boolean) app.update.UpdateManager.INSTANCE.getDismissedFlow().getValue()) {
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            boolean busy = update instanceof app.update.Downloading || update instanceof app.update.VerifyingState;
+            SettingsUiKt.pressableCard(null, null, 0, s2.h.d(-1713600008, new HomeScreenContent(update, release, busy,
+                    context instanceof android.app.Activity ? (android.app.Activity) context : null, context), composer),
+                    (k2.s_2) composer, 3072, 7);
+        }
+        composer.endReplaceGroup();
         String status = viewModel.getSnapshot().status;
         if (status != null && !status.isEmpty()) {
             caption(status, 0L, composer, 0, 2);

@@ -18,14 +18,22 @@ import org.robolectric.android.controller.ActivityController;
  * property steps ("click:TEXT;toggle:TEXT;type:TEXT=NEW;back", see README) is a list of user steps
  * performed on that screen, the screen printed after each. Pause and stop end the run. The key
  * store the saved-computer file uses is a device service Robolectric lacks: its stand-in is installed.
+ * With -Dfeed=FILE the update feed's server stand-in serves FILE, and the start's update check is
+ * awaited; an activity a step starts (a browser ...) is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startsMainActivityAndShowsItsScreen() {
+    public void startsMainActivityAndShowsItsScreen() throws Exception {
         app.util.AndroidKeyStoreStandIn.install(); // the device's key store, which Robolectric lacks
+        String feedFile = System.getProperty("feed");
+        if (feedFile != null) feed.UpdateFeedServer.serve(java.nio.file.Path.of(feedFile));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        while (feedFile != null && app.update.UpdateManager.INSTANCE.getStarted()) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         ViewGroup content = controller.get().findViewById(android.R.id.content);
         w3.k1_2 view = (w3.k1_2) content.getChildAt(0);
         String screen = view.dump();
@@ -42,8 +50,11 @@ public class StartTest {
             else throw new IllegalArgumentException("unknown step " + step);
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("== " + step + " ==\n" + view.dump());
+            android.content.Intent started = shadowOf(controller.get()).getNextStartedActivity();
+            if (started != null) System.out.println("== started: " + started.getAction() + " " + started.getDataString());
         }
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idle();
+        if (feedFile != null) feed.UpdateFeedServer.stop();
     }
 }
