@@ -50,6 +50,7 @@ public class QrPairingTest {
     public void aScannedPairingLinkReachesThePairingParser() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         s0.g_2.scene = qr("cynetix://pair?v=1");
+        java.util.Locale.setDefault(java.util.Locale.SIMPLIFIED_CHINESE); // the phone's system language, which the app follows
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         w3.k1_2 view = (w3.k1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         for (String step : new String[]{"继续驾驶", "关闭", "扫码连接电脑"}) {

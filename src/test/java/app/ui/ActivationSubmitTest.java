@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ActivationSubmitTest {
     @Test
     public void blankAndMalformedCodesAreRefused() {
+        java.util.Locale.setDefault(java.util.Locale.SIMPLIFIED_CHINESE); // the phone's system language, which the app follows
         ActivationController controller = new ActivationController(RuntimeEnvironment.getApplication());
         AtomicBoolean succeeded = new AtomicBoolean();
         kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess = () -> {

@@ -36,6 +36,7 @@ public class DrivingPracticeTest {
 
     @Test
     public void holdingTheThrottlePedalInPracticeSetsTheThrottleLevel() throws InterruptedException {
+        java.util.Locale.setDefault(java.util.Locale.SIMPLIFIED_CHINESE); // the phone's system language, which the app follows
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         viewModel = activity.viewModel();
         w3.k1_2 view = (w3.k1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GeneralSettingsTest {
     @Test
     public void pedalSwapSwitchSwapsThePedalsOfTheCurrentProfile() {
+        java.util.Locale.setDefault(java.util.Locale.SIMPLIFIED_CHINESE); // the phone's system language, which the app follows
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         w3.k1_2 view = (w3.k1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         for (String step : new String[]{"继续驾驶", "关闭", "通用"}) {

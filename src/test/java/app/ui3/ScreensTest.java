@@ -30,6 +30,7 @@ public class ScreensTest {
 
     @Before
     public void setUp() {
+        java.util.Locale.setDefault(java.util.Locale.SIMPLIFIED_CHINESE); // the phone's system language, which the app follows
         activity = Robolectric.buildActivity(app.camera.p_2.class).setup().get();
         viewModel = new CyneTixViewModel(activity.getApplication());
     }

@@ -24,6 +24,7 @@ public class StartTest {
     @Test
     public void startsMainActivityAndShowsItsScreen() {
         app.util.AndroidKeyStoreStandIn.install(); // the device's key store, which Robolectric lacks
+        java.util.Locale.setDefault(java.util.Locale.SIMPLIFIED_CHINESE); // the phone's system language, which the app follows
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = controller.get().findViewById(android.R.id.content);
