@@ -43,6 +43,8 @@ public class VoiceCommandTest {
         AndroidKeyStoreStandIn.install();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // English phrases: converting a Chinese one does not end on the emptied pinyin tables (README)
+        app.getSharedPreferences("cynetix", 0).edit().putString("voice.language.v1", "en").commit();
         CyneTixViewModel vm = new CyneTixViewModel(app);
         VoiceWakeManager voice = vm.operationsExecutor;
         vm.onResume();
