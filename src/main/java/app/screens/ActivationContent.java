@@ -1256,7 +1256,7 @@ public final class ActivationContent implements Function3 {
 	 * Kind 2 constructor for the game-control screen; stateHolder holds the subtitle and onDismiss
 	 * holds the grid state.
 	 */
-	public ActivationContent(final GameProfile config, final CyneTixViewModel host, final ClickAction callbacks, final MutableValue pageState, final MutableValue secondaryState, final MutableValue stateHolder, final MutableValue onDismiss) {
+	public ActivationContent(final OperationProfile config, final CyneTixViewModel host, final ClickAction callbacks, final MutableValue pageState, final MutableValue secondaryState, final MutableValue stateHolder, final MutableValue onDismiss) {
 		this.kind = 2;
 		this.config = config;
 		this.host = host;

@@ -541,6 +541,7 @@ public final class ActionComposables {
         DrivingScreenContent body = new DrivingScreenContent((layout.WindowInsets) insets, (units.LayoutDirection) direction,
                 viewModel, (effects.EffectState) launcher, landscape, (app.compose.MutableState) overlay);
         boxWithConstraints(composer, androidx.compose.foundation.layout.d.c, -1713300002, body);
+        controlPanel(viewModel, composer, 0);
         composer.endRestartGroup();
     }
 
@@ -597,11 +598,17 @@ public final class ActionComposables {
         composer.endReplaceGroup();
     }
 
-    /** Centre of the default driving layout: the steering angle readout (GpsFixIndicator). */
+    /**
+     * Centre of the default driving layout, as the gravity canvas has it: the steering angle
+     * readout (GpsFixIndicator, in degrees) over the driving controls (ActionControl).
+     */
     public static final void engineHub(CyneTixViewModel viewModel, boolean landscape, boolean shortHeight, boolean wide,
             w2.r_2 modifier, Composer composer, int changed) {
-        boxWithConstraints(composer, modifier, -1713300005,
-                new GpsFixIndicator(landscape, shortHeight, viewModel.getSnapshot().steering, viewModel));
+        LayoutNode column = LayoutNode.start(composer, "Column", modifier);
+        boxWithConstraints(composer, null, -1713300005,
+                new GpsFixIndicator(landscape, shortHeight, viewModel.getSnapshot().rotationDegrees, viewModel));
+        ActionControl(viewModel, app.controls.ButtonStyle.Button, null, true, composer, 0);
+        LayoutNode.end(composer);
     }
 
     /** Column of operation buttons beside the centre; the console operation, when set, comes first. */
@@ -792,10 +799,38 @@ public final class ActionComposables {
                 composer, changed, 0);
     }
 
-    /** Start / stop button of the control bar, in the given style. */
+    /**
+     * The driving controls (canvas kind DrivingControls), as buttons or icons: calibrate
+     * (FlagAction 1, toggleControlHold; in practice it starts practice control) and start / pause
+     * (FlagAction 0, toggleControl). Disabled, they do nothing.
+     */
     public static final void ActionControl(CyneTixViewModel viewModel, Object style, w2.r_2 modifier, boolean enabled,
             Composer composer, int changed) {
-        triggerButton(changed, viewModel, composer, modifier, enabled);
+        boolean icons = style == app.controls.ButtonStyle.Icon;
+        LayoutNode row = LayoutNode.start(composer, "Row", modifier);
+        LayoutNode calibrate = LayoutNode.start(composer, "Button", null);
+        calibrate.onClick = new FlagAction(enabled, viewModel, 1);
+        calibrate.enabled = enabled;
+        if (icons) {
+            icon(composer, app.ui.icons.RecenterIcon.get(), Analytics.translate(viewModel.getSnapshot().calibrated ? "重新回正" : "校准回正"),
+                    androidx.compose.foundation.layout.d.j(w2.o.a, 22), 0L);
+        } else {
+            FunctionCalls.call(new app.coroutines.ScreenContentLambda(2, viewModel.getSnapshot()), rowScope(), composer, 0);
+        }
+        LayoutNode.end(composer);
+        String label = Analytics.translate(viewModel.isPracticeMode() ? viewModel.isControlling() ? "暂停体验" : "开始体验"
+                : viewModel.getSnapshot().armed ? "暂停控制" : "启用控制");
+        LayoutNode start = LayoutNode.start(composer, "Button", null);
+        start.onClick = new FlagAction(enabled, viewModel, 0);
+        start.enabled = enabled;
+        if (icons) {
+            icon(composer, viewModel.isControlling() ? app.ui.icons.PauseIcon.get() : app.ui.icons.PlayIcon.get(), label,
+                    androidx.compose.foundation.layout.d.j(w2.o.a, 22), 0L);
+        } else {
+            styledText(label, null, 0L, b8.t8.b(17), null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        }
+        LayoutNode.end(composer);
+        LayoutNode.end(composer);
     }
 
     /** Button starting and stopping control of the game. */
@@ -834,6 +869,9 @@ public final class ActionComposables {
                 break;
             case SteeringGauge:
                 DegreeLabel(viewModel, composer, 0);
+                break;
+            case DrivingControls:
+                ActionControl(viewModel, item.controlStyle, modifier, active, composer, 0);
                 break;
             case BackButton: {
                 LayoutNode button = LayoutNode.start(composer, "Button", modifier);
@@ -988,14 +1026,21 @@ public final class ActionComposables {
         composer.endReplaceGroup();
     }
 
-    /** Button of the on-screen gamepad: its label; pressing sends the button code. */
+    /**
+     * Button of the on-screen gamepad: its label; pressing presses and releases the panel's
+     * gamepad operation (kind 1) for this button code, under the current session id.
+     */
     public static final void GamepadButton(CyneTixViewModel viewModel, int code, String label, w2.r_2 modifier,
             Composer composer, int changed) {
         LayoutNode button = LayoutNode.start(composer, "Button", modifier);
         button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-            GameOperation operation = new GameOperation(0, label, null, 2, code, 0);
-            viewModel.onActionPressed(operation, true, 0L);
-            viewModel.onActionPressed(operation, false, 0L);
+            for (GameOperation operation : viewModel.getCurrentProfile().operations.actions) {
+                if (operation.kind == 1 && operation.code == code) {
+                    viewModel.onActionPressed(operation, true, viewModel.getSnapshot().epoch);
+                    viewModel.onActionPressed(operation, false, viewModel.getSnapshot().epoch);
+                    break;
+                }
+            }
             return kotlin.Unit.INSTANCE;
         };
         styledText(label, null, 0L, b8.t8.b(label.length() > 1 ? 13 : 21), null, null, 0L, null, 0L, 0, true, 1, 1, null,
@@ -1090,16 +1135,29 @@ public final class ActionComposables {
         }
     }
 
-    /** Operation panel shown while the panel is open: every operation of the current profile. */
+    /**
+     * The operation panel over the driving screen while the panel is open: the first commit's
+     * panel page (ActivationContent kind 2) for the current profile's operations, the on-screen
+     * gamepad (PedalScreenContent mode 3) for a gamepad panel, else the grid of operation buttons.
+     * Its back and close buttons close the panel (PurchaseActions 6). The page and menu flags its
+     * header raises, and its subtitle, are kept here; nothing in the first commit reads them.
+     */
     public static final void controlPanel(CyneTixViewModel viewModel, Composer composer, int changed) {
-        LayoutNode grid = LayoutNode.start(composer, "Column", null);
-        for (GameOperation operation : viewModel.getCurrentProfile().operations.actions) {
-            composer.startMovableGroup(-1713400003, operation.id);
-            renderActionRow(viewModel, operation, androidx.compose.foundation.layout.d.j(w2.o.a, 56), false, true, false, null,
-                    0L, composer, 0, 0);
-            composer.endMovableGroup();
+        if (!viewModel.isPanelOpen()) {
+            return;
         }
-        LayoutNode.end(composer);
+        Object[] states = new Object[4]; // page flag, menu flag, subtitle, gamepad state
+        for (int i = 0; i < states.length; i++) {
+            states[i] = composer.rememberedValue();
+            if (states[i] == k2.n_2.a) {
+                states[i] = k2.b_2.p(i == 2 ? null : Boolean.FALSE);
+                composer.updateRememberedValue(states[i]);
+            }
+        }
+        boxWithConstraints(composer, androidx.compose.foundation.layout.d.c, -1713400003, new app.screens.ActivationContent(
+                viewModel.getCurrentProfile().operations, viewModel, new app.screens.PurchaseActions(viewModel, 6),
+                (app.compose.MutableValue) states[0], (app.compose.MutableValue) states[1], (app.compose.MutableValue) states[2],
+                (app.compose.MutableValue) states[3]));
     }
 
     /** Status line of the session: the status text of the current snapshot. */

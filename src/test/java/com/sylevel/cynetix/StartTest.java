@@ -3,14 +3,20 @@ package com.sylevel.cynetix;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 /**
  * The start: Robolectric (the host) creates MainActivity and drives it through create, start and
@@ -18,12 +24,18 @@ import org.robolectric.android.controller.ActivityController;
  * property steps ("click:TEXT;toggle:TEXT;type:TEXT=NEW;back", see README) is a list of user steps
  * performed on that screen, the screen printed after each. Pause and stop end the run. The key
  * store the saved-computer file uses is a device service Robolectric lacks: its stand-in is installed.
+ * So is the gravity sensor, when a step "tilt:X,Y,Z" sends it a reading (m/s² on the device axes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void startsMainActivityAndShowsItsScreen() {
         app.util.AndroidKeyStoreStandIn.install(); // the device's key store, which Robolectric lacks
+        String steps = System.getProperty("steps", "");
+        Sensor gravity = ShadowSensor.newInstance(Sensor.TYPE_GRAVITY); // the device's gravity sensor, which Robolectric lacks
+        if (steps.contains("tilt:")) {
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class)).addSensor(gravity);
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = controller.get().findViewById(android.R.id.content);
@@ -32,18 +44,28 @@ public class StartTest {
         System.out.println("== start ==\n" + screen);
         assertTrue(screen, view.has("继续驾驶")); // the first run's welcome page
 
-        for (String step : System.getProperty("steps", "").split(";")) {
+        for (String step : steps.split(";")) {
             if (step.isEmpty()) continue;
             String arg = step.substring(step.indexOf(':') + 1);
             if (step.startsWith("click:")) view.click(arg);
             else if (step.startsWith("toggle:")) view.toggle(arg);
             else if (step.startsWith("type:")) view.typeInto(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             else if (step.equals("back")) controller.get().onBackPressed();
+            else if (step.startsWith("tilt:")) tilt(gravity, arg.split(","));
             else throw new IllegalArgumentException("unknown step " + step);
+            shadowOf(controller.get().viewModel().controller.handler.getLooper()).idle(); // the control client's worker
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("== " + step + " ==\n" + view.dump());
         }
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sends one gravity reading to the listeners the app registered; 50 ms pass, a few frames of the client's steering loop. */
+    private static void tilt(Sensor gravity, String[] xyz) {
+        float[] values = {Float.parseFloat(xyz[0]), Float.parseFloat(xyz[1]), Float.parseFloat(xyz[2])};
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class)).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(gravity).setValues(values).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+        SystemClock.sleep(50);
     }
 }
