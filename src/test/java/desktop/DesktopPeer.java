@@ -3,7 +3,8 @@
  * phone with the app's own wire classes. A Hello gets a Challenge (the same one for a resent
  * Hello), from which both sides derive the same direction keys; Finish gets Ready, every Control
  * frame an acknowledgement and every Action a success ActionResult. reportGame sends a game
- * report. answer() is the protocol step; listen() runs it on a socket for the app's real link.
+ * report, reportInput whether the desktop takes input. answer() is the protocol step; listen()
+ * runs it on a socket for the app's real link.
  */
 package desktop;
 
@@ -37,6 +38,8 @@ public final class DesktopPeer implements AutoCloseable {
     public final PairingKeys keys;
     /** The Control frames received, decoded. */
     public final List<Envelope> controls = new ArrayList<>();
+    /** The bodies of the Action frames received. */
+    public final List<byte[]> actions = new java.util.concurrent.CopyOnWriteArrayList<>();
     public volatile SecureChannelCodec codec;
     private byte[] lastHello;
     private byte[] lastChallenge;
@@ -91,6 +94,7 @@ public final class DesktopPeer implements AutoCloseable {
                 return seal(MessageType.Acknowledgement, new Envelope(control.epoch, ack, null).encode());
             }
             case Action:
+                this.actions.add(body);
                 return seal(MessageType.ActionResult, Arrays.copyOf(Arrays.copyOf(body, 16), 20));
             default:
                 return null;
@@ -108,6 +112,12 @@ public final class DesktopPeer implements AutoCloseable {
         writer.writeByte(label.length);
         writer.writeBytes(label);
         byte[] message = seal(MessageType.Context, writer.toByteArray());
+        this.socket.send(new DatagramPacket(message, message.length, this.phone));
+    }
+
+    /** Tells the phone whether the desktop takes its input now: [2, 1 or 0]. */
+    public void reportInput(boolean accepting) throws Exception {
+        byte[] message = seal(MessageType.Context, new byte[] {2, (byte) (accepting ? 1 : 0)});
         this.socket.send(new DatagramPacket(message, message.length, this.phone));
     }
 

@@ -774,15 +774,17 @@ public final class ActionComposables {
 
     /**
      * Button of one operation: its icon in a round or square pad; pressing sends the operation
-     * (press and release for hold operations) while the session runs.
+     * (press and release for hold operations) while the session runs. compact is the small chip
+     * of the control bar and dense the small card of a compact panel grid (the operation panel's
+     * cards pass false, the default, for both); the button is enabled while the view model has
+     * the operation available.
      */
     public static final void renderActionRow(CyneTixViewModel viewModel, GameOperation operation, w2.r_2 modifier,
-            boolean round, boolean enabled, boolean selected, Object background, long tint, Composer composer, int changed,
+            boolean round, boolean compact, boolean dense, Object background, long tint, Composer composer, int changed,
             int defaults) {
         LayoutNode button = LayoutNode.start(composer, "Button", modifier);
         button.contentDescription = Analytics.translate(operation.name);
-        button.enabled = enabled && viewModel.isActionAvailable(operation);
-        button.selected = selected;
+        button.enabled = viewModel.isActionAvailable(operation);
         button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             viewModel.onActionPressed(operation, true, viewModel.getSnapshot().epoch);
             viewModel.onActionPressed(operation, false, viewModel.getSnapshot().epoch);
@@ -1534,13 +1536,19 @@ public final class ActionComposables {
         }
     }
 
-    /** Groups of the panel editor's grid: the operations grouped by their kind. */
+    /**
+     * Groups of a truck panel's grid (GridContentBuilder): the operations grouped by their kind,
+     * each a pair of its title (truck, gamepad or custom category) and its operations.
+     */
     public static final List buildMenuGroups(OperationProfile profile) {
         java.util.LinkedHashMap groups = new java.util.LinkedHashMap();
         for (GameOperation operation : profile.actions) {
             ((List) groups.computeIfAbsent(operation.kind, k -> new ArrayList())).add(operation);
         }
-        return new ArrayList(groups.values());
+        ArrayList pairs = new ArrayList();
+        groups.forEach((kind, operations) -> pairs.add(new ma.h(Analytics.translate(app.controls.CommandCategory.ALL
+                .get(Math.min((Integer) kind, 2)).label), operations)));
+        return pairs;
     }
 
     /**
