@@ -37,6 +37,8 @@ public final class DesktopPeer implements AutoCloseable {
     public final PairingKeys keys;
     /** The Control frames received, decoded. */
     public final List<Envelope> controls = new ArrayList<>();
+    /** The bodies of the Action frames received. */
+    public final List<byte[]> actions = new java.util.concurrent.CopyOnWriteArrayList<>();
     public volatile SecureChannelCodec codec;
     private byte[] lastHello;
     private byte[] lastChallenge;
@@ -91,6 +93,7 @@ public final class DesktopPeer implements AutoCloseable {
                 return seal(MessageType.Acknowledgement, new Envelope(control.epoch, ack, null).encode());
             }
             case Action:
+                this.actions.add(body);
                 return seal(MessageType.ActionResult, Arrays.copyOf(Arrays.copyOf(body, 16), 20));
             default:
                 return null;
