@@ -35,6 +35,11 @@ public class j1_2<T> implements a1_2<T>, u2_2<T>, app.compose.MutableState<T>, a
         if (!equivalent(old, newValue)) Recomposer.schedule();
     }
 
+    /** rememberUpdatedState's write: its holder is read by callbacks, not by bodies, so no pass is scheduled. */
+    public void setQuietly(T newValue) {
+        value = newValue;
+    }
+
     private boolean equivalent(Object a, Object b) {
         if (policy instanceof q2_2) return ((q2_2) policy).a(a, b);
         return a == null ? b == null : a.equals(b);

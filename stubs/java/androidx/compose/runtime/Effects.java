@@ -156,7 +156,8 @@ public final class Effects {
         return (CompositionScope) v;
     }
 
-    /** rememberUpdatedState(value): one remembered state, set to value on every pass. */
+    /** rememberUpdatedState(value): one remembered state, set to value on every pass (quietly: what
+     * reads it later in the pass sees the value, so the write needs no further pass). */
     @SuppressWarnings("unchecked")
     public static k2.j1_2 rememberUpdated(Object value, Object composer) {
         Composer c = (Composer) composer;
@@ -166,7 +167,7 @@ public final class Effects {
             c.updateRememberedValue(v);
         }
         k2.j1_2 state = (k2.j1_2) v;
-        if (!Objects.equals(state.getValue(), value)) state.setValue(value);
+        if (!Objects.equals(state.getValue(), value)) state.setQuietly(value);
         return state;
     }
 

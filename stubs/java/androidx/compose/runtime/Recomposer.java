@@ -1,5 +1,6 @@
-/* Stand-in for androidx.compose.runtime.Recomposer's scheduling: a state write anywhere (outside a
- * composition pass) schedules one recomposition of every live composition, run on the main looper. */
+/* Stand-in for androidx.compose.runtime.Recomposer's scheduling: a state write anywhere (during a
+ * composition pass too: the pass then runs again after it) schedules one recomposition of every live
+ * composition, run on the main looper. */
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -30,8 +31,6 @@ public final class Recomposer {
 
     /** Called on every state write: posts one recomposition pass on the main looper. */
     public static void schedule() {
-        // A write made by a body during a pass is seen by what reads it later in the same pass.
-        if (Composer.current() != null && Looper.myLooper() == Looper.getMainLooper()) return;
         synchronized (Recomposer.class) {
             if (scheduled || LIVE.isEmpty()) return;
             scheduled = true;
