@@ -3,6 +3,7 @@ package com.sylevel.cynetix;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -22,8 +24,13 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startsMainActivityAndShowsItsScreen() {
+    public void startsMainActivityAndShowsItsScreen() throws Exception {
         app.util.AndroidKeyStoreStandIn.install(); // the device's key store, which Robolectric lacks
+        String qr = System.getProperty("qr"); // the camera, granted, sees a QR code of this text
+        if (qr != null) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            s0.g_2.scene = app.camera.QrPairingTest.qr(qr);
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = controller.get().findViewById(android.R.id.content);
@@ -39,6 +46,7 @@ public class StartTest {
             else if (step.startsWith("toggle:")) view.toggle(arg);
             else if (step.startsWith("type:")) view.typeInto(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             else if (step.equals("back")) controller.get().onBackPressed();
+            else if (step.equals("wait")) Thread.sleep(1000); // a second passes (the camera's frames are read)
             else throw new IllegalArgumentException("unknown step " + step);
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("== " + step + " ==\n" + view.dump());
