@@ -3,6 +3,7 @@ package com.sylevel.cynetix;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -26,7 +27,8 @@ import org.robolectric.shadows.ShadowSensor;
  * store the saved-computer file uses is a device service Robolectric lacks: its stand-in is installed.
  * So is the gravity sensor, when a step "tilt:X,Y,Z" sends it a reading (m/s² on the device axes).
  * With -Dfeed=FILE the update feed's server stand-in serves FILE, and the start's update check is
- * awaited; an activity a step starts (a browser ...) is printed.
+ * awaited; an activity a step starts (a browser ...) is printed. With -Dqr=TEXT the camera, granted,
+ * sees a QR code of TEXT; the step "wait" lets a second pass while its frames are read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -39,6 +41,11 @@ public class StartTest {
         Sensor gravity = ShadowSensor.newInstance(Sensor.TYPE_GRAVITY); // the device's gravity sensor, which Robolectric lacks
         if (steps.contains("tilt:")) {
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class)).addSensor(gravity);
+        }
+        String qr = System.getProperty("qr"); // the camera, granted, sees a QR code of this text
+        if (qr != null) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            s0.g_2.scene = app.camera.QrPairingTest.qr(qr);
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -60,6 +67,7 @@ public class StartTest {
             else if (step.startsWith("type:")) view.typeInto(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             else if (step.equals("back")) controller.get().onBackPressed();
             else if (step.startsWith("tilt:")) tilt(gravity, arg.split(","));
+            else if (step.equals("wait")) Thread.sleep(1000); // a second passes (the camera's frames are read)
             else throw new IllegalArgumentException("unknown step " + step);
             shadowOf(controller.get().viewModel().controller.handler.getLooper()).idle(); // the control client's worker
             shadowOf(Looper.getMainLooper()).idle();
