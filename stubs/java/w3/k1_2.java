@@ -143,8 +143,11 @@ public class k1_2 extends ViewGroup {
         return root().find(text) != null;
     }
 
+    /** Clicks the first node showing text that something clickable holds (a row's label before a heading's). */
     public void click(String text) {
-        find(text).performClick();
+        LayoutNode n = find(text);
+        for (LayoutNode m : root().flatten()) if (m.shows(text) && m.upTo(x -> x.clickAction() != null) != null) { n = m; break; }
+        n.performClick();
         settle();
     }
 
