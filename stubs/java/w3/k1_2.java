@@ -143,10 +143,18 @@ public class k1_2 extends ViewGroup {
         return root().find(text) != null;
     }
 
-    /** Clicks the first node showing text that something clickable holds (a row's label before a heading's). */
+    /**
+     * Clicks the first node showing text that something clickable holds (a row's label before a
+     * heading's), in the topmost open dialog, menu or sheet when that shows it.
+     */
     public void click(String text) {
         LayoutNode n = find(text);
-        for (LayoutNode m : root().flatten()) if (m.shows(text) && m.upTo(x -> x.clickAction() != null) != null) { n = m; break; }
+        LayoutNode top = root();
+        for (LayoutNode w : root().flatten()) if ("Dialog".equals(w.role) || "DropdownMenu".equals(w.role) || "BottomSheet".equals(w.role)) top = w;
+        search:
+        for (LayoutNode scope : new LayoutNode[]{top, root()}) {
+            for (LayoutNode m : scope.flatten()) if (m.shows(text) && m.upTo(x -> x.clickAction() != null) != null) { n = m; break search; }
+        }
         n.performClick();
         settle();
     }

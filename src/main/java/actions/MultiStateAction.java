@@ -1,14 +1,13 @@
 /*
  * Layout editor actions over several states. Kind 11 is undo: the last layout of the history comes
  * back and the selection is cleared. Kind 10 confirms "add a custom operation": the add dialog
- * closes and the operation editor opens on a new, empty operation.
+ * closes and the operation editor opens on a new operation (DispatchTask kind 10).
  */
 package actions;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.controls.GameOperation;
 import app.controls.GameProfile;
 
 public final class MultiStateAction implements za.a_2 {
@@ -37,13 +36,8 @@ public final class MultiStateAction implements za.a_2 {
                 ((k2.a1_2) third).setValue(null);
             }
         } else {
-            GameProfile profile = (GameProfile) first;
-            int next = 1;
-            for (GameOperation operation : profile.operations.actions) {
-                next = Math.max(next, operation.id + 1);
-            }
-            ((k2.a1_2) second).setValue(Boolean.FALSE);
-            ((k2.a1_2) third).setValue(new GameOperation(next, "", null, 0, 0, 0));
+            // The first commit's body for this is DispatchTask kind 10 over the profile's operations.
+            new app.remote.setup.DispatchTask(new controls.EditorState(((GameProfile) first).operations), second, third, 10).a();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ProfileMenuAction implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object chosen) {
         ControlCanvasLayout layout = (ControlCanvasLayout) ((k2.a1_2) layoutState).getValue();
-        CanvasItem item = layout.arrange((CanvasItem) chosen, (CanvasSize) ((k2.a1_2) canvasSize).getValue());
+        CanvasItem item = layout.arrange((CanvasItem) chosen, (CanvasSize) canvasSize);
         ArrayList items = new ArrayList(layout.items);
         items.add(item);
         app.ui3.ActionComposables.commitLayout(layoutState, historyState, ControlCanvasLayout.copy(layout, items));

@@ -1330,7 +1330,9 @@ public final class ActionComposables {
 
     /**
      * Sheet for editing one operation of the profile: name, icon, type and binding
-     * (BottomSheetContent); saving hands the edited profile to onSave.
+     * (BottomSheetContent); its save button hands the edited operation to onSave. The states are
+     * the operation being edited, then the icon picker, type menu, key picker and trigger menu
+     * flags; the two pickers open over the sheet.
      */
     public static final void OperationEditorDialog(OperationProfile profile, GameOperation operation, Object onDismiss,
             Object onSave, Object onClose, Composer composer, int changed) {
@@ -1338,24 +1340,54 @@ public final class ActionComposables {
             return;
         }
         composer.startReplaceGroup(-1713600006);
-        Object[] states = new Object[5];
+        k2.a1_2[] states = new k2.a1_2[5];
         for (int i = 0; i < states.length; i++) {
             Object state = composer.rememberedValue();
             if (state == k2.n_2.a) {
-                state = k2.b_2.p(i == 0 ? operation : null);
+                state = k2.b_2.p(i == 0 ? operation : Boolean.FALSE);
                 composer.updateRememberedValue(state);
             }
-            states[i] = state;
+            states[i] = (k2.a1_2) state;
         }
-        LayoutNode sheet = LayoutNode.start(composer, "Sheet", null);
+        int kind = ((GameOperation) states[0].getValue()).kind;
+        List options = bindingOptions(kind);
+        String kindLabel = Analytics.translate(kind == 1 ? "Xbox 按钮" : kind == 2 ? "键盘" : kind == 3 ? "鼠标" : "卡车预设");
+        LayoutNode sheet = LayoutNode.start(composer, "BottomSheet", null);
         sheet.onLongClick = onClose;
-        FunctionCalls.call(new BottomSheetContent((app.compose.MutableState) states[0], operation.name, profile,
-                profile.actions, (actions.ClickAction) onDismiss, (actions.ClickAction) onClose,
-                (kotlin.jvm.functions.Function1) onSave, (app.compose.MutableState) states[1],
-                (app.compose.MutableState) states[2], (app.compose.MutableState) states[3],
+        FunctionCalls.call(new BottomSheetContent((app.compose.MutableState) states[0], kindLabel, profile, options,
+                (actions.ClickAction) onDismiss, (actions.ClickAction) onClose, (kotlin.jvm.functions.Function1) onSave,
+                (app.compose.MutableState) states[1], (app.compose.MutableState) states[2], (app.compose.MutableState) states[3],
                 (app.compose.MutableState) states[4]), columnScope(), composer, 0);
         LayoutNode.end(composer);
+        for (int picker : new int[]{3, 1}) {
+            if ((Boolean) states[picker].getValue()) {
+                LayoutNode pickerSheet = LayoutNode.start(composer, "BottomSheet", null);
+                k2.a1_2 open = states[picker];
+                pickerSheet.onLongClick = action(() -> open.setValue(Boolean.FALSE));
+                FunctionCalls.call(picker == 3
+                        ? new app.screens.ScreenContentLambda(profile, (runtime.MutableValue) states[0],
+                                java.util.Collections.singletonList(options), (runtime.MutableValue) open)
+                        : new SectionContent((app.compose.MutableState) states[0], (app.compose.MutableState) open, 3),
+                        columnScope(), composer, 0);
+                LayoutNode.end(composer);
+            }
+        }
         composer.endReplaceGroup();
+    }
+
+    /** The keys an operation of this kind binds to, as (label, code) pairs: functions, gamepad buttons, keyboard keys, mouse buttons. */
+    private static List bindingOptions(int kind) {
+        if (kind == 2) {
+            return app.controls.ShortcutSet.keyboardKeys;
+        }
+        if (kind == 3) {
+            return app.controls.ShortcutSet.mouseButtons;
+        }
+        ArrayList pairs = new ArrayList();
+        for (Object element : kind == 1 ? app.controls.ShortcutSet.gamepadButtons : app.controls.ShortcutSet.steeringButtons) {
+            pairs.add(new ma.h(((GameOperation) element).name, ((GameOperation) element).code));
+        }
+        return pairs;
     }
 
     /** The layout editor for a game profile (MenuScreenContent); onClose leaves it. */

@@ -1,8 +1,22 @@
 /*
- * Save of the operation editor opened from the layout editor: the edited operation profile goes to
- * the view model and the editor closes.
+ * Save of the operation editor opened from the layout editor: the edited operation takes the place
+ * of the one with its id in the profile's operations (a new one is added) and the operations go to
+ * the view model. A new operation is also put on the canvas ("新建自定义操作 ... 直接放到画布"),
+ * fitted, recorded for undo and selected, as the add sheet does (ProfileMenuAction kind 4). The
+ * editor closes.
  */
 package app.ui3;
+
+import java.util.ArrayList;
+
+import app.controls.CanvasItem;
+import app.controls.CanvasItemFactory;
+import app.controls.CanvasSize;
+import app.controls.CanvasStyle;
+import app.controls.ControlCanvasLayout;
+import app.controls.GameOperation;
+import app.controls.GameProfile;
+import app.controls.OperationProfile;
 
 public final class OperationSaveHandler implements kotlin.jvm.functions.Function1 {
     public final Object profile;
@@ -27,8 +41,31 @@ public final class OperationSaveHandler implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public Object invoke(Object operations) {
-        ((app.screens.CyneTixViewModel) handler).updateOperations((app.controls.OperationProfile) operations);
+    public Object invoke(Object edited) {
+        GameOperation operation = (GameOperation) edited;
+        OperationProfile operations = ((GameProfile) profile).operations;
+        ArrayList actions = new ArrayList(operations.actions);
+        boolean added = true;
+        for (int i = 0; i < actions.size(); i++) {
+            if (((GameOperation) actions.get(i)).id == operation.id) {
+                actions.set(i, operation);
+                added = false;
+            }
+        }
+        if (added) {
+            actions.add(operation);
+        }
+        ((app.screens.CyneTixViewModel) handler).updateOperations(
+                OperationProfile.copy$default(operations, null, null, null, null, 0, actions, null, 127 - 32));
+        if (added) {
+            ControlCanvasLayout layout = (ControlCanvasLayout) ((k2.a1_2) layoutState).getValue();
+            CanvasItem item = layout.arrange(CanvasItemFactory.createActionItem(operation.id, 0.5, 0.5,
+                    operations.route == 1 ? CanvasStyle.Tile : CanvasStyle.Circle), (CanvasSize) canvasSize);
+            ArrayList items = new ArrayList(layout.items);
+            items.add(item);
+            ActionComposables.commitLayout(layoutState, historyState, ControlCanvasLayout.copy(layout, items));
+            ((k2.a1_2) selectedState).setValue(item.id);
+        }
         ((k2.a1_2) focusedState).setValue(null);
         return kotlin.Unit.INSTANCE;
     }
