@@ -1159,13 +1159,49 @@ public final class ActionComposables {
             composer.updateRememberedValue(groupState);
         }
         String modeLabel = Analytics.translate(profile.wheel.enabled ? "虚拟方向盘" : "重力感应");
-        ComposeScreensKt.TopBarScaffold(Analytics.translate(profile.name), (functions.ClickAction) onBack, false,
-                new SubpageContentLambda(profile.wheel, viewModel, profile.id, java.util.Collections.emptyList(),
-                        (app.functions.ClickAction) onTuning, modeLabel, (app.compose.MutableState) modeState, profile,
-                        (app.functions.ClickAction) onLayout, (app.compose.MutableState) groupState,
-                        (app.functions.ClickAction) onVoice),
-                (app.compose.Composer) composer, 0, 0);
+        if ((Boolean) ((k2.a1_2) groupState).getValue()) {
+            composer.startReplaceGroup(-1713600010);
+            panelKeysPage(viewModel, profile, (k2.a1_2) groupState, composer);
+            composer.endReplaceGroup();
+        } else {
+            ComposeScreensKt.TopBarScaffold(Analytics.translate(profile.name), (functions.ClickAction) onBack, false,
+                    new SubpageContentLambda(profile.wheel, viewModel, profile.id, java.util.Collections.emptyList(),
+                            (app.functions.ClickAction) onTuning, modeLabel, (app.compose.MutableState) modeState, profile,
+                            (app.functions.ClickAction) onLayout, (app.compose.MutableState) groupState,
+                            (app.functions.ClickAction) onVoice),
+                    (app.compose.Composer) composer, 0, 0);
+        }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The profile's panel keys (面板按键, while its flag is set): its operations to open, add or pick
+     * from the gamepad (app.screens.ScreenActions kind 7), and the operation editor over the one
+     * opened; saving goes to the view model. Back (the bar's or the system's) returns to the profile.
+     */
+    private static void panelKeysPage(CyneTixViewModel viewModel, GameProfile profile, k2.a1_2 open, Composer composer) {
+        k2.a1_2[] states = new k2.a1_2[2];
+        for (int i = 0; i < states.length; i++) {
+            Object state = composer.rememberedValue();
+            if (state == k2.n_2.a) {
+                state = k2.b_2.p(i == 0 ? profile.operations : null);
+                composer.updateRememberedValue(state);
+            }
+            states[i] = (k2.a1_2) state;
+        }
+        k2.a1_2 operations = states[0];
+        k2.a1_2 focused = states[1];
+        if (!profile.operations.equals(operations.getValue())) {
+            operations.setValue(profile.operations);
+        }
+        za.a_2 close = action(() -> open.setValue(Boolean.FALSE));
+        app.ui.icons.f3_2.a(true, close, (k2.s_2) composer, 0, 0);
+        ComposeScreensKt.TopBarScaffold(Analytics.translate("面板按键"), (functions.ClickAction) close, false,
+                new app.screens.ScreenActions((app.compose.a1_2) operations, (app.compose.a1_2) focused, 7),
+                (app.compose.Composer) composer, 0, 0);
+        za.a_2 dismiss = action(() -> focused.setValue(null));
+        OperationEditorDialog(profile.operations, (GameOperation) focused.getValue(), dismiss,
+                new OperationSaveHandler(profile, viewModel, viewModel, null, null, null, null, focused), dismiss, composer, 0);
     }
 
     /**
@@ -1584,10 +1620,13 @@ public final class ActionComposables {
         setArtworkLoading(state, value);
     }
 
-    /** Closes a dialog: its flag state off and its pending value cleared. */
-    public static final void dismissDialog(Object visibleState, Object valueState, Object value) {
-        ((k2.a1_2) visibleState).setValue(Boolean.FALSE);
-        ((k2.a1_2) valueState).setValue(value);
+    /**
+     * "添加操作" of the panel keys page (NavigationActions kind 5): the operation editor opens on a
+     * new operation of the profile in profileState (DispatchTask kind 10); menuState, when given, closes.
+     */
+    public static final void dismissDialog(Object profileState, Object operationState, Object menuState) {
+        new app.remote.setup.DispatchTask(new controls.EditorState((OperationProfile) ((k2.a1_2) profileState).getValue()),
+                menuState != null ? menuState : k2.b_2.p(Boolean.FALSE), operationState, 10).a();
     }
 
     /**
@@ -1685,17 +1724,23 @@ public final class ActionComposables {
         ((k2.a1_2) pickerState).setValue(Boolean.FALSE);
     }
 
-    /** A gamepad button with no slot on the pad yet gets one: the code with its button label. */
-    public static final void createBinding(Object profileState, Object slotState, int code) {
-        String label = String.valueOf(code);
+    /**
+     * A gamepad button of the panel keys page that no operation is bound to gets a new operation,
+     * named and drawn as the button; the operation editor opens on it.
+     */
+    public static final void createBinding(Object profileState, Object operationState, int code) {
         for (Object element : app.controls.ShortcutSet.gamepadButtons) {
             GameOperation button = (GameOperation) element;
             if (button.code == code) {
-                label = button.name;
-                break;
+                dismissDialog(profileState, operationState, null);
+                GameOperation created = (GameOperation) ((k2.a1_2) operationState).getValue();
+                if (created != null) {
+                    ((k2.a1_2) operationState).setValue(GameOperation.copy(created, button.name, button.icon, 1, code,
+                            button.trigger, 0));
+                }
+                return;
             }
         }
-        ((k2.a1_2) slotState).setValue(new app.controls.GamepadSlot(code, label, 0.0, 0.0, 0.0, 0.0));
     }
 
     // ---------------------------------------------------------------------------------------------

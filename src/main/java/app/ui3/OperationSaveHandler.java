@@ -2,8 +2,8 @@
  * Save of the operation editor opened from the layout editor: the edited operation takes the place
  * of the one with its id in the profile's operations (a new one is added) and the operations go to
  * the view model. A new operation is also put on the canvas ("新建自定义操作 ... 直接放到画布"),
- * fitted, recorded for undo and selected, as the add sheet does (ProfileMenuAction kind 4). The
- * editor closes.
+ * fitted, recorded for undo and selected, as the add sheet does (ProfileMenuAction kind 4); the
+ * panel keys page, which has no canvas, hands no layout. The editor closes.
  */
 package app.ui3;
 
@@ -57,7 +57,7 @@ public final class OperationSaveHandler implements kotlin.jvm.functions.Function
         }
         ((app.screens.CyneTixViewModel) handler).updateOperations(
                 OperationProfile.copy$default(operations, null, null, null, null, 0, actions, null, 127 - 32));
-        if (added) {
+        if (added && layoutState != null) {
             ControlCanvasLayout layout = (ControlCanvasLayout) ((k2.a1_2) layoutState).getValue();
             CanvasItem item = layout.arrange(CanvasItemFactory.createActionItem(operation.id, 0.5, 0.5,
                     operations.route == 1 ? CanvasStyle.Tile : CanvasStyle.Circle), (CanvasSize) canvasSize);
