@@ -1205,8 +1205,8 @@ public final class ActionComposables {
     }
 
     /**
-     * Connection settings sheet: status, the paired computer, retry and disconnect, and pairing
-     * (scan a code or read how to connect) (ConnectionSheetContent).
+     * Connection settings sheet (ConnectionSheetContent): status, the paired computer, scanning
+     * another computer's code or reading how to connect (onScan, onGuide), and disconnecting.
      */
     public static final void ConnectionSettingsDialog(CyneTixViewModel viewModel, Object onDismiss, Object onScan,
             Object onGuide, Composer composer, int changed) {
@@ -1221,12 +1221,11 @@ public final class ActionComposables {
             pairingState = k2.b_2.p(Boolean.FALSE);
             composer.updateRememberedValue(pairingState);
         }
-        za.a_2 onRetry = action(viewModel::connectSavedComputer);
-        za.a_2 onDisconnect = action(viewModel::cancelConnection);
-        LayoutNode sheet = LayoutNode.start(composer, "Sheet", null);
+        LayoutNode sheet = LayoutNode.start(composer, "BottomSheet", null);
         sheet.onLongClick = onDismiss;
         FunctionCalls.call(new ConnectionSheetContent((za.a_2) onScan, palette(composer).accent, viewModel.getSnapshot(),
-                viewModel, viewModel.getSavedComputer(), onRetry, onDisconnect, (k2.a1_2) pairedState, (k2.a1_2) pairingState),
+                viewModel, viewModel.getSavedComputer(), (za.a_2) onScan, (za.a_2) onGuide, (k2.a1_2) pairedState,
+                (k2.a1_2) pairingState),
                 columnScope(), composer, 0);
         LayoutNode.end(composer);
         composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 /*
  * Body of the QR scanner page. With the camera permission it shows the camera preview, which
- * writes the first pairing link it reads into a state; that link goes once to onCode. Without the
+ * writes the first pairing link it reads into a state; that link goes once to onCode, after the
+ * pass (a side effect), so what onCode writes recomposes the screen. Without the
  * permission it explains why the camera is needed and offers to ask again or open the system
  * settings.
  */
@@ -43,7 +44,8 @@ public final class ScannerContent implements Function3 {
         k2.a1_2 scannedLink = (k2.a1_2) scanned;
         if (scannedLink.getValue() != null && !Boolean.TRUE.equals(codeHandled.getValue())) {
             codeHandled.setValue(Boolean.TRUE);
-            onCode.invoke(scannedLink.getValue());
+            Object link = scannedLink.getValue();
+            androidx.compose.runtime.Effects.side(composer, (kotlin.jvm.functions.Function0<Object>) () -> onCode.invoke(link));
         }
         if (Boolean.TRUE.equals(cameraGranted.getValue())) {
             Function1 createView = view -> new CameraPreview((Context) view,
