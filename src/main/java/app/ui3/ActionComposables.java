@@ -1139,7 +1139,8 @@ public final class ActionComposables {
 
     /**
      * One game profile: control mode, tuning, layout, panel buttons and voice (SubpageContentLambda).
-     * onTuning and onLayout switch the profile tab, onVoice opens the voice commands, onBack returns.
+     * onTuning and onLayout switch the profile tab, onVoice opens the voice commands, onBack returns;
+     * the panel buttons row (面板按键) sets a flag that shows the panel keys page instead.
      */
     public static final void GameProfileScreen(CyneTixViewModel viewModel, String profileId, Object onTuning,
             Object onLayout, Object onVoice, Object onBack, Composer composer, int changed) {
@@ -1163,14 +1164,15 @@ public final class ActionComposables {
             composer.startReplaceGroup(-1713600010);
             panelKeysPage(viewModel, profile, (k2.a1_2) groupState, composer);
             composer.endReplaceGroup();
-        } else {
-            ComposeScreensKt.TopBarScaffold(Analytics.translate(profile.name), (functions.ClickAction) onBack, false,
-                    new SubpageContentLambda(profile.wheel, viewModel, profile.id, java.util.Collections.emptyList(),
-                            (app.functions.ClickAction) onTuning, modeLabel, (app.compose.MutableState) modeState, profile,
-                            (app.functions.ClickAction) onLayout, (app.compose.MutableState) groupState,
-                            (app.functions.ClickAction) onVoice),
-                    (app.compose.Composer) composer, 0, 0);
+            composer.endReplaceGroup();
+            return;
         }
+        ComposeScreensKt.TopBarScaffold(Analytics.translate(profile.name), (functions.ClickAction) onBack, false,
+                new SubpageContentLambda(profile.wheel, viewModel, profile.id, java.util.Collections.emptyList(),
+                        (app.functions.ClickAction) onTuning, modeLabel, (app.compose.MutableState) modeState, profile,
+                        (app.functions.ClickAction) onLayout, (app.compose.MutableState) groupState,
+                        (app.functions.ClickAction) onVoice),
+                (app.compose.Composer) composer, 0, 0);
         composer.endReplaceGroup();
     }
 
