@@ -136,14 +136,20 @@ public class k1_2 extends ViewGroup {
      */
     public LayoutNode find(String text) {
         settle();
-        LayoutNode top = null;
-        for (LayoutNode w : root().flatten()) {
-            if ("Dialog".equals(w.role) || "DropdownMenu".equals(w.role) || "BottomSheet".equals(w.role)) top = w;
-        }
+        LayoutNode top = topWindow();
         LayoutNode n = top == null ? null : top.find(text);
         if (n == null) n = root().find(text);
         if (n == null) throw new AssertionError("no node shows \"" + text + "\" in\n" + root().dump());
         return n;
+    }
+
+    /** The topmost open dialog, menu or sheet, or null. */
+    private LayoutNode topWindow() {
+        LayoutNode top = null;
+        for (LayoutNode w : root().flatten()) {
+            if ("Dialog".equals(w.role) || "DropdownMenu".equals(w.role) || "BottomSheet".equals(w.role)) top = w;
+        }
+        return top;
     }
 
     public boolean has(String text) {
@@ -151,8 +157,18 @@ public class k1_2 extends ViewGroup {
         return root().find(text) != null;
     }
 
+    /**
+     * Clicks the first node showing text that something clickable holds (a row's label before a
+     * heading's), in the topmost open dialog, menu or sheet when that shows it.
+     */
     public void click(String text) {
-        find(text).performClick();
+        LayoutNode n = find(text);
+        LayoutNode top = topWindow();
+        search:
+        for (LayoutNode scope : new LayoutNode[]{top == null ? root() : top, root()}) {
+            for (LayoutNode m : scope.flatten()) if (m.shows(text) && m.upTo(x -> x.clickAction() != null) != null) { n = m; break search; }
+        }
+        n.performClick();
         settle();
     }
 

@@ -1222,7 +1222,8 @@ public final class ActionComposables {
 
     /**
      * One game profile: control mode, tuning, layout, panel buttons and voice (SubpageContentLambda).
-     * onTuning and onLayout switch the profile tab, onVoice opens the voice commands, onBack returns.
+     * onTuning and onLayout switch the profile tab, onVoice opens the voice commands, onBack returns;
+     * the panel buttons row (面板按键) sets a flag that shows the panel keys page instead.
      */
     public static final void GameProfileScreen(CyneTixViewModel viewModel, String profileId, Object onTuning,
             Object onLayout, Object onVoice, Object onBack, Composer composer, int changed) {
@@ -1242,6 +1243,13 @@ public final class ActionComposables {
             composer.updateRememberedValue(groupState);
         }
         String modeLabel = Analytics.translate(profile.wheel.enabled ? "虚拟方向盘" : "重力感应");
+        if ((Boolean) ((k2.a1_2) groupState).getValue()) {
+            composer.startReplaceGroup(-1713600010);
+            panelKeysPage(viewModel, profile, (k2.a1_2) groupState, composer);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return;
+        }
         ComposeScreensKt.TopBarScaffold(Analytics.translate(profile.name), (functions.ClickAction) onBack, false,
                 new SubpageContentLambda(profile.wheel, viewModel, profile.id, java.util.Collections.emptyList(),
                         (app.functions.ClickAction) onTuning, modeLabel, (app.compose.MutableState) modeState, profile,
@@ -1252,8 +1260,38 @@ public final class ActionComposables {
     }
 
     /**
-     * Connection settings sheet: status, the paired computer, retry and disconnect, and pairing
-     * (scan a code or read how to connect) (ConnectionSheetContent).
+     * The profile's panel keys (面板按键, while its flag is set): its operations to open, add or pick
+     * from the gamepad (app.screens.ScreenActions kind 7), and the operation editor over the one
+     * opened; saving goes to the view model. Back (the bar's or the system's) returns to the profile.
+     */
+    private static void panelKeysPage(CyneTixViewModel viewModel, GameProfile profile, k2.a1_2 open, Composer composer) {
+        k2.a1_2[] states = new k2.a1_2[2];
+        for (int i = 0; i < states.length; i++) {
+            Object state = composer.rememberedValue();
+            if (state == k2.n_2.a) {
+                state = k2.b_2.p(i == 0 ? profile.operations : null);
+                composer.updateRememberedValue(state);
+            }
+            states[i] = (k2.a1_2) state;
+        }
+        k2.a1_2 operations = states[0];
+        k2.a1_2 focused = states[1];
+        if (!profile.operations.equals(operations.getValue())) {
+            operations.setValue(profile.operations);
+        }
+        za.a_2 close = action(() -> open.setValue(Boolean.FALSE));
+        app.ui.icons.f3_2.a(true, close, (k2.s_2) composer, 0, 0);
+        ComposeScreensKt.TopBarScaffold(Analytics.translate("面板按键"), (functions.ClickAction) close, false,
+                new app.screens.ScreenActions((app.compose.a1_2) operations, (app.compose.a1_2) focused, 7),
+                (app.compose.Composer) composer, 0, 0);
+        za.a_2 dismiss = action(() -> focused.setValue(null));
+        OperationEditorDialog(profile.operations, (GameOperation) focused.getValue(), dismiss,
+                new OperationSaveHandler(profile, viewModel, viewModel, null, null, null, null, focused), dismiss, composer, 0);
+    }
+
+    /**
+     * Connection settings sheet (ConnectionSheetContent): status, the paired computer, scanning
+     * another computer's code or reading how to connect (onScan, onGuide), and disconnecting.
      */
     public static final void ConnectionSettingsDialog(CyneTixViewModel viewModel, Object onDismiss, Object onScan,
             Object onGuide, Composer composer, int changed) {
@@ -1268,12 +1306,11 @@ public final class ActionComposables {
             pairingState = k2.b_2.p(Boolean.FALSE);
             composer.updateRememberedValue(pairingState);
         }
-        za.a_2 onRetry = action(viewModel::connectSavedComputer);
-        za.a_2 onDisconnect = action(viewModel::cancelConnection);
-        LayoutNode sheet = LayoutNode.start(composer, "Sheet", null);
+        LayoutNode sheet = LayoutNode.start(composer, "BottomSheet", null);
         sheet.onLongClick = onDismiss;
         FunctionCalls.call(new ConnectionSheetContent((za.a_2) onScan, palette(composer).accent, viewModel.getSnapshot(),
-                viewModel, viewModel.getSavedComputer(), onRetry, onDisconnect, (k2.a1_2) pairedState, (k2.a1_2) pairingState),
+                viewModel, viewModel.getSavedComputer(), (za.a_2) onScan, (za.a_2) onGuide, (k2.a1_2) pairedState,
+                (k2.a1_2) pairingState),
                 columnScope(), composer, 0);
         LayoutNode.end(composer);
         composer.endReplaceGroup();
@@ -1467,7 +1504,9 @@ public final class ActionComposables {
 
     /**
      * Sheet for editing one operation of the profile: name, icon, type and binding
-     * (BottomSheetContent); saving hands the edited profile to onSave.
+     * (BottomSheetContent); its save button hands the edited operation to onSave. The states are
+     * the operation being edited, then the icon picker, type menu, key picker and trigger menu
+     * flags; the two pickers open over the sheet.
      */
     public static final void OperationEditorDialog(OperationProfile profile, GameOperation operation, Object onDismiss,
             Object onSave, Object onClose, Composer composer, int changed) {
@@ -1475,24 +1514,54 @@ public final class ActionComposables {
             return;
         }
         composer.startReplaceGroup(-1713600006);
-        Object[] states = new Object[5];
+        k2.a1_2[] states = new k2.a1_2[5];
         for (int i = 0; i < states.length; i++) {
             Object state = composer.rememberedValue();
             if (state == k2.n_2.a) {
-                state = k2.b_2.p(i == 0 ? operation : null);
+                state = k2.b_2.p(i == 0 ? operation : Boolean.FALSE);
                 composer.updateRememberedValue(state);
             }
-            states[i] = state;
+            states[i] = (k2.a1_2) state;
         }
-        LayoutNode sheet = LayoutNode.start(composer, "Sheet", null);
+        int kind = ((GameOperation) states[0].getValue()).kind;
+        List options = bindingOptions(kind);
+        String kindLabel = Analytics.translate(kind == 1 ? "Xbox 按钮" : kind == 2 ? "键盘" : kind == 3 ? "鼠标" : "卡车预设");
+        LayoutNode sheet = LayoutNode.start(composer, "BottomSheet", null);
         sheet.onLongClick = onClose;
-        FunctionCalls.call(new BottomSheetContent((app.compose.MutableState) states[0], operation.name, profile,
-                profile.actions, (actions.ClickAction) onDismiss, (actions.ClickAction) onClose,
-                (kotlin.jvm.functions.Function1) onSave, (app.compose.MutableState) states[1],
-                (app.compose.MutableState) states[2], (app.compose.MutableState) states[3],
+        FunctionCalls.call(new BottomSheetContent((app.compose.MutableState) states[0], kindLabel, profile, options,
+                (actions.ClickAction) onDismiss, (actions.ClickAction) onClose, (kotlin.jvm.functions.Function1) onSave,
+                (app.compose.MutableState) states[1], (app.compose.MutableState) states[2], (app.compose.MutableState) states[3],
                 (app.compose.MutableState) states[4]), columnScope(), composer, 0);
         LayoutNode.end(composer);
+        for (int picker : new int[]{3, 1}) {
+            if ((Boolean) states[picker].getValue()) {
+                LayoutNode pickerSheet = LayoutNode.start(composer, "BottomSheet", null);
+                k2.a1_2 open = states[picker];
+                pickerSheet.onLongClick = action(() -> open.setValue(Boolean.FALSE));
+                FunctionCalls.call(picker == 3
+                        ? new app.screens.ScreenContentLambda(profile, (runtime.MutableValue) states[0],
+                                java.util.Collections.singletonList(options), (runtime.MutableValue) open)
+                        : new SectionContent((app.compose.MutableState) states[0], (app.compose.MutableState) open, 3),
+                        columnScope(), composer, 0);
+                LayoutNode.end(composer);
+            }
+        }
         composer.endReplaceGroup();
+    }
+
+    /** The keys an operation of this kind binds to, as (label, code) pairs: functions, gamepad buttons, keyboard keys, mouse buttons. */
+    private static List bindingOptions(int kind) {
+        if (kind == 2) {
+            return app.controls.ShortcutSet.keyboardKeys;
+        }
+        if (kind == 3) {
+            return app.controls.ShortcutSet.mouseButtons;
+        }
+        ArrayList pairs = new ArrayList();
+        for (Object element : kind == 1 ? app.controls.ShortcutSet.gamepadButtons : app.controls.ShortcutSet.steeringButtons) {
+            pairs.add(new ma.h(((GameOperation) element).name, ((GameOperation) element).code));
+        }
+        return pairs;
     }
 
     /** The layout editor for a game profile (MenuScreenContent); onClose leaves it. */
@@ -1695,10 +1764,13 @@ public final class ActionComposables {
         setArtworkLoading(state, value);
     }
 
-    /** Closes a dialog: its flag state off and its pending value cleared. */
-    public static final void dismissDialog(Object visibleState, Object valueState, Object value) {
-        ((k2.a1_2) visibleState).setValue(Boolean.FALSE);
-        ((k2.a1_2) valueState).setValue(value);
+    /**
+     * "添加操作" of the panel keys page (NavigationActions kind 5): the operation editor opens on a
+     * new operation of the profile in profileState (DispatchTask kind 10); menuState, when given, closes.
+     */
+    public static final void dismissDialog(Object profileState, Object operationState, Object menuState) {
+        new app.remote.setup.DispatchTask(new controls.EditorState((OperationProfile) ((k2.a1_2) profileState).getValue()),
+                menuState != null ? menuState : k2.b_2.p(Boolean.FALSE), operationState, 10).a();
     }
 
     /**
@@ -1796,17 +1868,23 @@ public final class ActionComposables {
         ((k2.a1_2) pickerState).setValue(Boolean.FALSE);
     }
 
-    /** A gamepad button with no slot on the pad yet gets one: the code with its button label. */
-    public static final void createBinding(Object profileState, Object slotState, int code) {
-        String label = String.valueOf(code);
+    /**
+     * A gamepad button of the panel keys page that no operation is bound to gets a new operation,
+     * named and drawn as the button; the operation editor opens on it.
+     */
+    public static final void createBinding(Object profileState, Object operationState, int code) {
         for (Object element : app.controls.ShortcutSet.gamepadButtons) {
             GameOperation button = (GameOperation) element;
             if (button.code == code) {
-                label = button.name;
-                break;
+                dismissDialog(profileState, operationState, null);
+                GameOperation created = (GameOperation) ((k2.a1_2) operationState).getValue();
+                if (created != null) {
+                    ((k2.a1_2) operationState).setValue(GameOperation.copy(created, button.name, button.icon, 1, code,
+                            button.trigger, 0));
+                }
+                return;
             }
         }
-        ((k2.a1_2) slotState).setValue(new app.controls.GamepadSlot(code, label, 0.0, 0.0, 0.0, 0.0));
     }
 
     // ---------------------------------------------------------------------------------------------
