@@ -3,9 +3,11 @@ package app.control;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.hardware.SensorManager;
+import android.os.Looper;
 import app.controls.PairingKeys;
 import app.controls.PairingSession;
 import app.controls.PedalTuning;
@@ -25,13 +27,27 @@ import timing.Clock;
 
 @RunWith(RobolectricTestRunner.class)
 public class CyneTixClientTest {
-    /** Lets the 60 Hz poller run: Robolectric's clock moves only when told. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    /** Lets the 60 Hz poller and the main looper run: Robolectric's clock moves only when told. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowSystemClock.advanceBy(Duration.ofMillis(17));
+            shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * What openSession sets up, which it refuses for every host (PairingParser's emptied delimiter):
+     * the pairing session with the desktop's keys, the socket connected to it and the receive loop.
+     */
+    public static void attach(CyneTixClient client, PairingKeys keys, DatagramSocket socket) {
+        client.session = new PairingSession(keys, false);
+        client.socket = socket;
+        client.socketOpen = true;
+        client.connecting = true;
+        client.handshakeStartAt = Clock.now();
+        new Thread(new PacketTask(client, socket, client.sessionCounter)).start();
     }
 
     @Test
@@ -42,21 +58,13 @@ public class CyneTixClientTest {
             int port = peer.listen();
             SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
             CyneTixClient client = new CyneTixClient(sensors, SteeringTuning.DEFAULT, new PedalTuning(0.0, 127), new PedalTuning(0.0, 127), host -> null);
-            // openSession refuses every host (PairingParser's emptied delimiter), so what it sets up
-            // is set up here: the pairing session, a connected socket and the receive loop.
             DatagramSocket socket = new DatagramSocket();
             socket.connect(InetAddress.getLoopbackAddress(), port);
-            PairingSession session = new PairingSession(peer.keys, false);
-            client.session = session;
-            client.socket = socket;
-            client.socketOpen = true;
-            client.connecting = true;
-            client.handshakeStartAt = Clock.now();
-            new Thread(new PacketTask(client, socket, client.sessionCounter)).start();
+            attach(client, peer.keys, socket);
 
             client.handler.post(new LifecycleTask(client, false, 0));
             await(() -> client.linkFlags.sendPending);
-            assertTrue(session.ready);
+            assertTrue(client.session.ready);
             // The matched send leaves the pending ones.
             assertFalse(client.pendingAcks.containsKey(client.lastAckSeq));
 

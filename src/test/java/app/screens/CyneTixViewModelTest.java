@@ -13,20 +13,18 @@ import android.os.Looper;
 import app.control.ConnectionState;
 import app.control.ControlSnapshot;
 import app.control.CyneTixClient;
-import app.control.PacketTask;
 import app.controls.PairingKeys;
-import app.controls.PairingSession;
 import app.controls.TouchWheelSettings;
 import app.ui.ActionDispatcher;
 import app.util.AndroidKeyStoreStandIn;
 
+import app.control.CyneTixClientTest;
 import desktop.DesktopPeer;
 
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import timing.Clock;
 
 @RunWith(RobolectricTestRunner.class)
 public class CyneTixViewModelTest {
@@ -94,16 +91,6 @@ public class CyneTixViewModelTest {
         assertTrue(vm.driveStats.driveActive);
     }
 
-    /** Lets the client's 60 Hz poller and the view model's state loop run: Robolectric's clock moves only when told. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowSystemClock.advanceBy(Duration.ofMillis(17));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void aSessionWithTheDesktopSelectsTheGamesProfileAndUsesUpTheTrial() throws Exception {
         byte[] key = new byte[32];
@@ -113,38 +100,31 @@ public class CyneTixViewModelTest {
             prefs.edit().putFloat("trial.used", 1799F).commit();
             CyneTixViewModel vm = new CyneTixViewModel(app);
             CyneTixClient client = vm.controller;
-            // openSession refuses every host (PairingParser's emptied delimiter), so what it sets up
-            // is set up here: the pairing session, a connected socket and the receive loop.
             DatagramSocket socket = new DatagramSocket();
             socket.connect(InetAddress.getLoopbackAddress(), port);
-            client.session = new PairingSession(peer.keys, false);
-            client.socket = socket;
-            client.socketOpen = true;
-            client.connecting = true;
-            client.handshakeStartAt = Clock.now();
-            new Thread(new PacketTask(client, socket, client.sessionCounter)).start();
+            CyneTixClientTest.attach(client, peer.keys, socket);
             vm.onResume();
-            await(() -> vm.getSnapshot().connected);
+            CyneTixClientTest.await(() -> vm.getSnapshot().connected);
 
             peer.reportGame("eurotrucks2", "Euro Truck Simulator 2");
-            await(() -> "ets2".equals(vm.getSelectedProfileId()));
+            CyneTixClientTest.await(() -> "ets2".equals(vm.getSelectedProfileId()));
 
             // The PC applies the phone's input, a drive starts from Home and the touch wheel steers.
             peer.reportInput(true);
-            await(vm::canStartSession);
+            CyneTixClientTest.await(vm::canStartSession);
             new ActionDispatcher(15, vm, (Function1<Screen, Unit>) screen -> Unit.INSTANCE).invoke();
             vm.updateWheelSettings(TouchWheelSettings.copy$default(vm.getCurrentProfile().wheel, true, 0, null, false, null, null, 118));
-            await(() -> vm.getSnapshot().armed);
+            CyneTixClientTest.await(() -> vm.getSnapshot().armed);
 
             // Live control on a locked app uses up the trial: at 1800 s it locks, the drive in
             // progress keeps a grace period, and after it the drive ends behind the lock.
             assertFalse(vm.activation.isActivated());
-            await(() -> vm.trialClock.value >= 1800.0);
+            CyneTixClientTest.await(() -> vm.trialClock.value >= 1800.0);
             assertTrue(vm.isTrialLocked());
             assertTrue(vm.getSnapshot().armed);
             assertNotNull(vm.trialEndTime);
             ShadowSystemClock.advanceBy(Duration.ofSeconds(301));
-            await(() -> (Boolean) vm.panelBlocked.getValue());
+            CyneTixClientTest.await(() -> (Boolean) vm.panelBlocked.getValue());
             assertEquals("trial_ended", vm.lastClearReason);
             assertFalse(vm.isSessionRunning());
         }

@@ -2,49 +2,32 @@ package app.ui3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import app.control.CyneTixClient;
-import app.control.PacketTask;
 import app.controls.PairingKeys;
-import app.controls.PairingSession;
 import app.controls.SavedComputer;
 import app.screens.CyneTixViewModel;
 import com.sylevel.cynetix.MainActivity;
+import app.control.CyneTixClientTest;
 import desktop.DesktopPeer;
 
 import java.net.DatagramSocket;
 import java.net.InetAddress;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import timing.Clock;
 
 /** Driving against the desktop peer: a press on the operation panel goes out as an Action frame and its result comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class OperationPanelLinkTest {
-    /** Lets the client's 60 Hz loop and the main looper run until condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 120 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowSystemClock.advanceBy(Duration.ofMillis(17));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void aPanelButtonGoesToTheDesktopAsAnActionAndItsResultComesBack() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -55,36 +38,29 @@ public class OperationPanelLinkTest {
         Arrays.fill(key, (byte) 3);
         try (DesktopPeer peer = new DesktopPeer(new PairingKeys(new byte[16], new byte[16], new byte[16], key))) {
             int port = peer.listen();
-            // openSession refuses every host (PairingParser's emptied delimiter), so what it sets up
-            // is set up here, on the client's worker: the pairing session, a connected socket, the receive loop.
             DatagramSocket socket = new DatagramSocket();
             socket.connect(InetAddress.getLoopbackAddress(), port);
             CountDownLatch opened = new CountDownLatch(1);
-            client.handler.post(() -> {
-                client.session = new PairingSession(peer.keys, false);
-                client.socket = socket;
-                client.socketOpen = true;
-                client.connecting = true;
-                client.handshakeStartAt = Clock.now();
-                new Thread(new PacketTask(client, socket, client.sessionCounter)).start();
+            client.handler.post(() -> { // on the client's worker
+                CyneTixClientTest.attach(client, peer.keys, socket);
                 opened.countDown();
             });
             assertTrue(opened.await(5, TimeUnit.SECONDS));
             // ... and the computer a pairing saves.
             viewModel.savedSessionState.setValue(new SavedComputer("Desk",
                     java.util.List.of(InetAddress.getLoopbackAddress().getHostAddress()), port, peer.keys));
-            await(() -> viewModel.getSnapshot().connected);
+            CyneTixClientTest.await(() -> viewModel.getSnapshot().connected);
             peer.reportGame("eurotrucks2", "Euro Truck Simulator 2");
             peer.reportInput(true);
-            await(viewModel::canStartSession);
+            CyneTixClientTest.await(viewModel::canStartSession);
 
             for (String step : new String[] {"继续驾驶", "进入驾驶", "操作面板"}) { // connected, Home comes without the guide
                 view.click(step);
             }
             assertTrue(viewModel.isPanelOpen());
-            await(() -> view.find("左转向灯").enabled);
+            CyneTixClientTest.await(() -> view.find("左转向灯").enabled);
             view.click("左转向灯"); // a card of the truck panel's grid
-            await(() -> !peer.actions.isEmpty() && viewModel.getSnapshot().actionMessage != null);
+            CyneTixClientTest.await(() -> !peer.actions.isEmpty() && viewModel.getSnapshot().actionMessage != null);
             assertEquals(1, peer.actions.size());
             assertEquals("左转向灯指令已发送", viewModel.getSnapshot().actionMessage);
         }
