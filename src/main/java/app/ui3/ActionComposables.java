@@ -1171,14 +1171,8 @@ public final class ActionComposables {
         if (!viewModel.isPanelOpen()) {
             return;
         }
-        Object[] states = new Object[4]; // page flag, menu flag, subtitle, gamepad state
-        for (int i = 0; i < states.length; i++) {
-            states[i] = composer.rememberedValue();
-            if (states[i] == k2.n_2.a) {
-                states[i] = k2.b_2.p(i == 2 ? null : Boolean.FALSE);
-                composer.updateRememberedValue(states[i]);
-            }
-        }
+        // page flag, menu flag, subtitle, gamepad state
+        Object[] states = rememberStates(composer, Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE);
         boxWithConstraints(composer, androidx.compose.foundation.layout.d.c, -1713400003, new app.screens.ActivationContent(
                 viewModel.getCurrentProfile().operations, viewModel, new app.screens.PurchaseActions(viewModel, 6),
                 (app.compose.MutableValue) states[0], (app.compose.MutableValue) states[1], (app.compose.MutableValue) states[2],
@@ -1265,15 +1259,7 @@ public final class ActionComposables {
      * opened; saving goes to the view model. Back (the bar's or the system's) returns to the profile.
      */
     private static void panelKeysPage(CyneTixViewModel viewModel, GameProfile profile, k2.a1_2 open, Composer composer) {
-        k2.a1_2[] states = new k2.a1_2[2];
-        for (int i = 0; i < states.length; i++) {
-            Object state = composer.rememberedValue();
-            if (state == k2.n_2.a) {
-                state = k2.b_2.p(i == 0 ? profile.operations : null);
-                composer.updateRememberedValue(state);
-            }
-            states[i] = (k2.a1_2) state;
-        }
+        k2.a1_2[] states = rememberStates(composer, profile.operations, null);
         k2.a1_2 operations = states[0];
         k2.a1_2 focused = states[1];
         if (!profile.operations.equals(operations.getValue())) {
@@ -1325,18 +1311,16 @@ public final class ActionComposables {
      */
     public static final void PanelBlockedDialog(CyneTixViewModel viewModel, Object onAction, Composer composer, int changed) {
         composer.startReplaceGroup(-1713600006);
-        // busy, sheet open, bottom bar height, copied, code, status
-        Object[] states = new Object[6];
-        for (int i = 0; i < states.length; i++) {
-            states[i] = composer.rememberedValue();
-            if (states[i] == k2.n_2.a) {
-                states[i] = i == 2 ? new k2.g1_2(0) : k2.b_2.p(i == 4 ? "" : i == 5 ? null : Boolean.FALSE);
-                composer.updateRememberedValue(states[i]);
-            }
+        k2.j1_2[] panel = rememberStates(composer, Boolean.FALSE, Boolean.FALSE); // busy, sheet open
+        Object barState = composer.rememberedValue();
+        if (barState == k2.n_2.a) {
+            barState = new k2.g1_2(0);
+            composer.updateRememberedValue(barState);
         }
-        k2.j1_2 sheetOpen = (k2.j1_2) states[1];
-        k2.g1_2 barHeight = (k2.g1_2) states[2];
-        k2.j1_2 status = (k2.j1_2) states[5];
+        k2.j1_2[] entry = rememberStates(composer, Boolean.FALSE, "", null); // copied, code, status
+        k2.j1_2 sheetOpen = panel[1];
+        k2.g1_2 barHeight = (k2.g1_2) barState;
+        k2.j1_2 status = entry[2];
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.Effects.rememberScope(composer);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LayoutNode box = LayoutNode.start(composer, "Dialog", null);
@@ -1356,14 +1340,14 @@ public final class ActionComposables {
             composer.startReplaceGroup(-1713600008);
             float offset = barHeight.getIntValue() / context.getResources().getDisplayMetrics().density;
             FunctionCalls.call(new ShowPanelLambda(null, viewModel.activation, offset, (za.a_2) onAction, barHeight,
-                    (k2.j1_2) states[0], sheetOpen, 1), composer, 0);
+                    panel[0], sheetOpen, 1), composer, 0);
             if ((Boolean) sheetOpen.getValue()) {
                 composer.startReplaceGroup(-1713600009);
                 za.a_2 close = action(() -> sheetOpen.setValue(false));
                 LayoutNode sheet = LayoutNode.start(composer, "BottomSheet", null);
                 sheet.onLongClick = close;
                 FunctionCalls.call(new app.screens.ActivationContent(viewModel.activation.storage, close, context, scope,
-                        (k2.j1_2) states[3], (k2.j1_2) states[4], status), columnScope(), composer, 0);
+                        entry[0], entry[1], status), columnScope(), composer, 0);
                 if (status.getValue() != null) {
                     caption((String) status.getValue(), palette(composer).red, composer, 0, 0);
                 }
@@ -1514,15 +1498,7 @@ public final class ActionComposables {
             return;
         }
         composer.startReplaceGroup(-1713600006);
-        k2.a1_2[] states = new k2.a1_2[5];
-        for (int i = 0; i < states.length; i++) {
-            Object state = composer.rememberedValue();
-            if (state == k2.n_2.a) {
-                state = k2.b_2.p(i == 0 ? operation : Boolean.FALSE);
-                composer.updateRememberedValue(state);
-            }
-            states[i] = (k2.a1_2) state;
-        }
+        k2.a1_2[] states = rememberStates(composer, operation, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE);
         int kind = ((GameOperation) states[0].getValue()).kind;
         List options = bindingOptions(kind);
         String kindLabel = Analytics.translate(kind == 1 ? "Xbox 按钮" : kind == 2 ? "键盘" : kind == 3 ? "鼠标" : "卡车预设");
@@ -1572,16 +1548,8 @@ public final class ActionComposables {
         if (layout == null) {
             layout = profile.toLayout(viewModel.getShiftActions());
         }
-        Object[] states = new Object[12];
-        for (int i = 0; i < states.length; i++) {
-            Object state = composer.rememberedValue();
-            if (state == k2.n_2.a) {
-                Object initial = i == 0 || i == 3 || i == 5 || i == 6 ? Boolean.FALSE : i == 2 ? layout : i == 4 ? new ArrayList() : null;
-                state = k2.b_2.p(initial);
-                composer.updateRememberedValue(state);
-            }
-            states[i] = state;
-        }
+        Object[] states = rememberStates(composer, Boolean.FALSE, null, layout, Boolean.FALSE, new ArrayList(), Boolean.FALSE,
+                Boolean.FALSE, null, null, null, null, null);
         boxWithConstraints(composer, androidx.compose.foundation.layout.d.c, -1713500001, new MenuScreenContent(viewModel,
                 (app.compose.MutableState) states[0], (app.compose.MutableState) states[1], profile, layout,
                 (app.compose.MutableState) states[2], (app.compose.MutableState) states[3], viewModel, true,
@@ -1931,24 +1899,18 @@ public final class ActionComposables {
         LayoutNode.end(composer);
     }
 
-    /** Alert dialog: title, text and up to two buttons; dismissing runs onDismiss. */
-    private static void dialog(Composer composer, Object onDismiss, String title, String text, Object confirmLabel,
-            Object onConfirm, Object dismissLabel, Object onCancel) {
-        LayoutNode box = LayoutNode.start(composer, "Dialog", null);
-        box.onLongClick = onDismiss;
-        if (title != null) {
-            styledText(title, null, 0L, b8.t8.b(17), null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0,
-                    0, 0);
+    /** One remembered state per initial value, in order: the same slots on every pass. */
+    private static k2.j1_2[] rememberStates(Composer composer, Object... initial) {
+        k2.j1_2[] states = new k2.j1_2[initial.length];
+        for (int i = 0; i < initial.length; i++) {
+            Object state = composer.rememberedValue();
+            if (state == k2.n_2.a) {
+                state = k2.b_2.p(initial[i]);
+                composer.updateRememberedValue(state);
+            }
+            states[i] = (k2.j1_2) state;
         }
-        if (text != null) {
-            styledText(text, null, 0L, b8.t8.b(15), null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0,
-                    0, 0);
-        }
-        if (dismissLabel != null) {
-            textButton(composer, onCancel, dismissLabel);
-        }
-        textButton(composer, onConfirm, confirmLabel);
-        LayoutNode.end(composer);
+        return states;
     }
 
     /** BoxWithConstraints around a body that takes the constraints scope. */
