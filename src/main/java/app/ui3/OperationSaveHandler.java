@@ -2,18 +2,15 @@
  * Save of the operation editor opened from the layout editor: the edited operation takes the place
  * of the one with its id in the profile's operations (a new one is added) and the operations go to
  * the view model. A new operation is also put on the canvas ("新建自定义操作 ... 直接放到画布"),
- * fitted, recorded for undo and selected, as the add sheet does (ProfileMenuAction kind 4); the
+ * fitted, recorded for undo and selected by the add sheet's own action (ProfileMenuAction kind 4); the
  * panel keys page, which has no canvas, hands no layout. The editor closes.
  */
 package app.ui3;
 
 import java.util.ArrayList;
 
-import app.controls.CanvasItem;
 import app.controls.CanvasItemFactory;
-import app.controls.CanvasSize;
 import app.controls.CanvasStyle;
-import app.controls.ControlCanvasLayout;
 import app.controls.GameOperation;
 import app.controls.GameProfile;
 import app.controls.OperationProfile;
@@ -57,14 +54,10 @@ public final class OperationSaveHandler implements kotlin.jvm.functions.Function
         }
         ((app.screens.CyneTixViewModel) handler).updateOperations(
                 OperationProfile.copy$default(operations, null, null, null, null, 0, actions, null, 127 - 32));
-        if (added && layoutState != null) {
-            ControlCanvasLayout layout = (ControlCanvasLayout) ((k2.a1_2) layoutState).getValue();
-            CanvasItem item = layout.arrange(CanvasItemFactory.createActionItem(operation.id, 0.5, 0.5,
-                    operations.route == 1 ? CanvasStyle.Tile : CanvasStyle.Circle), (CanvasSize) canvasSize);
-            ArrayList items = new ArrayList(layout.items);
-            items.add(item);
-            ActionComposables.commitLayout(layoutState, historyState, ControlCanvasLayout.copy(layout, items));
-            ((k2.a1_2) selectedState).setValue(item.id);
+        if (added && layoutState != null) { // placed as the add sheet places a chosen item (its dialog is already closed)
+            new handlers.ProfileMenuAction(canvasSize, layoutState, historyState, selectedState, k2.b_2.p(Boolean.FALSE), 4)
+                    .invoke(CanvasItemFactory.createActionItem(operation.id, 0.5, 0.5,
+                            operations.route == 1 ? CanvasStyle.Tile : CanvasStyle.Circle));
         }
         ((k2.a1_2) focusedState).setValue(null);
         return kotlin.Unit.INSTANCE;
