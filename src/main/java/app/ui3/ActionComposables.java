@@ -53,8 +53,8 @@ public final class ActionComposables {
     /** Activation page: code placeholder, activate button, header buttons, microphone permission. */
     public static final s2.c_2 codePlaceholder = new s2.c_2(-1713100008, new app.dispatch.ScreenActions(16), false);
     public static final s2.c_2 activateButtonContent = new s2.c_2(-1713100009, new app.guide.GuideLambda(9), false);
-    public static final s2.c_2 leadingButtonContent = new s2.c_2(-1713100010, new app.guide.GuideLambda(6), false);
-    public static final s2.c_2 trailingButtonContent = new s2.c_2(-1713100011, new app.guide.GuideLambda(8), false);
+    public static final s2.c_2 leadingButtonContent = new s2.c_2(-1713100010, new ActionButtonContent(9), false);
+    public static final s2.c_2 trailingButtonContent = new s2.c_2(-1713100011, new ActionButtonContent(10), false);
     public static final s2.c_2 requestPermissionContent = new s2.c_2(-1713100012, new ActionButtonContent(17), false);
     public static final s2.c_2 openSettingsContent = new s2.c_2(-1713100013, new ActionButtonContent(18), false);
     /** Dialogs: restore layout, reset voice commands, reset the touch wheel, about. */
@@ -1164,15 +1164,22 @@ public final class ActionComposables {
      * The operation panel over the driving screen while the panel is open: the first commit's
      * panel page (ActivationContent kind 2) for the current profile's operations, the on-screen
      * gamepad (PedalScreenContent mode 3) for a gamepad panel, else the grid of operation buttons.
-     * Its back and close buttons close the panel (PurchaseActions 6). The page and menu flags its
-     * header raises, and its subtitle, are kept here; nothing in the first commit reads them.
+     * Its 返回驾驶 button closes the panel (PurchaseActions 6); its 面板设置 button raises the page
+     * flag, which shows the current profile's panel keys page until its back clears the flag. The
+     * menu flag and subtitle are kept here; nothing in the first commit reads them.
      */
     public static final void controlPanel(CyneTixViewModel viewModel, Composer composer, int changed) {
         if (!viewModel.isPanelOpen()) {
             return;
         }
         // page flag, menu flag, subtitle, gamepad state
-        Object[] states = rememberStates(composer, Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE);
+        k2.a1_2[] states = rememberStates(composer, Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE);
+        if ((Boolean) states[0].getValue()) {
+            composer.startReplaceGroup(-1713400004);
+            panelKeysPage(viewModel, viewModel.getCurrentProfile(), states[0], composer);
+            composer.endReplaceGroup();
+            return;
+        }
         boxWithConstraints(composer, androidx.compose.foundation.layout.d.c, -1713400003, new app.screens.ActivationContent(
                 viewModel.getCurrentProfile().operations, viewModel, new app.screens.PurchaseActions(viewModel, 6),
                 (app.compose.MutableValue) states[0], (app.compose.MutableValue) states[1], (app.compose.MutableValue) states[2],
@@ -1256,7 +1263,8 @@ public final class ActionComposables {
     /**
      * The profile's panel keys (面板按键, while its flag is set): its operations to open, add or pick
      * from the gamepad (app.screens.ScreenActions kind 7), and the operation editor over the one
-     * opened; saving goes to the view model. Back (the bar's or the system's) returns to the profile.
+     * opened; saving goes to the view model. Back (the bar's or the system's) clears the flag, which
+     * returns to the profile or the operation panel.
      */
     private static void panelKeysPage(CyneTixViewModel viewModel, GameProfile profile, k2.a1_2 open, Composer composer) {
         k2.a1_2[] states = rememberStates(composer, profile.operations, null);
@@ -1377,7 +1385,7 @@ public final class ActionComposables {
         LayoutNode.end(composer);
         LayoutNode dismiss = LayoutNode.start(composer, "Button", null);
         dismiss.onClick = onDismiss;
-        FunctionCalls.call(leadingButtonContent, rowScope(), composer, 0);
+        FunctionCalls.call(new app.guide.GuideLambda(6), rowScope(), composer, 0);
         LayoutNode.end(composer);
         LayoutNode.end(composer);
     }

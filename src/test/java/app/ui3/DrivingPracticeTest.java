@@ -1,6 +1,7 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,8 @@ import com.sylevel.cynetix.MainActivity;
 
 /**
  * Practice from Home: the throttle pedal of the driving screen, pressed and slid up, drives the
- * throttle level; started practice control steers from tilt; the operation panel opens.
+ * throttle level; started practice control steers from tilt; the operation panel opens, closes and opens
+ * its panel keys page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrivingPracticeTest {
@@ -111,5 +113,14 @@ public class DrivingPracticeTest {
         settle();
         // In practice a press of a button on the panel plays the press haptic and sends nothing.
         assertEquals(18L, shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator.class)).getMilliseconds());
+
+        view.click("返回驾驶"); // the header's right button closes the panel
+        settle();
+        assertFalse(viewModel.isPanelOpen());
+        view.click("操作面板");
+        settle();
+        view.click("面板设置"); // the header's left button: the current profile's panel keys page
+        settle();
+        assertTrue(view.dump(), view.has("添加操作") && !view.has("视图"));
     }
 }
