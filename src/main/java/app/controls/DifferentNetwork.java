@@ -33,7 +33,7 @@ public final class DifferentNetwork implements ConnectionStatus {
    public int hashCode() {
       // Combines the two fields as phone × 31 + computer, using the same two fields that equals
       // compares.
-      return this.phone.hashCode() * 31 + this.computer.hashCode();
+      return (this.phone == null ? 0 : this.phone.hashCode()) * 31 + this.computer.hashCode();
    }
 
    public String toString() {
