@@ -37,7 +37,7 @@ public final class OperationButtons {
             return false;
         }
         OperationButtons operationButtons = (OperationButtons) other;
-        if (!ab.l_2.b(this.token, operationButtons.token)) {
+        if (!Arrays.equals(this.token, operationButtons.token)) {
             return false;
         }
         if (this.held != operationButtons.held) {
