@@ -109,9 +109,9 @@ public final class HostLookupCallback implements Function1 {
                     }
                     return network;
                 }
-                // When the address map is empty this returns null straight away, without falling
-                // back to defaultNetwork.
-                return network;
+                // When the address map is empty this falls back to the active network straight
+                // away.
+                return router.activeNetwork;
             }
             case 1:
                 // False only refreshes and then falls through to return Unit. True enables voice
