@@ -52,7 +52,7 @@ public final class ScreenContentRenderer implements za.d {
                 SteeringHolder steeringHolder = this.viewModel.hapticsController;
                 // While voiceInputState holds a CommandSource, a spec only triggers vibration and
                 // nothing starts. The same holds in practice mode.
-                if (((DeviceType) this.viewModel.voiceInputState.getValue()) != null) {
+                if (this.viewModel.voiceInputState.getValue() != null) {
                     steeringHolder.vibrate(this.viewModel.getHapticLevel());
                 } else if (this.viewModel.isSessionRunning()) {
                     List<VoiceCommandSpec> truckCommands = CommandCatalog.truckCommands;
