@@ -217,10 +217,14 @@ public class AnimationTransition(
     }
 
     /**
-     * Only child transitions are consulted, so a transition with none returns false whatever its
-     * child animations are doing.
+     * Returns true if any child animation has not finished, recursing into child transitions.
      */
     public fun isAnyAnimationRunning(): Boolean {
+        for (item in childAnimations) {
+            if (!(item.finishedState.value as Boolean)) {
+                return true
+            }
+        }
         for (item in childTransitions) {
             if (item.isAnyAnimationRunning()) {
                 return true
