@@ -887,7 +887,7 @@ public final class ActionComposables {
         switch (item.kind) {
             case ThrottlePedal:
             case BrakePedal:
-                edgePanel(viewModel, startSide, 0.0F, modifier, composer, 0);
+                PedalControl(viewModel, item.kind == app.controls.ControlElement.ThrottlePedal, modifier, compact, composer, 0, 0);
                 break;
             case TouchWheel:
                 ComposeScreensKt.SteeringGauge(viewModel, (ui.Modifier) modifier, active, (app.compose.Composer) composer, 0, 0);

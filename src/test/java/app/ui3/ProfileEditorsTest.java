@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import app.controls.GameOperation;
 import app.controls.GameProfile;
@@ -100,6 +103,22 @@ public class ProfileEditorsTest {
         assertEquals(256, horn.code); // LB
         click("游戏方案", "默认方案", "自定义页面布局");
         assertTrue(view.dump(), view.has("喇叭") && view.has("方向上"));
+    }
+
+    @Test
+    public void layoutEditorDrawsAPedalMovedAcrossTheMiddleAsItsKind() {
+        start();
+        click("继续驾驶", "关闭", "游戏方案", "默认方案", "自定义页面布局");
+        LayoutNode throttle = null;
+        for (LayoutNode item : view.root().flatten()) {
+            if ("Box".equals(item.role()) && "油门".equals(item.contentDescription())) throttle = item;
+        }
+        // The throttle, on the right, is dragged onto the left half, where the brake is.
+        throttle.sendPointer(MotionEvent.ACTION_DOWN, 10, 10);
+        throttle.sendPointer(MotionEvent.ACTION_MOVE, -590, 10);
+        throttle.sendPointer(MotionEvent.ACTION_UP, -590, 10);
+        view.settle();
+        assertTrue(view.dump(), view.has("撤销") && throttle.parent.find("油门").role().equals("Text"));
     }
 
     @Test
