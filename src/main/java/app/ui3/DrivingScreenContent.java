@@ -417,9 +417,9 @@ public final class DrivingScreenContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-811955440);
-                // Column fills the scope between contentTop and the bottom padding.
+                // Row fills the scope between contentTop and the bottom padding.
                 Modifier columnModifier = PaddingKt.m(SizeKt.c, 0.0f, contentTop, 0.0f, bottomPadding, 5);
-                LinearMeasurePolicy columnPolicy = BoxLayoutFactory.measurePolicy(Arrangement.Top, Alignment.centerHorizontally, composer, 0);
+                LinearMeasurePolicy columnPolicy = BoxLayoutFactory.measurePolicy(Arrangement.spacedBy(0), Alignment.centerVertically, composer, 0);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext context = composer.currentContext();
                 Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
