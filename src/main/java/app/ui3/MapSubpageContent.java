@@ -91,6 +91,8 @@ public final class MapSubpageContent implements Function1 {
                     list.set(i, created);
                 } else if (operations.hasRoomForMore()) {
                     list.add(created);
+                } else {
+                    return unit;
                 }
                 OperationProfile copy$default = OperationProfile.copy$default(operations, null, null, null, null, 0, list, null, 95);
                 CyneTixViewModel cyneTixViewModel = (CyneTixViewModel) this.mapState;
