@@ -28,17 +28,18 @@ class PressStateLambda(
         continuation: Any?) : this(gestureHandler, delayMillis, state, sourceState)
     suspend operator fun AwaitPointerEventScope.invoke() {
         awaitFirstDown(requireUnconsumed = false)
+        val pressedSource = sourceState.value
         try {
             state.value = true
-            // sourceState is read at each call, so the release callback gets the value current at
-            // release, which can differ from the one sent at press.
-            gestureHandler.onActionPressed(sourceState.value, true, delayMillis)
+            // sourceState is read once at press, so the release callback gets the same value that
+            // was sent at press.
+            gestureHandler.onActionPressed(pressedSource, true, delayMillis)
 
             // Waits until all pointers are up or the gesture is cancelled
             waitForUpOrCancellation(PointerEventPass.Main)
         } finally {
             state.value = false
-            gestureHandler.onActionPressed(sourceState.value, false, delayMillis)
+            gestureHandler.onActionPressed(pressedSource, false, delayMillis)
         }
     }
 }
