@@ -18,7 +18,6 @@ import app.input.toPx
 import app.remote.setup.FrameClock
 import app.state.StateHolder
 import kotlin.math.abs
-import kotlin.math.absoluteValue
 
 /**
  * leftFraction is the value at the track's left edge, and rightFraction is the upper clamp for the
@@ -102,7 +101,7 @@ class RangeSnapJob(
                 // width 100 and x 60, the result is 0.8 * 50 / 100 + 0.2 = 0.6. It is then clamped
                 // to [0, rightFraction].
                 val fraction = (1.0 - leftFraction) * (java.lang.Float.intBitsToFloat((event shr 0x20).toInt()) - trackLeft) / trackWidth + leftFraction
-                leftCallback.value.invoke(fraction.absoluteValue.coerceIn(0.0, rightFraction))
+                leftCallback.value.invoke(fraction.coerceIn(0.0, rightFraction))
             } else {
                 // Only y is used here: with trackLeft 10, height 200 and y 60, 1 - 50 / 200 =
                 // 0.75. The result is clamped to [0.1, 1], and nothing is called while the
