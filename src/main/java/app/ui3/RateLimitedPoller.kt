@@ -11,11 +11,12 @@ internal suspend fun rateLimitedPoller(useFixedRate: Boolean, rateLevel: Int, si
         sink.floatValue = when (rateLevel) { 0 -> 4.16f; 1 -> 4.5f; else -> 3.96f }
         return
     }
-    val prevNs = withFrameNanos { it }
+    var prevNs = withFrameNanos { it }
     while (true) {
         withFrameNanos { n ->
             val r = 1_000_000_000f / (n - prevNs)
             sink.floatValue = r
+            prevNs = n
         }
     }
 }
