@@ -243,6 +243,7 @@ public final class KeywordStartTask implements Runnable {
                     continue;
                 } catch (Exception e) {
                     // A failed copy is only fatal for the required models
+                    modelFile.delete();
                 }
                 // Only the VAD model may fail to copy. Any other failure nulls modelDir and stops
                 // the loop, and the check below reports it.
@@ -267,8 +268,8 @@ public final class KeywordStartTask implements Runnable {
             controller.mainHandler.post(new VoiceErrorTask(controller, generation, 5));
             return;
         }
-        KeywordSpotter spotter;
-        OnlineStream stream;
+        KeywordSpotter spotter = null;
+        OnlineStream stream = null;
         Vad vad;
         try {
             // The 16000 sample rate matches the rate requested from AudioRecord below.
@@ -310,6 +311,20 @@ public final class KeywordStartTask implements Runnable {
                 vad = null;
             }
         } catch (Throwable e) {
+            if (stream != null) {
+                try {
+                    stream.release();
+                } catch (Throwable e1) {
+                    b8.v6_2.a(e1);
+                }
+            }
+            if (spotter != null) {
+                try {
+                    spotter.release();
+                } catch (Throwable e1) {
+                    b8.v6_2.a(e1);
+                }
+            }
             controller.mainHandler.post(new VoiceErrorTask(controller, generation, 6));
             return;
         }
