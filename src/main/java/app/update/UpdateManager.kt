@@ -194,7 +194,7 @@ object UpdateManager {
         var total = size
         // A local file longer than the expected size cannot be a valid prefix, so the download
         // restarts.
-        if (downloaded > total || downloaded < 0L) {
+        if ((total > 0L && downloaded > total) || downloaded < 0L) {
             file.delete()
             downloaded = 0L
         }
