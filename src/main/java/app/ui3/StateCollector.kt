@@ -1,7 +1,7 @@
 /*
  * Waits for the first press and consumes it, then reports the operation as started and waits for
- * release. The finally block reports it as ended even when the wait is cancelled, and it reads
- * operation.value again at that point.
+ * release. The finally block reports it as ended even when the wait is cancelled, with the
+ * operation.value read at press.
  */
 package app.ui3
 
@@ -16,11 +16,12 @@ import app.screens.CyneTixViewModel
 private suspend fun stateCollector(slideContext: SlideContext, viewModel: CyneTixViewModel, endDelayMs: Long, operation: MutableState<GameOperation>) {
     val pressLatch = slideContext.awaitDown()
     pressLatch.consume()
+    val pressed = operation.value
     try {
-        viewModel.onActionPressed(operation.value, true, endDelayMs)
+        viewModel.onActionPressed(pressed, true, endDelayMs)
         slideContext.waitForRelease(DispatchTarget.Main)
     } finally {
-        viewModel.onActionPressed(operation.value, false, endDelayMs)
+        viewModel.onActionPressed(pressed, false, endDelayMs)
     }
 }
 
