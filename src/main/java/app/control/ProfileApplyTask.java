@@ -145,8 +145,8 @@ public final class ProfileApplyTask implements Runnable {
                 boolean restoreActive = flag;
                 List matches = (List) extra;
                 // Stale work is dropped entirely, volume restore included, unless the generation
-                // still equals this task's epoch and a stop has been requested.
-                if (outer.generation.get() != epoch || !outer.stopRequested.get()) break;
+                // still equals this task's epoch and capture is still running.
+                if (outer.generation.get() != epoch || !outer.capturing.get()) break;
                 if (beforeLevel != null) {
                     outer.volume.h(beforeLevel.floatValue());
                 }

@@ -2,7 +2,7 @@
  * Captures microphone audio on a background thread in 512-sample frames, optionally gates it with
  * a voice activity detector, and feeds it to a keyword spotter whose hits are mapped to voice
  * commands. Accepted commands, input level and speaking state are sent to the main thread as
- * ProfileApplyTask posts on service.mainHandler. The loop runs only while service.stopRequested is
+ * ProfileApplyTask posts on service.mainHandler. The loop runs only while service.capturing is
  * set and service.generation still equals this task's sessionId. On exit, the recorder, VAD,
  * stream and spotter are all stopped or released here.
  */
@@ -102,7 +102,7 @@ public final class AudioCaptureTask implements Runnable {
             int silentFrames = 0;
             float lastLevel = 0.0f;
             int preRollStart = 0;
-            while (service.stopRequested.get() && service.generation.get() == sessionId) {
+            while (service.capturing.get() && service.generation.get() == sessionId) {
                 int read = recorder.read(pcm, 0, 512);
                 if (read <= 0) {
                     // AudioRecord returns -3 (invalid operation) and -2 (bad value) for

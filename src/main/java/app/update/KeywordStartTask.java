@@ -47,7 +47,7 @@ import java.util.Set;
 public final class KeywordStartTask implements Runnable {
 
     /**
-     * Shared owner of generation, activeSession, stopRequested, audioRecord and recordThread; this
+     * Shared owner of generation, activeSession, capturing, audioRecord and recordThread; this
      * task reads and updates them from its own thread and posts results through its mainHandler.
      */
     public final VoiceWakeManager controller;
@@ -190,10 +190,10 @@ public final class KeywordStartTask implements Runnable {
             controller.mainHandler.post(new VoiceErrorTask(controller, generation, 3));
             return;
         }
-        // When the same configuration is already active and stopRequested is set (this task sets
+        // When the same configuration is already active and capturing is set (this task sets
         // it once capture starts), the running capture is kept and only the count is reposted with
         // kind 0, skipping model setup.
-        if (Intrinsics.areEqual(controller.activeSession, configKey) && controller.stopRequested.get()) {
+        if (Intrinsics.areEqual(controller.activeSession, configKey) && controller.capturing.get()) {
             controller.mainHandler.post(new DispatchTask(controller, generation, keywordCount, 0));
             return;
         }
@@ -448,7 +448,7 @@ public final class KeywordStartTask implements Runnable {
         // From here the recorder, spotter, stream, VAD and id map belong to AudioCaptureTask, and
         // this method no longer releases them.
         controller.audioRecord = audioRecord;
-        controller.stopRequested.set(true);
+        controller.capturing.set(true);
         AudioCaptureTask audioCaptureTask = new AudioCaptureTask(audioRecord, controller, generation, vad, spotter, stream, commandsById);
         Thread thread = new Thread(audioCaptureTask, "CyneTix-VoiceKWS");
         // A daemon thread does not keep the process alive; the thread is stored in

@@ -23,8 +23,8 @@ public final class StartErrorTask implements Runnable {
                 }
                 break;
             default:
-                // Any kind other than 0 also needs stopRequested to be set before it reports.
-                if (this.owner.generation.get() == this.sessionId && this.owner.stopRequested.get()) {
+                // Any kind other than 0 also needs capture to be running before it reports.
+                if (this.owner.generation.get() == this.sessionId && this.owner.capturing.get()) {
                     String message2 = this.error.getMessage();
                     this.owner.setState(new Unavailable(Analytics.translate("\u65e0\u6cd5\u542f\u52a8\u9ea6\u514b\u98ce\uff1a{0}", message2 != null ? message2 : "")));
                 }

@@ -28,7 +28,7 @@ public final class VoiceErrorTask implements Runnable {
             case 2:
                 // Kind 2 moves to ConnectedStatus only when a stop was also requested for the
                 // matching session.
-                if (this.owner.generation.get() == this.sessionId && this.owner.stopRequested.get()) {
+                if (this.owner.generation.get() == this.sessionId && this.owner.capturing.get()) {
                     this.owner.setState(app.update.ConnectedStatus.INSTANCE);
                 }
                 break;

@@ -81,7 +81,7 @@ public final class VoiceWakeManager {
     /**
      * Both stop paths set this to false before halting the recorder.
      */
-    public final AtomicBoolean stopRequested;
+    public final AtomicBoolean capturing;
     public volatile boolean active;
     /**
      * Each stop path copies this into a local first, so a concurrent reassignment cannot swap the
@@ -135,7 +135,7 @@ public final class VoiceWakeManager {
     }
 
     public final void stopListening() {
-        this.stopRequested.set(false);
+        this.capturing.set(false);
         try {
             AudioRecord audioRecord = this.audioRecord;
             if (audioRecord != null) {
@@ -158,7 +158,7 @@ public final class VoiceWakeManager {
     }
 
     public final void restartWith(VoiceState voiceState) {
-        this.stopRequested.set(false);
+        this.capturing.set(false);
         try {
             AudioRecord audioRecord = this.audioRecord;
             if (audioRecord != null) {
@@ -180,6 +180,6 @@ public final class VoiceWakeManager {
         this.executor = Executors.newSingleThreadExecutor(new NamedDaemonThreadFactory(1));
         this.generation = new AtomicLong(0L);
         this.sessionCounter = new AtomicLong(0L);
-        this.stopRequested = new AtomicBoolean(false);
+        this.capturing = new AtomicBoolean(false);
     }
 }

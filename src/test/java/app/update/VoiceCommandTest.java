@@ -70,7 +70,7 @@ public class VoiceCommandTest {
             }
         });
         long generation = voice.generation.incrementAndGet();
-        voice.stopRequested.set(true);
+        voice.capturing.set(true);
         KeywordSpotter.heard = spec.id;
         Thread capture = new Thread(new AudioCaptureTask(new AudioRecord(6, 16000, 16, 2, 8192), voice, generation, null,
                 spotter, spotter.createStream(""), new LinkedHashMap()));
