@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class TagChipsContent implements Function3 {
-    public final boolean $singleSelect;
+    public final boolean $full;
     public final List<String> $items;
     public final List<String> $selectedItems;
     public final Function1 $onSelect;
@@ -25,10 +25,10 @@ public final class TagChipsContent implements Function3 {
      * The lists are stored by reference, so changes made to them later show up on the next call to
      * d.
      */
-    public TagChipsContent(List<String> items, List<String> selectedItems, boolean singleSelect, Function1 onSelect) {
+    public TagChipsContent(List<String> items, List<String> selectedItems, boolean full, Function1 onSelect) {
         this.$items = items;
         this.$selectedItems = selectedItems;
-        this.$singleSelect = singleSelect;
+        this.$full = full;
         this.$onSelect = onSelect;
     }
 
@@ -57,9 +57,9 @@ public final class TagChipsContent implements Function3 {
                         }
                     }
                 }
-                // Unselected chips are disabled while singleSelect is set
-                boolean enabled = selected || !this.$singleSelect;
-                // For example, with singleSelect set, an unselected chip gets enabled = false and
+                // Unselected chips are disabled while the list is full
+                boolean enabled = selected || !this.$full;
+                // For example, with full set, an unselected chip gets enabled = false and
                 // alpha 0.45. With it clear, every chip uses 1.0.
                 float alpha = enabled ? 1.0f : 0.45f;
                 w2.o modifier = w2.o.a;

@@ -108,10 +108,11 @@ public final class WordListSection implements Function3 {
      */
     public final Function1 onTagSelected;
     /**
-     * Highest-priority status: when true and input is non-empty, the danger-coloured warning label
-     * replaces every other status. It is also forwarded to the chips.
+     * Whether the list holds its three phrases. The highest-priority status: when true and input is
+     * non-empty, the danger-coloured warning label replaces every other status. It is also
+     * forwarded to the chips.
      */
-    public final boolean perLanguage;
+    public final boolean full;
     /**
      * Typed text used for the status checks (only non-empty input can show the warning or
      * duplicate labels) and captured by the submit and add actions. It is held separately from
@@ -119,7 +120,7 @@ public final class WordListSection implements Function3 {
      */
     public final String input;
     /**
-     * Consulted only when the perLanguage warning does not apply; together with non-empty input it
+     * Consulted only when the list-full warning does not apply; together with non-empty input it
      * shows an info label in the secondary colour.
      */
     public final boolean isDuplicate;
@@ -149,13 +150,13 @@ public final class WordListSection implements Function3 {
      * Stores every argument as given without checks, so a null items or suggestions list only
      * fails later when invoke calls isEmpty on it.
      */
-    public WordListSection(List items, List suggestions, Function1 onTagSelected, boolean perLanguage, String input,
+    public WordListSection(List items, List suggestions, Function1 onTagSelected, boolean full, String input,
             boolean isDuplicate, ValidationResult result, VoiceLanguage language, boolean enabled, Function1 onValueChange,
             String text, String hint) {
         this.items = items;
         this.suggestions = suggestions;
         this.onTagSelected = onTagSelected;
-        this.perLanguage = perLanguage;
+        this.full = full;
         this.input = input;
         this.isDuplicate = isDuplicate;
         this.result = result;
@@ -462,11 +463,11 @@ public final class WordListSection implements Function3 {
             // Closes the input row node; the status label that follows is still inside the input
             // column.
             composer.end(true);
-            boolean perLanguage = this.perLanguage;
+            boolean full = this.full;
             // Status priority: the warning first, then the duplicate notice, then the validation
-            // result. Example: perLanguage true, isDuplicate true and input "ab" show only the
+            // result. Example: full true, isDuplicate true and input "ab" show only the
             // warning. With input "" both checks fail and the result branch decides.
-            if (perLanguage && input.length() > 0) {
+            if (full && input.length() > 0) {
                 composer.startReplaceGroup(1488536980);
                 // The translated template is formatted with the number 3 as its single argument.
                 ComposeScreensKt.IconLabel(WarningIcons.get(),
@@ -590,11 +591,11 @@ public final class WordListSection implements Function3 {
                         ((CyneTixPalette) composer.consume(paletteLocal)).secondaryLabel, titleSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 65522);
                 // Chips wrap across lines with 8 spacing in both directions. TagChipsContent
-                // receives suggestions, items, perLanguage and onTagSelected, so it can mark and
+                // receives suggestions, items, full and onTagSelected, so it can mark and
                 // toggle the words already in the list.
                 FlowRowKt.flowRow(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0,
                         ComposableLambdas.rememberLambda(440048257,
-                                new TagChipsContent(suggestions, items, perLanguage, onTagSelected), composer),
+                                new TagChipsContent(suggestions, items, full, onTagSelected), composer),
                         composer, 1573296, 57);
                 // Closes the suggestions column node; the following end closes the surrounding
                 // suggestion group in either branch.
