@@ -8,7 +8,7 @@ package app.screens;
  * Ordinal lookup tables built from the {@link Screen} and {@link ControlId} enums.
  */
 public abstract class ScreenSwitchMap {
-    public static final int[] $SwitchMap$app$screens$Screen;
+    public static final int[] $SwitchMap$app$screens$ControlId;
 
     static {
         // Case numbers do not follow ordinal order. For example, ordinal 9 gets 2, ordinal 5 gets
@@ -55,6 +55,6 @@ public abstract class ScreenSwitchMap {
         try {
             controlMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$screens$Screen = controlMap;
+        $SwitchMap$app$screens$ControlId = controlMap;
     }
 }

@@ -1,11 +1,10 @@
 /*
- * The sub-tab switch table (ScreenSwitchMap keeps it under the Screen table's name): tab ordinal
- * to case number.
+ * The sub-tab switch table (ScreenSwitchMap's ControlId table): tab ordinal to case number.
  */
 package app.screens;
 
 public final class TabMappings {
-    public static final int[] switchMap = ScreenSwitchMap.$SwitchMap$app$screens$Screen;
+    public static final int[] switchMap = ScreenSwitchMap.$SwitchMap$app$screens$ControlId;
 
     private TabMappings() {
     }
