@@ -418,20 +418,20 @@ public final class DrivingScreenContent implements Function3 {
             } else {
                 composer.startGroup(-811955440);
                 // Row fills the scope between contentTop and the bottom padding.
-                Modifier columnModifier = PaddingKt.m(SizeKt.c, 0.0f, contentTop, 0.0f, bottomPadding, 5);
-                LinearMeasurePolicy columnPolicy = BoxLayoutFactory.measurePolicy(Arrangement.spacedBy(0), Alignment.centerVertically, composer, 0);
+                Modifier rowModifier = PaddingKt.m(SizeKt.c, 0.0f, contentTop, 0.0f, bottomPadding, 5);
+                LinearMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(Arrangement.spacedBy(0), Alignment.centerVertically, composer, 0);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext context = composer.currentContext();
-                Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
+                Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
                 ComposeUi.Constructor.getClass();
-                ComposeNodeFactory columnFactory = ComposeNode.factory;
+                ComposeNodeFactory rowFactory = ComposeNode.factory;
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(columnFactory);
+                    composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUtil.set(columnPolicy, composer, ComposeNode.SetMeasurePolicy);
+                ComposerUtil.set(rowPolicy, composer, ComposeNode.SetMeasurePolicy);
                 ComposerUtil.set(context, composer, ComposeNode.SetResolvedCompositionLocals);
                 ComposeNodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
