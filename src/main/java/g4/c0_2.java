@@ -1,9 +1,10 @@
 /*
  * The app's small one-argument lambdas, merged into one class and chosen by kind: 14 and 21
  * configure the Json used for preferences (ContextHolder) and for the update feed
- * (CnUpdateVerifier), both ignoring unknown keys; 15 keeps non-null items; 18 and 20 write one
- * byte as two lower-case hex digits; 22 and 23 write a diagnostics log entry (time in ms, text) as
- * one "<ms>\t<text>" line for LogFileTask.
+ * (CnUpdateVerifier), both ignoring unknown keys; 15 tests for null, so the filter that keeps the
+ * items it rejects keeps the non-null ones; 18 and 20 write one byte as two lower-case hex digits;
+ * 22 and 23 write a diagnostics log entry (time in ms, text) as one "<ms>\t<text>" line for
+ * LogFileTask.
  */
 package g4;
 

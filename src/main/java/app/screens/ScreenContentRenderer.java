@@ -50,7 +50,7 @@ public final class ScreenContentRenderer implements za.d {
                 ((Number) obj2).intValue();
                 ab.l_2.f(spec, "spec");
                 SteeringHolder steeringHolder = this.viewModel.hapticsController;
-                // While voiceInputState holds a CommandSource, a spec only triggers vibration and
+                // While voiceInputState holds a DeviceType, a spec only triggers vibration and
                 // nothing starts. The same holds in practice mode.
                 if (this.viewModel.voiceInputState.getValue() != null) {
                     steeringHolder.vibrate(this.viewModel.getHapticLevel());

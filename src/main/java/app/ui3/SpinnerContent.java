@@ -1,7 +1,7 @@
 /*
- * Lets the composer run SettingsUiKt.card again from the values it was first called with. The
- * modifier, scale, transport, progress and brush lambda are kept as fields. invoke calls card
- * again with them, with updated changed flags and the unchanged default mask.
+ * Lets the composer run SettingsUiKt.backgroundBox again from the values it was first called with.
+ * The modifier, scale, transport, progress and brush lambda are kept as fields. invoke calls
+ * backgroundBox again with them, with updated changed flags and the unchanged default mask.
  */
 package app.ui3;
 

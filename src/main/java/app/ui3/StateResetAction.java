@@ -43,8 +43,8 @@ public final class StateResetAction implements za.a_2 {
                     defaultOp = ((GameOperation) gameState.getValue()).id;
                 }
                 int newTrigger = newMode == 0 ? 0 : ((GameOperation) gameState.getValue()).trigger;
-                // Mask 7 sets bits 0–2, matching the three leading null arguments; mode, id and
-                // trigger are the last three values passed.
+                // Mask 7 keeps the name (bit 2) and icon (bit 4) for the two null arguments; kind,
+                // code and trigger take the last three values passed.
                 gameState.setValue(GameOperation.copy(currentProfile, null, null, newMode, defaultOp, newTrigger, 7));
                 k2.a1_2 expandedState = flagState;
                 Boolean collapsed = Boolean.FALSE;

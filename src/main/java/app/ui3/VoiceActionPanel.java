@@ -102,7 +102,7 @@ public final class VoiceActionPanel implements Function3 {
                         }
                         k2.b_2.t(boxMaterialized, composer, setModifier);
                         VoiceCommandSpec spec = this.spec;
-                        // The icon is built from spec.operationId alone, drawn at size 20 and
+                        // The icon is built from spec.icon alone, drawn at size 20 and
                         // tinted with the same iconColor as the box background.
                         ActionComposables.ActionIcon(new GameOperation(spec.icon),
                                 androidx.compose.foundation.layout.d.j(modifier, 20), iconColor, composer, 432, 0);
