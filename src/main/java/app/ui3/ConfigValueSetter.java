@@ -35,7 +35,7 @@ public final class ConfigValueSetter implements Function1 {
                 return unit;
             }
             case 1: {
-                // The incoming value is doubled before it is stored, so 0.4 becomes 0.8.
+                // The range stepper gives degrees per side, doubled into the total: 90 becomes 180.
                 double doubleValue = (Double) obj * 2;
                 this.controller.updateSteeringTuning(SteeringTuning.copy(this.config, doubleValue, 0.0d, 0.0d, 0.0d, false, 30));
                 return unit;
